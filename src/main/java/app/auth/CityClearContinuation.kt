@@ -1,0 +1,21 @@
+package app.auth
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import ru.quavelia.app.domain.model.City
+
+class CityClearContinuation(
+    private val repository: AuthViewModel,
+    private val city: City,
+    private val onDone: () -> Unit,
+    private val loadingState: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // getLoginFromProfile's result is not read; loading is cleared and onDone called once it
+        // returns.
+        repository.getLoginFromProfile(city.id)
+
+        loadingState.value = false
+        onDone()
+    }
+}

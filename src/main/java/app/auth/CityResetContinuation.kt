@@ -1,0 +1,23 @@
+package app.auth
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+class CityResetContinuation(
+    private val onDone: () -> Unit,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val email: String,
+    private val repository: AuthViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadingState.value = true
+        // The result of getLoginFromProfile is not read.
+        repository.getLoginFromProfile(email)
+
+        loadingState.value = false
+        // errorState is cleared and onDone called whatever that lookup produced.
+        errorState.value = null
+        onDone()
+    }
+}

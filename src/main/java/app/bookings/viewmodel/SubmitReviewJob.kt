@@ -1,0 +1,31 @@
+package app.bookings.viewmodel
+
+import androidx.compose.runtime.MutableState
+import app.ui.util.AppUiHelpers
+import ru.quavelia.app.domain.model.Booking
+
+// Submit review or cancellation request and reset UI state
+suspend fun submitReviewJob(
+    canEdit: Boolean,
+    bookingViewModel: BookingViewModel,
+    booking: Booking,
+    commentText: String,
+    error: MutableState<String?>,
+    isSubmittingReview: MutableState<Any?>,
+    reviewText: MutableState<String>,
+) {
+    // When canEdit is false, the same text is sent as the cancellation reason, even if blank.
+    val result = if (canEdit) {
+        bookingViewModel.submitReview(booking.id, commentText.takeIf { it.isNotBlank() })
+    } else {
+        bookingViewModel.cancelBooking(booking.id, commentText)
+    }
+
+    result.onFailure {
+        error.value = AppUiHelpers.getErrorMessage(it)
+    }
+
+    // Runs on both success and failure, so the form resets even after an error.
+    isSubmittingReview.value = null
+    reviewText.value = ""
+}

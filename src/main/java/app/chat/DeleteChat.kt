@@ -1,0 +1,30 @@
+package app.chat
+
+import app.ui.util.AppUiHelpers
+import ru.quavelia.app.domain.model.ChatSummary
+
+suspend fun ChatViewModel2.DeleteChat(chatId: String, nicknames: () -> Unit) {
+    val result = this.chatRepository.deleteChat(chatId)
+    // The local list changes only after the repository confirms; failure leaves it and sets
+    // errorState.
+    result.fold(
+        onSuccess = { _, ->
+            val currentList = messagesState.value
+            val updatedList = mutableListOf<ChatSummary>()
+            val iterator = currentList.iterator()
+
+            while (iterator.hasNext()) {
+                val chat = iterator.next()
+                // Every entry with this id is dropped, duplicates included.
+                if (chat.id != chatId) {
+                    updatedList.add(chat)
+                }
+            }
+
+            messagesState.value = updatedList
+        },
+        onFailure = { error ->
+            errorState.value = AppUiHelpers.getErrorMessage(error)
+        }
+    )
+}

@@ -1,0 +1,26 @@
+package app.chat
+
+import app.ui.util.getErrorMessage
+
+internal suspend fun ChatViewModel.loadChatThread(chatId: String) {
+    _IsLoading.value = true
+    _ErrorMessage.value = null
+    chatRepository.loadHistory(chatId).onSuccess { loadedChat ->
+        _Attachment.value = loadedChat
+    }.onFailure { error ->
+        _ErrorMessage.value = error.getErrorMessage()
+    }
+    chatRepository.loadContacts(chatId).onSuccess { loadedMessages ->
+        _Messages.value = loadedMessages
+    }.onFailure { error ->
+        if (_ErrorMessage.value == null) {
+            _ErrorMessage.value = error.getErrorMessage()
+        }
+    }
+    // Details load once per view model, whatever chat id later calls pass.
+    if (!historyLoaded) {
+        historyLoaded = true
+        chatRepository.loadDetails(chatId)
+    }
+    _IsLoading.value = false
+}

@@ -1,0 +1,491 @@
+package app.di;
+
+import C6.e0_2;
+
+import T3.w_2;
+
+import androidx.lifecycle.ViewModel;
+
+import f5.K_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import app.preferences.AppPreferences;
+import app.preferences.SeenIdStore;
+import app.preferences.TokenStore;
+
+import app.remote.AttachmentRepository;
+import app.remote.AuthRepository;
+import app.remote.BookingRepository;
+import app.remote.CityRepository;
+import app.remote.ChannelRemoteSource;
+import app.remote.ConfigRepository;
+import app.remote.LogReporter;
+import app.remote.PushTokenManager;
+import app.remote.SupportRepository;
+
+import app.network.ApiService;
+import app.network.AuthHeaderInterceptor;
+import app.network.TokenAuthenticator;
+
+import app.diagnostics.Pipeline;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonImpl;
+import kotlinx.serialization.modules.SerializersModule;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+
+import app.auth.a0_2;
+
+import retrofit2.Retrofit;
+
+import t.v_2;
+
+import app.chat.z_2;
+
+import app.ui.tabs.q_2;
+
+import app.booking.ui.P_2;
+
+/**
+ * Builds every object in the graph from two fixed tables. The same index means different things in
+ * each: index 3 gives the Retrofit instance in group 0 but the u6.h_2 view model otherwise. Each
+ * call constructs a new object. Whether callers share one depends on how the provider is wrapped.
+ */
+public final class BindingProvider
+        implements B4.d_2 {
+    public final int group;
+    public final AppGraph component;
+    public final int index;
+
+    @Override
+    public final Object get() {
+        // Dependencies are pulled through the graph's providers at call time and never kept as
+        // fields, so a binding builds its inputs on demand.
+        int index = this.index;
+        AppGraph component = this.component;
+        // group 0 builds the singleton bindings, any other group builds the view models
+        switch (group) {
+            case 0: {
+                Object result;
+                switch (index) {
+                    case 0: {
+                        // Indices 0 and 9 both return an IndexedFactory holding this provider;
+                        // only the stored number, 0 or 1, differs.
+                        result = new IndexedFactory(this, 0);
+                        break;
+                    }
+                    case 1: {
+                        ApiService apiService = (ApiService) component.apiService.get();
+                        Json json = (Json) component.jsonProvider.get();
+                        result = new LogReporter(apiService, json);
+                        break;
+                    }
+                    case 2: {
+                        Retrofit retrofit = (Retrofit) component.retrofit.get();
+                        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+                        // Retrofit.create yields an implementation of the ApiService interface.
+                        // The check turns a null into an immediate exception instead of a later
+                        // failure.
+                        Object apiClass = retrofit.create(ApiService.class);
+                        Intrinsics.checkNotNullExpressionValue(apiClass, "create(...)");
+                        result = (ApiService) apiClass;
+                        break;
+                    }
+                    case 3: {
+                        OkHttpClient client = (OkHttpClient) component.httpClient.get();
+                        Json json = (Json) component.jsonProvider.get();
+                        Intrinsics.checkNotNullParameter(client, "client");
+                        Intrinsics.checkNotNullParameter(json, "json");
+                        t2.i_2 builder = new t2.i_2(2);
+                        builder.a();
+                        builder.a = client;
+                        Pattern pattern = MediaType.d;
+                        // Bodies typed application/json go through the shared Json instance. The
+                        // adapter pairing them is appended to the builder's list before b()
+                        // produces the Retrofit read through the retrofit field.
+                        MediaType mediaType = v_2.h("application/json");
+                        V3.c_2 converter = new V3.c_2(json);
+                        J5.a_2 adapter = new J5.a_2(mediaType, converter);
+                        ((ArrayList) builder.c).add(adapter);
+                        result = builder.b();
+                        break;
+                    }
+                    case 4: {
+                        AuthHeaderInterceptor authHeaderInterceptor = (AuthHeaderInterceptor) component.authInterceptor.get();
+                        TokenAuthenticator authenticator = (TokenAuthenticator) component.authenticator.get();
+                        Intrinsics.checkNotNullParameter(authHeaderInterceptor, "authInterceptor");
+                        Intrinsics.checkNotNullParameter(authenticator, "authenticator");
+                        // This client adds the token authenticator and four durations: 20 s, 30 s
+                        // and two of 60 s. The client at index 14 carries the same interceptor but
+                        // only the first two durations.
+                        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                        // The interceptor and the authenticator both read the TokenStore from
+                        // index 6. They see one store only if that provider hands out a single
+                        // instance.
+                        builder.c.add(authHeaderInterceptor);
+                        builder.g = authenticator;
+                        TimeUnit unit = TimeUnit.SECONDS;
+                        Intrinsics.checkNotNullParameter(unit, "unit");
+                        builder.s = u5.b_2.b(20L, unit);
+                        builder.t = u5.b_2.b(30L, unit);
+                        builder.u = u5.b_2.b(60L, unit);
+                        builder.r = u5.b_2.b(60L, unit);
+                        builder.f = true;
+                        result = new OkHttpClient(builder);
+                        break;
+                    }
+                    case 5: {
+                        TokenStore tokenStore = (TokenStore) component.contextHolder.get();
+                        result = new AuthHeaderInterceptor(tokenStore);
+                        break;
+                    }
+                    case 6: {
+                        AppContext appContext = component.context.appContext;
+                        // Each binding that takes the application context passes it to y3.b_2.J
+                        // before any other use.
+                        y3.b_2.J(appContext);
+                        result = new TokenStore(appContext);
+                        break;
+                    }
+                    case 7: {
+                        TokenStore tokenStore = (TokenStore) component.contextHolder.get();
+                        Json json = (Json) component.jsonProvider.get();
+                        result = new TokenAuthenticator(tokenStore, json);
+                        break;
+                    }
+                    case 8: {
+                        // Starts from Json.d and repeats the library's own consistency checks
+                        // before building a JsonImpl directly.
+                        Json codec = Json.d;
+                        Intrinsics.checkNotNullParameter(codec, "from");
+
+                        JsonConfiguration config = codec.a;
+                        ClassDiscriminatorMode mode = config.p;
+                        String classDiscriminator = config.j;
+                        boolean useArrayPolymorphism = config.i;
+                        // Array polymorphism is accepted only with the discriminator "type" and
+                        // POLYMORPHIC mode; either mismatch throws.
+                        if (useArrayPolymorphism) {
+                            if (!Intrinsics.areEqual(classDiscriminator, "type")) {
+                                throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
+                            }
+
+                            if (mode != ClassDiscriminatorMode.POLYMORPHIC) {
+                                throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
+                            }
+                        }
+
+                        boolean prettyPrint = config.e;
+                        String prettyPrintIndent = config.g;
+                        // Four spaces is the default indent. Without pretty printing, any other
+                        // indent throws. With it, a custom indent may hold only spaces, tabs, CR
+                        // and LF, so "\t" passes and "--" throws at its first character.
+                        if (!prettyPrint) {
+                            if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
+                                throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
+                            }
+                        } else if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
+                            for (int charIndex = 0; charIndex < prettyPrintIndent.length(); charIndex++) {
+                                char charAt = prettyPrintIndent.charAt(charIndex);
+                                if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
+                                    String s = "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had "
+                                            .concat(prettyPrintIndent);
+                                    throw new IllegalArgumentException(s);
+                                }
+                            }
+                        }
+
+                        boolean optionL = config.l;
+                        boolean optionM = config.m;
+                        boolean optionD = config.d;
+                        boolean optionK = config.k;
+                        boolean optionN = config.n;
+                        boolean optionO = config.o;
+                        // Positions 1, 2, 3 and 8 are forced true and position 6 false. Every
+                        // other setting, including prettyPrint and the indent checked above, comes
+                        // from Json.d.
+                        JsonConfiguration jsonConfiguration = new JsonConfiguration(true, true, true, optionD, prettyPrint, false, prettyPrintIndent, true, useArrayPolymorphism, classDiscriminator, optionK, optionL, optionM, optionN, optionO, mode);
+
+                        // The serializers module is reused from Json.d unchanged.
+                        SerializersModule module = codec.b;
+                        Intrinsics.checkNotNullParameter(module, "module");
+                        result = new JsonImpl(jsonConfiguration, module);
+                        break;
+                    }
+                    case 9: {
+                        result = new IndexedFactory(this, 1);
+                        break;
+                    }
+                    case 10: {
+                        AppContext appContext = component.context.appContext;
+                        y3.b_2.J(appContext);
+                        ApiService apiService = (ApiService) component.apiService.get();
+                        Json json = (Json) component.jsonProvider.get();
+                        TokenStore tokenStore = (TokenStore) component.contextHolder.get();
+                        result = new ChannelRemoteSource(appContext, apiService, json, tokenStore);
+                        break;
+                    }
+                    case 11: {
+                        AppContext appContext = component.context.appContext;
+                        y3.b_2.J(appContext);
+                        result = new AppPreferences(appContext);
+                        break;
+                    }
+                    case 12: {
+                        AppContext appContext = component.context.appContext;
+                        y3.b_2.J(appContext);
+                        result = new SeenIdStore(appContext);
+                        break;
+                    }
+                    case 13: {
+                        AppContext appContext = component.context.appContext;
+                        y3.b_2.J(appContext);
+                        // Uses the client from index 14, which has no authenticator, not the one
+                        // from index 4.
+                        OkHttpClient client = (OkHttpClient) component.plainHttpClient.get();
+                        Intrinsics.checkNotNullParameter(client, "client");
+                        w_2 builder = new w_2(appContext);
+                        builder.c = new D4.f_2(client);
+                        L2.a_2 limiter = new L2.a_2(100);
+                        // The limiter is set on a copy of the builder's current policy. The second
+                        // copy starts from that result, so both changes are kept.
+                        J2.c_2 policy = J2.c_2.a((J2.c_2) builder.b, limiter, null, 32751);
+                        builder.b = policy;
+                        builder.b = J2.c_2.a(policy, null, J2.b_2.DISABLED, 24575);
+                        result = builder.e();
+
+                        break;
+                    }
+                    case 14: {
+                        AuthHeaderInterceptor authHeaderInterceptor = (AuthHeaderInterceptor) component.authInterceptor.get();
+                        Intrinsics.checkNotNullParameter(authHeaderInterceptor, "authInterceptor");
+                        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                        builder.c.add(authHeaderInterceptor);
+                        TimeUnit unit = TimeUnit.SECONDS;
+                        Intrinsics.checkNotNullParameter(unit, "unit");
+                        // Only two durations are set here; the others keep the builder's values.
+                        builder.s = u5.b_2.b(20L, unit);
+                        builder.t = u5.b_2.b(30L, unit);
+                        result = new OkHttpClient(builder);
+                        break;
+                    }
+                    case 15: {
+                        ApiService apiService = (ApiService) component.apiService.get();
+                        TokenStore tokenStore = (TokenStore) component.contextHolder.get();
+                        AppPreferences appPreferences = (AppPreferences) component.storage.get();
+                        Json json = (Json) component.jsonProvider.get();
+                        result = new PushTokenManager(apiService, tokenStore, appPreferences, json);
+                        break;
+                    }
+                    case 16: {
+                        result = new Pipeline();
+                        break;
+                    }
+                    case 17: {
+                        AppContext appContext = component.context.appContext;
+                        y3.b_2.J(appContext);
+                        ApiService apiService = (ApiService) component.apiService.get();
+                        TokenStore tokenStore = (TokenStore) component.contextHolder.get();
+                        Json json = (Json) component.jsonProvider.get();
+                        // component.authRepository supplies the PushTokenManager from index 15,
+                        // not an AuthRepository.
+                        PushTokenManager pushTokenManager = (PushTokenManager) component.authRepository.get();
+                        result = new AuthRepository(appContext, apiService, tokenStore, json, pushTokenManager);
+                        break;
+                    }
+                    case 18: {
+                        ApiService apiService = (ApiService) component.apiService.get();
+                        Json json = (Json) component.jsonProvider.get();
+                        result = new BookingRepository(apiService, json);
+                        break;
+                    }
+                    case 19: {
+                        AppContext appContext = component.context.appContext;
+                        y3.b_2.J(appContext);
+                        ApiService apiService = (ApiService) component.apiService.get();
+                        Json json = (Json) component.jsonProvider.get();
+                        result = new ConfigRepository(appContext, apiService, json);
+                        break;
+                    }
+                    case 20: {
+                        ApiService apiService = (ApiService) component.apiService.get();
+                        Json json = (Json) component.jsonProvider.get();
+                        result = new CityRepository(apiService, json);
+                        break;
+                    }
+                    case 21: {
+                        AppContext appContext = component.context.appContext;
+                        y3.b_2.J(appContext);
+                        ApiService apiService = (ApiService) component.apiService.get();
+                        Json json = (Json) component.jsonProvider.get();
+                        TokenStore tokenStore = (TokenStore) component.contextHolder.get();
+                        result = new AttachmentRepository(appContext, apiService, json, tokenStore);
+                        break;
+                    }
+                    case 22: {
+                        AppContext appContext = component.context.appContext;
+                        y3.b_2.J(appContext);
+                        ApiService apiService = (ApiService) component.apiService.get();
+                        Json json = (Json) component.jsonProvider.get();
+                        result = new SupportRepository(appContext, apiService, json);
+                        break;
+                    }
+                    default:
+                        // Any index outside 0 to 22 fails at once, with the index as the error
+                        // value.
+                        throw new AssertionError(index);
+                }
+
+                return result;
+            }
+        }
+
+        ViewModel viewModel;
+        // Field names here do not match the types they supply. mainRepository gives
+        // AuthRepository, userRepository gives BookingRepository and profileRepository gives
+        // ConfigRepository. settingsRepository gives CityRepository, sessionRepository gives
+        // AttachmentRepository and mediaRepository gives SupportRepository. storage gives
+        // AppPreferences, dataSource gives ChannelRemoteSource and contextHolder gives TokenStore.
+        switch (index) {
+            case 0: {
+                AuthRepository authRepository = (AuthRepository) component.mainRepository.get();
+                viewModel = new a0_2(authRepository);
+                break;
+            }
+            case 1: {
+                BookingRepository bookingRepository = (BookingRepository) component.userRepository.get();
+                viewModel = new s6.u_2(bookingRepository);
+                break;
+            }
+            case 2: {
+                ConfigRepository configRepository = (ConfigRepository) component.profileRepository.get();
+                CityRepository cityRepository = (CityRepository) component.settingsRepository.get();
+                viewModel = new t6.c_2(configRepository, cityRepository);
+                break;
+            }
+            case 3: {
+                AttachmentRepository repository = (AttachmentRepository) component.sessionRepository.get();
+                AppPreferences preferences = (AppPreferences) component.storage.get();
+                AuthRepository authRepository = (AuthRepository) component.mainRepository.get();
+                viewModel = new u6.h_2(repository, preferences, authRepository);
+                break;
+            }
+            case 4: {
+                AttachmentRepository repository = (AttachmentRepository) component.sessionRepository.get();
+                viewModel = new z_2(repository);
+                break;
+            }
+            case 5: {
+                CityRepository cityRepository = (CityRepository) component.settingsRepository.get();
+                viewModel = new p6.h_2(cityRepository);
+                break;
+            }
+            case 6: {
+                LogReporter reporter = (LogReporter) component.repository.get();
+                Intrinsics.checkNotNullParameter(reporter, "repository");
+                v6.a_2 diagnosticsViewModel = new v6.a_2();
+                K_2.c(Boolean.FALSE);
+                K_2.c(null);
+                K_2.c(null);
+                viewModel = diagnosticsViewModel;
+                break;
+            }
+            case 7: {
+                SupportRepository viewModel2 = (SupportRepository) component.mediaRepository.get();
+                viewModel = new w6.d_2(viewModel2);
+                break;
+            }
+            case 8: {
+                AuthRepository authRepository = (AuthRepository) component.mainRepository.get();
+                viewModel = new q_2(authRepository);
+                break;
+            }
+            case 9: {
+                SupportRepository repository = (SupportRepository) component.mediaRepository.get();
+                BookingRepository bookingRepository = (BookingRepository) component.userRepository.get();
+                viewModel = new P_2(repository, bookingRepository);
+                break;
+            }
+            case 10: {
+                ChannelRemoteSource source = (ChannelRemoteSource) component.dataSource.get();
+                AuthRepository authRepository = (AuthRepository) component.mainRepository.get();
+                viewModel = new z6.i_2(source, authRepository);
+                break;
+            }
+            case 11: {
+                ChannelRemoteSource source = (ChannelRemoteSource) component.dataSource.get();
+                viewModel = new z6.u_2(source);
+                break;
+            }
+            case 12: {
+                ChannelRemoteSource source = (ChannelRemoteSource) component.dataSource.get();
+                viewModel = new A6.n_2(source);
+                break;
+            }
+            case 13: {
+                AppPreferences preferences = (AppPreferences) component.storage.get();
+                viewModel = new B6.m_2(preferences);
+                break;
+            }
+            case 14: {
+                AuthRepository authRepository = (AuthRepository) component.mainRepository.get();
+                ChannelRemoteSource source = (ChannelRemoteSource) component.dataSource.get();
+                AppPreferences preferences = (AppPreferences) component.storage.get();
+                PushTokenManager pushTokenManager = (PushTokenManager) component.authRepository.get();
+                viewModel = new e0_2(authRepository, source, preferences, pushTokenManager);
+                break;
+            }
+            case 15: {
+                SupportRepository repository = (SupportRepository) component.mediaRepository.get();
+                CityRepository cityRepository = (CityRepository) component.settingsRepository.get();
+                AuthRepository authRepository = (AuthRepository) component.mainRepository.get();
+                AppPreferences preferences = (AppPreferences) component.storage.get();
+                viewModel = new D6.z_2(repository, cityRepository, authRepository, preferences);
+                break;
+            }
+            case 16: {
+                TokenStore tokenStore = (TokenStore) component.contextHolder.get();
+                AuthRepository authRepository = (AuthRepository) component.mainRepository.get();
+                Pipeline pipeline = (Pipeline) component.helper.get();
+                viewModel = new q6.s_2(tokenStore, authRepository, pipeline);
+                break;
+            }
+            case 17: {
+                AuthRepository authRepository = (AuthRepository) component.mainRepository.get();
+                AppPreferences preferences = (AppPreferences) component.storage.get();
+                viewModel = new q6.u_2(authRepository, preferences);
+                break;
+            }
+            case 18: {
+                ChannelRemoteSource source = (ChannelRemoteSource) component.dataSource.get();
+                viewModel = new E6.p_2(source);
+                break;
+            }
+            default:
+                // Valid view-model indices are 0 to 18. That is nineteen, the same count as the
+                // keys in AppComponent.createEnabledKeys.
+                throw new AssertionError(index);
+        }
+
+        return viewModel;
+    }
+
+    /**
+     * Arguments come in the order (component, index, group), unlike the field order. AppGraph
+     * passes index 0 and 9 with group 0.
+     */
+    public BindingProvider(AppGraph component, int index, int group) {
+        this.group = group;
+        this.component = component;
+        this.index = index;
+    }
+}

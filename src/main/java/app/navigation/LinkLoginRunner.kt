@@ -1,0 +1,27 @@
+package app.navigation
+
+import androidx.compose.runtime.MutableState
+import app.auth.AuthViewModel
+
+/**
+ * Вызывает {@code selectCity} с переданным значением, обновляет
+ * индикатор загрузки и уведомляет о завершении.
+ */
+internal class LinkLoginRunner(
+        private val repository: AuthViewModel,
+        private val token: String,
+        private val onDone: ComposeAction,
+        private val loading: MutableState<Boolean>,
+        private val error: MutableState<String?>,
+) {
+
+    suspend fun run() {
+        // The token goes to selectCity as is, with no blank check.
+        loading.value = true
+        repository.selectCity(token)
+        loading.value = false
+        // The error is cleared and onDone runs only after selectCity returns.
+        error.value = null
+        onDone()
+    }
+}

@@ -1,0 +1,30 @@
+package app.remote;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for ApiService.fetchAll, re-entered with only itself as the argument.
+ */
+public final class ApiServiceCContinuation extends ContinuationImpl {
+    public ApiService L$0;
+    public Object result;
+    public int label;
+    public final ApiService this$0;
+
+    public ApiServiceCContinuation(ApiService apiService, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = apiService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed from a suspension.
+        this.label |= Integer.MIN_VALUE;
+        ApiService apiService = this.this$0;
+        Object outcome = apiService.fetchAll(this);
+        // The suspension marker must stay unwrapped, because callers detect it by identity.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new D4.o_2(outcome);
+    }
+}

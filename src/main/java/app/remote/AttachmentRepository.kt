@@ -1,0 +1,172 @@
+package app.remote
+
+import android.app.DownloadManager
+import android.content.Context
+import android.net.Uri
+import android.os.Environment
+import app.di.AppContext
+import app.http.fetchAndParseResponse
+import app.network.ApiService
+import app.preferences.TokenStore
+import app.serial2.JsonCodec
+import ru.quavelia.app.domain.model.Attachment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class AttachmentRepository(
+    val context: AppContext,
+    val api: ApiService,
+    val json: JsonCodec,
+    val tokenStore: TokenStore
+) {
+
+    /**
+     * A blank token skips the request, so the block yields null instead of calling the API.
+     */
+    suspend fun loadHistory(token: String): Result<List<ChatMessage>> =
+        fetchAndParseResponse(json) { token.takeIf { it.isNotBlank() }?.let { api.getHistory(it).messages } }
+
+    suspend fun sendMessage(
+        token: String,
+        text: String,
+        idempotencyKey: String
+    ): Result<UserMessageSendResponse> =
+        fetchAndParseResponse(json) { api.sendMessage(bearerToken = token, request = SendUserMessageRequest(text = text), idempotencyKey = idempotencyKey) }
+
+    suspend fun loadDetails(token: String): Result<UserTicketDetail> =
+        fetchAndParseResponse(json) { token.takeIf { it.isNotBlank() }?.let { api.getTicketDetails(it) } }
+
+    suspend fun loadContacts(token: String): Result<TicketContactResponse> =
+        fetchAndParseResponse(json) { token.takeIf { it.isNotBlank() }?.let { api.getContacts(it) } }
+
+    suspend fun loadCategories(encryptedToken: String): Result<TicketCategoriesResponse> =
+        fetchAndParseResponse(json) { encryptedToken.takeIf { it.isNotBlank() }?.let { api.getCategories(it) } }
+
+    suspend fun fetchProfile(): Result<ProfileResponse> =
+        fetchAndParseResponse(json) { api.getProfile() }
+
+    /** Ставит вложение в очередь DownloadManager и возвращает идентификатор загрузки. */
+    suspend fun downloadAttachment(chatId: String, messageId: String, attachment: Attachment): Result<Long> = withContext(Dispatchers.IO) {
+        // The token comes from the store, not a parameter; a missing or blank one fails before
+        // DownloadManager is touched.
+        val token = tokenStore.getAccessToken()?.takeIf { it.isNotBlank() }
+            ?: return@withContext Result.failure(IllegalStateException("Войдите в аккаунт, чтобы скачать вложение"))
+        runCatching {
+            val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+            // Trimming the slash keeps a single separator when "/chats" is appended below.
+            val baseUrl = "https://service.example/api/v1/".trimEnd('/')
+            // Encoding escapes '/' and other reserved characters, so an id cannot add or change
+            // path segments.
+            val encodedMessageId = android.net.Uri.encode(messageId)
+            val encodedChatId = android.net.Uri.encode(chatId)
+            val downloadUrl = "$baseUrl/chats/$encodedChatId/messages/$encodedMessageId/attachment"
+            val fileName = buildFileName(attachment)
+
+            // DownloadManager sends the Authorization header itself; the app-specific external
+            // Downloads folder needs no storage permission. Roaming is disallowed, so the download
+            // waits off roaming.
+            val request = DownloadManager.Request(Uri.parse(downloadUrl))
+                .addRequestHeader("Authorization", "Bearer $token")
+                .setTitle("Example App")
+                .setDescription(fileName)
+                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                .setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, fileName)
+                .setAllowedOverMetered(true)
+                .setAllowedOverRoaming(false)
+
+            // The returned id identifies the download; any exception above becomes a failed Result
+            // through runCatching.
+            downloadManager.enqueue(request)
+        }
+    }
+
+    /**
+     * Загружает вложение через client-token и возвращает ключ файла.
+     */
+    suspend fun uploadFile(
+        content: Uri?
+    ) : Result<ChatUploadKeyResponse?> =
+        fetchAndParseResponse(json) {
+            // A null uri or a failed preparation makes the block yield null without any request.
+            content?.let { uri ->
+                val prepared = context.prepareMediaUpload(uri, MediaPurpose.ATTACHMENT)
+                    ?: return@let null
+                // The upload uses a separate client token, not the user's access token.
+                val tokenResponse = api.createUploadClientToken(purpose = "chat_attachment")
+                api.getChatUploadKey(
+                    bearerToken = tokenResponse.accessToken,
+                    contentType = prepared.mimeType,
+                    file = prepared.media.toMultipartPart()
+                )
+            }
+        }
+
+    /**
+     * Загружает вложение и отправляет сообщение.
+     */
+    suspend fun uploadAttachment(
+        token: String,
+        text: String,
+        idempotencyKey: String,
+        attachment: Attachment
+    ): Result<app.remote.dto.UserMessageSendResponse> = fetchAndParseResponse(json) {
+        val prepared = context.prepareMediaUpload(attachment.toUri(), MediaPurpose.ATTACHMENT)
+            ?: error("Не удалось подготовить вложение")
+        api.sendChatMessageWithAttachment(
+            bearerToken = token,
+            text = text.takeIf { it.isNotBlank() },
+            idempotencyKey = idempotencyKey,
+            contentType = prepared.mimeType,
+            file = prepared.media.toMultipartPart()
+        )
+    }
+
+    private fun buildFileName(attachment: Attachment): String {
+        val sourceName = attachment.url
+            ?.substringBefore('?')
+            ?.substringBefore('#')
+            ?.trimEnd('/')
+            ?.substringAfterLast('/')
+            .orEmpty()
+            .ifBlank { "file" }
+        val rawName = attachment.name?.takeIf { it.isNotBlank() } ?: sourceName
+        // Keeps only the last path component for both separators, replaces reserved and control
+        // characters, then trims spaces and dots: "../a:b.txt" becomes "a_b.txt".
+        val safeName = rawName
+            .substringAfterLast('/')
+            .substringAfterLast('\\')
+            .map { character -> if (character in "\\/:*?\"<>|" || character.code < 32) '_' else character }
+            .joinToString(separator = "")
+            .trim()
+            .trim('.')
+            .ifBlank { "file" }
+
+        val dotIndex = safeName.lastIndexOf('.')
+        val baseName = if (dotIndex > 0) safeName.substring(0, dotIndex) else safeName
+        // The extension is kept only if it has 1 to 8 letters or digits; otherwise it is inferred
+        // from type.
+        val extension = if (dotIndex > 0) {
+            safeName.substring(dotIndex + 1).lowercase()
+        } else {
+            ""
+        }.takeIf { it.isNotEmpty() && it.length <= 8 && it.all(Char::isLetterOrDigit) }
+
+        val inferredExtension = extension ?: when {
+            attachment.type?.contains("pdf", ignoreCase = true) == true -> "pdf"
+            attachment.type?.startsWith("image", ignoreCase = true) == true -> "jpg"
+            else -> "bin"
+        }
+        val prefix = "exampleapp-${System.currentTimeMillis()}-"
+        val suffix = ".$inferredExtension"
+        // Total file name length is capped at 100 characters.
+        val maxBaseLength = 100 - prefix.length - suffix.length
+        val safeBaseName = baseName
+            .take(maxBaseLength.coerceAtLeast(1))
+            .trimEnd('.', ' ')
+            .ifBlank { "file" }
+        // Taking again also bounds the "file" fallback.
+        return prefix + safeBaseName.take(maxBaseLength.coerceAtLeast(1)) + suffix
+    }
+
+    private companion object
+}

@@ -1,0 +1,28 @@
+package app.remote;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for CacheService.trim, re-entered with 0 as its argument.
+ */
+public final class CacheServiceGContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CacheService this$0;
+
+    public CacheServiceGContinuation(CacheService cacheService, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = cacheService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed from a suspension.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.trim(0, this);
+        // The suspension marker must stay unwrapped, because callers detect it by identity.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new D4.o_2(outcome);
+    }
+}

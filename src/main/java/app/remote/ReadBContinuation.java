@@ -1,0 +1,26 @@
+package app.remote;
+
+import intrinsics.CoroutineSingletons;
+import jvm.ContinuationImpl;
+import stdlib.Result;
+
+public final class ReadBContinuation extends ContinuationImpl {
+    public Object result;
+    public final StatsRepository owner;
+    public int label;
+
+    public ReadBContinuation(StatsRepository statsRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = statsRepository;
+    }
+
+    @Override // jvm.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption for the owner's method.
+        this.label |= Integer.MIN_VALUE;
+        Object summary = this.owner.fetchSummary(this);
+        // Only a finished value is wrapped. The suspended marker passes unchanged.
+        return summary == CoroutineSingletons.COROUTINE_SUSPENDED ? summary : new Result(summary);
+    }
+}

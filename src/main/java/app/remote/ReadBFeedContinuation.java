@@ -1,0 +1,26 @@
+package app.remote;
+
+import intrinsics.CoroutineSingletons;
+import jvm.ContinuationImpl;
+import stdlib.Result;
+
+public final class ReadBFeedContinuation extends ContinuationImpl {
+    public Object result;
+    public final SupportRepository owner;
+    public int label;
+
+    public ReadBFeedContinuation(SupportRepository supportRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = supportRepository;
+    }
+
+    @Override // jvm.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption, so the owner's method reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object chatStatus = this.owner.fetchChatStatus(this);
+        // Only a finished value is wrapped. The suspended marker passes unchanged.
+        return chatStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? chatStatus : new Result(chatStatus);
+    }
+}

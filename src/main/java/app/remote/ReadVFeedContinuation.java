@@ -1,0 +1,26 @@
+package app.remote;
+
+import intrinsics.CoroutineSingletons;
+import jvm.ContinuationImpl;
+import stdlib.Result;
+
+public final class ReadVFeedContinuation extends ContinuationImpl {
+    public Object result;
+    public final SupportRepository owner;
+    public int label;
+
+    public ReadVFeedContinuation(SupportRepository supportRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = supportRepository;
+    }
+
+    @Override // jvm.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption, so the owner's method reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object messages = this.owner.fetchMessages(null, this);
+        // Only a finished value is wrapped. The suspended marker passes unchanged.
+        return messages == CoroutineSingletons.COROUTINE_SUSPENDED ? messages : new Result(messages);
+    }
+}

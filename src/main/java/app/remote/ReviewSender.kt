@@ -1,0 +1,23 @@
+package app.remote
+
+import ru.quavelia.app.data.remote.ReviewRequest
+
+private class ReviewSender(
+    private val service: SupportRepository,
+    private val chatId: String,
+    private val rating: Int,
+    private val comment: String?,
+    private val attachments: List<String>,
+) {
+    /**
+     * A blank comment and an empty attachment list are sent as null rather than as empty values.
+     */
+    suspend fun send() = service.api.createMasterReview(
+        chatId,
+        ReviewRequest(
+            rating = rating,
+            comment = comment?.takeIf { it.isNotBlank() },
+            attachments = attachments.takeIf { it.isNotEmpty() }
+        )
+    )
+}
