@@ -62,8 +62,8 @@ class AuthViewModel(
         }
 
         return authRepository.login(
-            loginEmail = cloudLogin,
-            loginPassword = password
+            cloudLogin,
+            password
         ).fold(
             onSuccess = { result ->
                 if (result.twoFactorRequired) {
@@ -75,8 +75,8 @@ class AuthViewModel(
                 } else {
                     // A failed save yields ErrorResult, never ConfirmedResult.
                     authRepository.saveSession(
-                        token = result,
-                        currentSession = null
+                        result,
+                        null
                     ).fold(
                         onSuccess = {
                             ConfirmedResult
@@ -132,16 +132,16 @@ class AuthViewModel(
                 return@fold if (token.requiresEmailLink && token.linkToken.isNullOrBlank().not() == true) {
                     Result.success(
                         VkEmailRequired(
-                            linkToken = token.linkToken.orEmpty(),
-                            linkEmail = token.linkEmail
+                            link = token.linkToken.orEmpty(),
+                            email = token.linkEmail
                         )
                     )
                 } else {
                     // A save failure propagates, and the suggested city is returned only on
                     // success.
                     authRepository.saveSession(token, null).map {
-                        VkExchangeSuccess(
-                            suggestedCity = token.suggestedCity
+                        VkLoginSuccess(
+                            city = token.suggestedCity
                         )
                     }
                 }
@@ -187,7 +187,7 @@ class AuthViewModel(
         pass: String,
         city: String?,
         password: String,
-        codeRk: String,
+        codeRk: String?,
         legacyId: Int?
     ): Result<String> {
         // Rules run in order and the first failure wins. A blank phone skips the phone check. The

@@ -13,7 +13,7 @@ class CityDeleteContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         // getLoginFromProfile's result is not read; loading is cleared and onDone called once it
         // returns.
-        repository.getLoginFromProfile(city.id)
+        repository.loadProfile(city.id)
 
         loadingState.value = false
         onDone()

@@ -13,7 +13,7 @@ class CityResetContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         loadingState.value = true
         // The result of getLoginFromProfile is not read.
-        repository.getLoginFromProfile(email)
+        repository.loadProfile(email)
 
         loadingState.value = false
         // errorState is cleared and onDone called whatever that lookup produced.

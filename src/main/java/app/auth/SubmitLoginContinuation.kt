@@ -17,7 +17,7 @@ class SubmitLoginContinuation(
         // emailState must hold a value when this runs, or `!!` throws; the password may be null.
         val email = emailState.value!!
         val password = passwordState.value
-        repository.submitCredentials(email, password)
+        repository.verifyAppCode(email, password.orEmpty())
             .onSuccess {
                 // The email is cleared only on success, before onSuccess runs, so the callback
                 // already sees null.

@@ -25,7 +25,8 @@ class ChatViewModel(
     private val settingsStore: AppPreferences,
     authRepository: AuthRepository,
 ) : ViewModel() {
-    internal var currentChatId: String = ""
+    @JvmField var threadId: String = ""
+    internal var currentChatId: String by ::threadId
     internal var historyLoaded = false
 
     internal val _Attachment = MutableStateFlow<ChatThread?>(null)
@@ -41,7 +42,7 @@ class ChatViewModel(
     internal val _ErrorMessage = MutableStateFlow<String?>(null)
 
     val errorMessageState: StateFlow<String?> = _ErrorMessage.asStateFlow()
-    val CurrentUser: StateFlow<Me?> = authRepository.UserState
+    val CurrentUser: StateFlow<Me?> = authRepository.user
 
     private val _IsSending = MutableStateFlow(false)
 
@@ -53,7 +54,7 @@ class ChatViewModel(
     init {
         // Show the notice only when the stored flag is readable and not yet set.
         viewModelScope.launch {
-            val seen = runCatching { settingsStore.chatSafetySeen.first() }.getOrDefault(true)
+            val seen = runCatching { settingsStore.chatSafetySeenFlow.first() as Boolean }.getOrDefault(true)
             if (!seen) {
                 // _IsRefreshing carries whether the notice is visible, exposed as
                 // isRefreshingState.
@@ -62,18 +63,18 @@ class ChatViewModel(
         }
     }
 
-    fun dismissSafetyNotice() {
+    fun dismissSafety() {
         // The notice hides at once and the flag is written after, so if the write fails the notice
         // shows again next time.
         _IsRefreshing.value = false
         viewModelScope.launch {
             settingsStore.context.dataStore.edit { preferences ->
-                preferences[AppPreferences.CHAT_SAFETY_SEEN_KEY] = true
+                preferences[AppPreferences.chatSafetySeenKey.a] = true
             }
         }
     }
 
-    suspend fun downloadAttachment(message: ChatMessage): Result<Uri> {
+    suspend fun downloadAttachment(message: ChatMessage): Result<Long> {
         val attachment = message.attachment
             ?: return Result.failure(IllegalStateException("\u0423 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f \u043d\u0435\u0442 \u0432\u043b\u043e\u0436\u0435\u043d\u0438\u044f"))
         if (message.id.isBlank()) {

@@ -3,7 +3,8 @@ package app.chat
 import app.ui.util.AppUiHelpers
 import ru.quavelia.app.domain.model.ChatSummary
 
-suspend fun ChatViewModel2.DeleteChat(chatId: String, nicknames: () -> Unit) {
+class DeleteChat(private val viewModel: ChatViewModel2, private val chatId: String, private val nicknames: () -> Unit, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = with(viewModel) {
     val result = this.chatRepository.deleteChat(chatId)
     // The local list changes only after the repository confirms; failure leaves it and sets
     // errorState.
@@ -27,4 +28,5 @@ suspend fun ChatViewModel2.DeleteChat(chatId: String, nicknames: () -> Unit) {
             errorState.value = AppUiHelpers.getErrorMessage(error)
         }
     )
+}
 }

@@ -2,7 +2,8 @@ package app.chat
 
 import app.ui.util.getErrorMessage
 
-internal suspend fun ChatViewModel.loadChatThread(chatId: String) {
+class LoadChatThread(private val viewModel: ChatViewModel, private val chatId: String, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = with(viewModel) {
     _IsLoading.value = true
     _ErrorMessage.value = null
     chatRepository.loadHistory(chatId).onSuccess { loadedChat ->
@@ -23,4 +24,5 @@ internal suspend fun ChatViewModel.loadChatThread(chatId: String) {
         chatRepository.loadDetails(chatId)
     }
     _IsLoading.value = false
+}
 }

@@ -2,7 +2,8 @@ package app.chat
 
 import app.ui.util.AppUiHelpers
 
-suspend fun ChatViewModel2.LoadChats() {
+class LoadChats(private val viewModel: ChatViewModel2, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = with(viewModel) {
     this.loadingState.value = true
     val result = this.chatRepository.fetchChats()
     // On failure the previous chat list stays shown; only errorState changes.
@@ -16,4 +17,5 @@ suspend fun ChatViewModel2.LoadChats() {
         }
     )
     loadingState.value = false
+}
 }

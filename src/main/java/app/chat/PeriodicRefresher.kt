@@ -11,7 +11,7 @@ private suspend fun ChatViewModel.PeriodicRefresher() {
         // Each sync gets its own coroutine, so a slow sync never delays the next tick.
         if (!currentChatId.isBlank()) {
             viewModelScope.launch {
-                SyncMessages()
+                syncMessages()
             }
         }
         delay(4000)

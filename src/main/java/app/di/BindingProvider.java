@@ -37,7 +37,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
-import kotlinx.serialization.json.JsonImpl;
 import kotlinx.serialization.modules.SerializersModule;
 
 import okhttp3.MediaType;
@@ -108,7 +107,7 @@ public final class BindingProvider
                         t2.i_2 builder = new t2.i_2(2);
                         builder.a();
                         builder.a = client;
-                        Pattern pattern = MediaType.d;
+                        Pattern pattern = t5.u_2.d;
                         // Bodies typed application/json go through the shared Json instance. The
                         // adapter pairing them is appended to the builder's list before b()
                         // produces the Retrofit read through the retrofit field.
@@ -131,15 +130,15 @@ public final class BindingProvider
                         // The interceptor and the authenticator both read the TokenStore from
                         // index 6. They see one store only if that provider hands out a single
                         // instance.
-                        builder.c.add(authHeaderInterceptor);
-                        builder.g = authenticator;
+                        builder.addInterceptor(authHeaderInterceptor);
+                        builder.authenticator(authenticator);
                         TimeUnit unit = TimeUnit.SECONDS;
                         Intrinsics.checkNotNullParameter(unit, "unit");
-                        builder.s = u5.b_2.b(20L, unit);
-                        builder.t = u5.b_2.b(30L, unit);
-                        builder.u = u5.b_2.b(60L, unit);
-                        builder.r = u5.b_2.b(60L, unit);
-                        builder.f = true;
+                        builder.connectTimeout(20L, unit);
+                        builder.readTimeout(30L, unit);
+                        builder.writeTimeout(60L, unit);
+                        builder.callTimeout(60L, unit);
+                        builder.retryOnConnectionFailure(true);
                         result = new OkHttpClient(builder);
                         break;
                     }
@@ -159,66 +158,20 @@ public final class BindingProvider
                     case 7: {
                         TokenStore tokenStore = (TokenStore) component.contextHolder.get();
                         Json json = (Json) component.jsonProvider.get();
-                        result = new TokenAuthenticator(tokenStore, json);
+                        result = new TokenAuthenticator(tokenStore, new q5.c_2(json));
                         break;
                     }
                     case 8: {
                         // Starts from Json.d and repeats the library's own consistency checks
                         // before building a JsonImpl directly.
-                        Json codec = Json.d;
-                        Intrinsics.checkNotNullParameter(codec, "from");
-
-                        JsonConfiguration config = codec.a;
-                        ClassDiscriminatorMode mode = config.p;
-                        String classDiscriminator = config.j;
-                        boolean useArrayPolymorphism = config.i;
-                        // Array polymorphism is accepted only with the discriminator "type" and
-                        // POLYMORPHIC mode; either mismatch throws.
-                        if (useArrayPolymorphism) {
-                            if (!Intrinsics.areEqual(classDiscriminator, "type")) {
-                                throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
-                            }
-
-                            if (mode != ClassDiscriminatorMode.POLYMORPHIC) {
-                                throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
-                            }
-                        }
-
-                        boolean prettyPrint = config.e;
-                        String prettyPrintIndent = config.g;
-                        // Four spaces is the default indent. Without pretty printing, any other
-                        // indent throws. With it, a custom indent may hold only spaces, tabs, CR
-                        // and LF, so "\t" passes and "--" throws at its first character.
-                        if (!prettyPrint) {
-                            if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
-                                throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
-                            }
-                        } else if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
-                            for (int charIndex = 0; charIndex < prettyPrintIndent.length(); charIndex++) {
-                                char charAt = prettyPrintIndent.charAt(charIndex);
-                                if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
-                                    String s = "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had "
-                                            .concat(prettyPrintIndent);
-                                    throw new IllegalArgumentException(s);
-                                }
-                            }
-                        }
-
-                        boolean optionL = config.l;
-                        boolean optionM = config.m;
-                        boolean optionD = config.d;
-                        boolean optionK = config.k;
-                        boolean optionN = config.n;
-                        boolean optionO = config.o;
-                        // Positions 1, 2, 3 and 8 are forced true and position 6 false. Every
-                        // other setting, including prettyPrint and the indent checked above, comes
-                        // from Json.d.
-                        JsonConfiguration jsonConfiguration = new JsonConfiguration(true, true, true, optionD, prettyPrint, false, prettyPrintIndent, true, useArrayPolymorphism, classDiscriminator, optionK, optionL, optionM, optionN, optionO, mode);
-
-                        // The serializers module is reused from Json.d unchanged.
-                        SerializersModule module = codec.b;
-                        Intrinsics.checkNotNullParameter(module, "module");
-                        result = new JsonImpl(jsonConfiguration, module);
+                        result = kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {
+                            builder.setEncodeDefaults(true);
+                            builder.setIgnoreUnknownKeys(true);
+                            builder.setLenient(true);
+                            builder.setExplicitNulls(false);
+                            builder.setCoerceInputValues(true);
+                            return kotlin.Unit.INSTANCE;
+                        });
                         break;
                     }
                     case 9: {
@@ -269,12 +222,12 @@ public final class BindingProvider
                         AuthHeaderInterceptor authHeaderInterceptor = (AuthHeaderInterceptor) component.authInterceptor.get();
                         Intrinsics.checkNotNullParameter(authHeaderInterceptor, "authInterceptor");
                         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                        builder.c.add(authHeaderInterceptor);
+                        builder.addInterceptor(authHeaderInterceptor);
                         TimeUnit unit = TimeUnit.SECONDS;
                         Intrinsics.checkNotNullParameter(unit, "unit");
                         // Only two durations are set here; the others keep the builder's values.
-                        builder.s = u5.b_2.b(20L, unit);
-                        builder.t = u5.b_2.b(30L, unit);
+                        builder.connectTimeout(20L, unit);
+                        builder.readTimeout(30L, unit);
                         result = new OkHttpClient(builder);
                         break;
                     }

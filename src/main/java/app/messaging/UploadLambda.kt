@@ -16,11 +16,11 @@ import app.remote.LogReporter
 import ru.quavelia.app.data.remote.DiagnosticsRequest
 
 /** Runs one of several suspend actions, selected by [caseId]. */
-class UploadLambda(private val caseId: Int, private val payload: Any?, private val arg: Any?) {
+class UploadLambda<T>(private val payload: Any?, private val arg: Any?, continuation: kotlin.coroutines.Continuation<*>?, private val caseId: Int) : suspend () -> T {
   /**
    * Each case casts payload and arg to its own types; a mismatch throws ClassCastException.
    */
-  suspend operator fun invoke(): Any? = when (caseId) {
+  @Suppress("UNCHECKED_CAST") override suspend operator fun invoke(): T = when (caseId) {
     0 -> {
       val identity = payload as UploadRepository
       val result = try {
@@ -56,7 +56,7 @@ class UploadLambda(private val caseId: Int, private val payload: Any?, private v
       // A blank query and an empty service list become null; ids [3, 7] join to "3,7".
       val format = name.query?.takeIf { it.isNotBlank() }
       val repeatable = name.serviceIds.takeIf { it.isNotEmpty() }?.joinToString(",")
-      response.searchMasters(format, name.cityId, repeatable, name.minRating, name.maxPrice, name.lat, name.lng, name.radiusKm, name.sort, name.sortOrder, "women", name.page, 20)
+      response.searchMasters(format, name.cityId, repeatable, name.minRating, name.maxPrice, name.radiusKm, name.lat, name.lng, name.sort, name.sortOrder, "women", name.page, 20)
     }
 
     else -> {
@@ -73,9 +73,9 @@ class UploadLambda(private val caseId: Int, private val payload: Any?, private v
       // Without a slash the whole segment is kept; a null segment falls back to "review.jpg".
       val layout = style?.substringAfterLast('/', style) ?: "review.jpg"
       // The photo is read off the main thread before it is uploaded.
-      val metadata = withContext(Dispatchers.IO, PhotoReader(width, padding, layout, ripple, null))
+      val metadata = withContext(Dispatchers.IO, PhotoReader(width, padding, layout, ripple, null) as suspend kotlinx.coroutines.CoroutineScope.() -> okhttp3.MultipartBody.Part)
       val block = title.api.uploadReviewPhoto(metadata)
       block.url
     }
-  }
+  } as T
 }

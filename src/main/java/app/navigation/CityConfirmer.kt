@@ -10,7 +10,7 @@ import ru.quavelia.app.domain.model.City
 internal class CityConfirmer(
         private val repository: AuthViewModel,
         private val city: City,
-        private val onDone: ComposeAction,
+        private val onDone: () -> Unit,
         private val loading: MutableState<Boolean>,
 ) {
 
@@ -19,7 +19,7 @@ internal class CityConfirmer(
      * onDone.
      */
     suspend fun confirm() {
-        repository.selectCity(city.id)
+        repository.loadProfile(city.id)
         loading.value = false
         onDone()
     }

@@ -10,7 +10,7 @@ import app.auth.AuthViewModel
 internal class LinkLoginRunner(
         private val repository: AuthViewModel,
         private val token: String,
-        private val onDone: ComposeAction,
+        private val onDone: () -> Unit,
         private val loading: MutableState<Boolean>,
         private val error: MutableState<String?>,
 ) {
@@ -18,7 +18,7 @@ internal class LinkLoginRunner(
     suspend fun run() {
         // The token goes to selectCity as is, with no blank check.
         loading.value = true
-        repository.selectCity(token)
+        repository.loadProfile(token)
         loading.value = false
         // The error is cleared and onDone runs only after selectCity returns.
         error.value = null

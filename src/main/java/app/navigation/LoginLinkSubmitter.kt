@@ -12,7 +12,7 @@ internal class LoginLinkSubmitter(
         private val link: String,
         private val repository: AuthViewModel,
         private val error: MutableState<String?>,
-        private val onFailure: ComposeAction,
+        private val onFailure: () -> Unit,
         private val city: MutableState<SuggestedCity?>,
 ) {
 
@@ -25,7 +25,7 @@ internal class LoginLinkSubmitter(
         // A successful login with no suggested city calls onFailure. A repository failure only
         // sets the error text.
         repository
-                .loginByLink(link)
+                .loginWithAuthToken(link)
                 .fold(
                         onSuccess = { suggestion ->
                             if (suggestion != null) {

@@ -17,14 +17,14 @@ internal class StartupViewModel(
      *         иначе проверяем, пройден ли онбординг.
      */
     suspend fun determineStartRoute(): String {
-        if (authRepository.tokenStore.hasToken()) {
+        if (authRepository.tokenStore.hasAccessToken()) {
             // hasToken is asked again after checkToken, because the check can leave no token.
             authRepository.checkToken()
             // Токен сохранился после проверки — открываем главный экран
-            if (authRepository.tokenStore.hasToken()) return "main"
+            if (authRepository.tokenStore.hasAccessToken()) return "main"
         }
         // Only the first value of the flow is read.
-        val onboardingSeen = settingsStore.onboardingSeenFlow.first()
+        val onboardingSeen = settingsStore.onboardingSeenFlow.first() as Boolean
         // Only "main" or "onboarding" is returned. With no token and onboarding already seen, the
         // result is still "main".
         return if (!onboardingSeen) "onboarding" else "main"

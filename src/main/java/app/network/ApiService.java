@@ -1,19 +1,19 @@
 package app.network;
 
-import K5.Body;
-import K5.DELETE;
-import K5.GET;
-import K5.HTTP;
-import K5.Multipart;
-import K5.PATCH;
-import K5.POST;
-import K5.Part;
-import K5.Path;
-import K5.Query;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.Multipart;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.List;
 
-import H4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ru.quavelia.app.data.remote.BookingCreateRequest;
 import ru.quavelia.app.data.remote.CityPatch;
@@ -71,7 +71,7 @@ import ru.quavelia.app.domain.model.SimpleOk;
 import ru.quavelia.app.domain.model.SlotsResponse;
 import ru.quavelia.app.domain.model.UploadUrl;
 
-import t5.v_2;
+import okhttp3.MultipartBody;
 
 /**
  * Each method suspends through its trailing Continuation. It may return the suspension marker
@@ -237,11 +237,11 @@ public interface ApiService {
      */
     @Multipart
     @POST("me/chat/attachments")
-    Object uploadChatAttachment(@Part v_2 multipartPart, Continuation<? super UploadUrl> continuation);
+    Object uploadChatAttachment(@Part MultipartBody.Part multipartPart, Continuation<? super UploadUrl> continuation);
 
     @Multipart
     @POST("me/review-photos")
-    Object uploadReviewPhoto(@Part v_2 multipartPart, Continuation<? super UploadUrl> continuation);
+    Object uploadReviewPhoto(@Part MultipartBody.Part multipartPart, Continuation<? super UploadUrl> continuation);
 
     @GET("news")
     Object getNewsList(@Query("offset") int offset, @Query("limit") int limit, Continuation<? super Paged<NewsItem>> continuation);
@@ -337,7 +337,7 @@ public interface ApiService {
 
     @Multipart
     @POST("support/chat/attachments")
-    Object uploadSupportAttachment(@Part v_2 multipartPart, Continuation<? super UploadUrl> continuation);
+    Object uploadSupportAttachment(@Part MultipartBody.Part multipartPart, Continuation<? super UploadUrl> continuation);
 
     @GET("services/tree")
     Object getServicesTree(@Query("vertical") String vertical, Continuation<? super List<CatalogSphere>> continuation);

@@ -1,7 +1,7 @@
 package app.network;
 
-import K5.Body;
-import K5.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import I5.Call;
 

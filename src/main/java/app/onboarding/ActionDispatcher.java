@@ -186,9 +186,9 @@ public final class ActionDispatcher implements Q4.a_2 {
                     lowercase = 0;
                 }
                 r5.j.k(descriptor, json);
-                int count = descriptor.d();
+                int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.i(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList namesAnnotations = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof n_2) {
@@ -216,7 +216,7 @@ public final class ActionDispatcher implements Q4.a_2 {
                     if (lowercase != 0) {
                         // In lowercase mode the element's own name is also registered under the
                         // same index, after its aliases.
-                        lowerName = descriptor.e(index).toLowerCase(Locale.ROOT);
+                        lowerName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         R4.l_2.e(lowerName, "toLowerCase(...)");
                     } else {
                         lowerName = null;

@@ -1,6 +1,6 @@
 package app.remote
 
-private class ApiCallRunner(
+internal class ApiCallRunner(
     private val mode: Int,
     private val service: SupportRepository,
     private val token: String,

@@ -9,7 +9,14 @@ import app.http.fetchAndParseResponse
 import app.network.ApiService
 import app.preferences.TokenStore
 import app.serial2.JsonCodec
+import okhttp3.MultipartBody
+import ru.quavelia.app.data.remote.MessageRequest
 import ru.quavelia.app.domain.model.Attachment
+import ru.quavelia.app.domain.model.ChatMessage
+import ru.quavelia.app.domain.model.ChatSummary
+import ru.quavelia.app.domain.model.ChatThread
+import ru.quavelia.app.domain.model.UploadUrl
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,30 +27,25 @@ class AttachmentRepository(
     val tokenStore: TokenStore
 ) {
 
-    /**
-     * A blank token skips the request, so the block yields null instead of calling the API.
-     */
-    suspend fun loadHistory(token: String): Result<List<ChatMessage>> =
-        fetchAndParseResponse(json) { token.takeIf { it.isNotBlank() }?.let { api.getHistory(it).messages } }
+    suspend fun fetchChats(): Result<List<ChatSummary>> =
+        fetchAndParseResponse(json) { api.getChats() }
 
-    suspend fun sendMessage(
-        token: String,
-        text: String,
-        idempotencyKey: String
-    ): Result<UserMessageSendResponse> =
-        fetchAndParseResponse(json) { api.sendMessage(bearerToken = token, request = SendUserMessageRequest(text = text), idempotencyKey = idempotencyKey) }
+    suspend fun deleteChat(chatId: String): Result<Any?> =
+        fetchAndParseResponse(json) { tokenRequestCoroutine(0, api, chatId) }
 
-    suspend fun loadDetails(token: String): Result<UserTicketDetail> =
-        fetchAndParseResponse(json) { token.takeIf { it.isNotBlank() }?.let { api.getTicketDetails(it) } }
+    suspend fun loadHistory(chatId: String): Result<ChatThread> =
+        fetchAndParseResponse(json) { tokenRequestCoroutine(3, api, chatId) as ChatThread }
 
-    suspend fun loadContacts(token: String): Result<TicketContactResponse> =
-        fetchAndParseResponse(json) { token.takeIf { it.isNotBlank() }?.let { api.getContacts(it) } }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadContacts(chatId: String): Result<List<ChatMessage>> =
+        fetchAndParseResponse(json) { tokenRequestCoroutine(2, api, chatId) as List<ChatMessage> }
 
-    suspend fun loadCategories(encryptedToken: String): Result<TicketCategoriesResponse> =
-        fetchAndParseResponse(json) { encryptedToken.takeIf { it.isNotBlank() }?.let { api.getCategories(it) } }
+    /** Marks the chat's messages read. */
+    suspend fun loadDetails(chatId: String): Result<Any?> =
+        fetchAndParseResponse(json) { tokenRequestCoroutine(1, api, chatId) }
 
-    suspend fun fetchProfile(): Result<ProfileResponse> =
-        fetchAndParseResponse(json) { api.getProfile() }
+    suspend fun sendMessage(chatId: String, text: String, replyToId: String?): Result<ChatMessage> =
+        fetchAndParseResponse(json) { api.sendChatMessage(chatId, MessageRequest(text, null, null, null, null, replyToId)) }
 
     /** Ставит вложение в очередь DownloadManager и возвращает идентификатор загрузки. */
     suspend fun downloadAttachment(chatId: String, messageId: String, attachment: Attachment): Result<Long> = withContext(Dispatchers.IO) {
@@ -81,45 +83,24 @@ class AttachmentRepository(
     }
 
     /**
-     * Загружает вложение через client-token и возвращает ключ файла.
+     * Загружает вложение (multipart POST me/chat/attachments) и возвращает его адрес.
      */
-    suspend fun uploadFile(
-        content: Uri?
-    ) : Result<ChatUploadKeyResponse?> =
+    suspend fun uploadAttachment(content: Uri): Result<UploadUrl> =
         fetchAndParseResponse(json) {
-            // A null uri or a failed preparation makes the block yield null without any request.
-            content?.let { uri ->
-                val prepared = context.prepareMediaUpload(uri, MediaPurpose.ATTACHMENT)
-                    ?: return@let null
-                // The upload uses a separate client token, not the user's access token.
-                val tokenResponse = api.createUploadClientToken(purpose = "chat_attachment")
-                api.getChatUploadKey(
-                    bearerToken = tokenResponse.accessToken,
-                    contentType = prepared.mimeType,
-                    file = prepared.media.toMultipartPart()
-                )
-            }
+            val resolver = context.contentResolver
+            val mediaType = resolver.getType(content) ?: "application/octet-stream"
+            val partName = content.lastPathSegment?.substringAfterLast('/') ?: "file"
+            val part = withContext(Dispatchers.IO, AttachmentReader(resolver, content, partName, mediaType, null) as suspend CoroutineScope.() -> MultipartBody.Part)
+            api.uploadChatAttachment(part)
         }
 
     /**
-     * Загружает вложение и отправляет сообщение.
+     * Отправляет сообщение с загруженным вложением.
      */
-    suspend fun uploadAttachment(
-        token: String,
-        text: String,
-        idempotencyKey: String,
-        attachment: Attachment
-    ): Result<app.remote.dto.UserMessageSendResponse> = fetchAndParseResponse(json) {
-        val prepared = context.prepareMediaUpload(attachment.toUri(), MediaPurpose.ATTACHMENT)
-            ?: error("Не удалось подготовить вложение")
-        api.sendChatMessageWithAttachment(
-            bearerToken = token,
-            text = text.takeIf { it.isNotBlank() },
-            idempotencyKey = idempotencyKey,
-            contentType = prepared.mimeType,
-            file = prepared.media.toMultipartPart()
-        )
-    }
+    suspend fun sendAttachment(chatId: String, text: String, replyToId: String?, attachment: UploadUrl): Result<ChatMessage> =
+        fetchAndParseResponse(json) {
+            api.sendChatMessage(chatId, MessageRequest(text.takeIf { it.isNotBlank() }, attachment.url, attachment.type, attachment.name, attachment.size, replyToId))
+        }
 
     private fun buildFileName(attachment: Attachment): String {
         val sourceName = attachment.url

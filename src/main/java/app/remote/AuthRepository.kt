@@ -9,24 +9,17 @@ import app.util.fetchAndParseResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import ru.quavelia.app.data.remote.ChangePasswordRequest
-import ru.quavelia.app.data.remote.FeedbackRequest
 import ru.quavelia.app.data.remote.LoginRequest
 import ru.quavelia.app.data.remote.RefreshRequest
 import ru.quavelia.app.data.remote.RegisterRequest
-import ru.quavelia.app.data.remote.RequestCodeRequest
-import ru.quavelia.app.data.remote.ResetPasswordConfirmRequest
-import ru.quavelia.app.data.remote.ResetPasswordRequest
-import ru.quavelia.app.data.remote.UpdatePhoneRequest
-import ru.quavelia.app.data.remote.UpdateProfileRequest
-import ru.quavelia.app.data.remote.VerifyCodeRequest
 import ru.quavelia.app.domain.model.AuthResponse
+import ru.quavelia.app.domain.model.RegisterResponse
 import ru.quavelia.app.domain.model.Me
 
 class AuthRepository(
     private val context: AppContext,
-    private val api: ApiService,
-    private val tokenStore: TokenStore,
+    internal val api: ApiService,
+    internal val tokenStore: TokenStore,
     private val json: JsonCodec,
     private val deviceTokenRepository: PushTokenManager
 ) {
@@ -34,7 +27,7 @@ class AuthRepository(
      * Holds the loaded profile; null after logout or before any successful fetch or session save.
      */
     private val _user = MutableStateFlow<Me?>(null)
-    val user: StateFlow<Me?> = _user.asStateFlow()
+    @JvmField val userStateFlow: StateFlow<Me?> = _user.asStateFlow()
 
     /**
      * Name and login are trimmed and a blank patronymic is sent as null; password, city, country
@@ -42,25 +35,18 @@ class AuthRepository(
      */
     suspend fun register(
         name: String,
-        login: String,
-        patronymic: String?,
-        password: String,
+        email: String,
+        iphone: String,
+        pass: String,
         city: String,
-        country: String,
-        referralCode: String,
-        age: Int?
-    ): Result<AuthResponse> =
+        password: String,
+        codeRk: String?,
+        legacyId: Int?
+    ): Result<RegisterResponse> =
         fetchAndParseResponse(json = json, callRequest = {
             api.register(
                 RegisterRequest(
-                    name = name.trim(),
-                    patronymic = patronymic?.trim()?.takeIf { it.isNotBlank() },
-                    login = login.trim(),
-                    password = password,
-                    city = city,
-                    country = country,
-                    referralCode = referralCode,
-                    age = age
+                    name.trim(), iphone.takeIf { it.isNotBlank() }, email.trim(), pass, city, password, codeRk, legacyId
                 )
             )
         })
@@ -74,8 +60,8 @@ class AuthRepository(
             callRequest = {
                 api.login(
                     LoginRequest(
-                        login = login.trim(),
-                        password = password
+                        login.trim(),
+                        password
                     )
                 )
             }
@@ -103,7 +89,7 @@ class AuthRepository(
      * On failure the cached user is left unchanged, not cleared.
      */
     suspend fun fetchCurrentUser(): Result<Me> =
-        fetchAndParseResponse<Me>(json, callRequest = { api.getCurrentUser() })
+        fetchAndParseResponse<Me>(json, callRequest = { api.getMe() })
             .apply {
                 // Если получили профиль — сохраняем его в стейт
                 if (isSuccess) {
@@ -113,7 +99,7 @@ class AuthRepository(
 
 
     suspend fun updatePhone(phone: String): Result<Me> =
-        fetchAndParseResponse<Me>(json, callRequest = { api.updatePhone(UpdatePhoneRequest(phone)) })
+        fetchAndParseResponse<Me>(json, callRequest = { ProfileUpdateCoroutine(3, this, phone).execute() as Me })
             .apply {
                 // После успешного обновления возвращаем профиль и обновляем стейт
                 if (isSuccess) {
@@ -122,7 +108,7 @@ class AuthRepository(
             }
 
     suspend fun updateProfile(name: String, phone: String, email: String?): Result<Me> =
-        fetchAndParseResponse<Me>(json, callRequest = { api.updateProfile(UpdateProfileRequest(name, phone, email)) })
+        fetchAndParseResponse<Me>(json, callRequest = { VkAuthLambda(this, name, email.orEmpty(), phone, null, 1).invoke() as Me })
             .apply {
                 if (isSuccess) {
                     _user.value = getOrThrow()
@@ -130,7 +116,7 @@ class AuthRepository(
             }
 
     suspend fun requestCode(phone: String): Result<Unit> =
-        fetchAndParseResponse<Unit>(json, callRequest = { api.sendCode(RequestCodeRequest(phone)) })
+        fetchAndParseResponse<Unit>(json, callRequest = { ProfileUpdateCoroutine(0, this, phone).execute() as Unit })
 
     /**
      * A null login is sent as an empty string.
@@ -138,35 +124,43 @@ class AuthRepository(
     suspend fun verifyCode(phone: String, code: String, login: String?): Result<AuthResponse> =
         fetchAndParseResponse<AuthResponse>(
             json,
-            callRequest = { api.verifyCode(VerifyCodeRequest(phone, code, login = login.orEmpty())) }
+            callRequest = { VkAuthLambda(this, phone, code, login.orEmpty(), null, 0).invoke() as AuthResponse }
         )
 
     /**
      * Same endpoint and request as requestCode.
      */
-    suspend fun sendCode(phone: String): Result<Unit> =
-        fetchAndParseResponse<Unit>(json, callRequest = { api.sendCode(RequestCodeRequest(phone)) })
+    suspend fun sendCode(phone: String): Result<AuthResponse> =
+        fetchAndParseResponse<AuthResponse>(json, callRequest = { ProfileUpdateCoroutine(1, this, phone).execute() as AuthResponse })
 
     suspend fun requestReset(phone: String): Result<Unit> =
-        fetchAndParseResponse<Unit>(json, callRequest = { api.requestReset(ResetPasswordRequest(phone)) })
+        fetchAndParseResponse<Unit>(json, callRequest = { ProfileUpdateCoroutine(2, this, phone).execute() as Unit })
 
-    suspend fun confirmReset(phone: String, code: String): Result<Unit> =
-        fetchAndParseResponse<Unit>(
+    suspend fun confirmEmail(email: String, code: String): Result<AuthResponse> =
+        fetchAndParseResponse<AuthResponse>(
             json,
-            callRequest = { api.confirmReset(ResetPasswordConfirmRequest(phone, code)) }
+            callRequest = { AuthCoroutine(1, this, email, code).execute() as AuthResponse }
         )
 
-    suspend fun changePassword(oldPassword: String, newPassword: String): Result<Unit> =
-        fetchAndParseResponse<Unit>(
+    suspend fun changePassword(oldPassword: String, newPassword: String): Result<AuthResponse> =
+        fetchAndParseResponse<AuthResponse>(
             json,
-            callRequest = { api.changePassword(ChangePasswordRequest(oldPassword, newPassword)) }
+            callRequest = { AuthCoroutine(2, this, oldPassword, newPassword).execute() as AuthResponse }
         )
 
-    suspend fun submitFeedback(subject: String, message: String): Result<Unit> =
-        fetchAndParseResponse<Unit>(
+    suspend fun submitFeedback(subject: String, message: String): Result<AuthResponse> =
+        fetchAndParseResponse<AuthResponse>(
             json,
-            callRequest = { api.submitFeedback(FeedbackRequest(subject, message)) }
+            callRequest = { ProfileUpdateCoroutine(1, this, subject).execute() as AuthResponse }
         )
+    /**
+     * Asks the server for the profile with the stored token. A rejected token that cannot be
+     * refreshed makes the token authenticator clear the store, so no token is left afterwards.
+     */
+    suspend fun checkToken() {
+        fetchCurrentUser()
+    }
+
     suspend fun saveSession(response: AuthResponse, me: Me?): Result<Unit> {
         val access = response.accessToken
         // Without an access token nothing is stored and the current session stays as it was.

@@ -1,6 +1,9 @@
 package app.remote
 
 import android.net.Uri
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import app.di.AppContext
 import app.network.ApiService
 import app.preferences.TokenStore
@@ -8,9 +11,21 @@ import app.serial2.JsonCodec
 import app.ui.util.AppUiHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import ru.quavelia.app.data.remote.NewsReactionResponse
 import ru.quavelia.app.data.remote.NewsViewsResponse
+import ru.quavelia.app.data.remote.SessionDto
+import ru.quavelia.app.data.remote.SupportMessageRequest
+import ru.quavelia.app.data.remote.SupportThread
 import ru.quavelia.app.domain.model.Attachment
+import ru.quavelia.app.domain.model.ChannelLinkCode
 import ru.quavelia.app.domain.model.ChannelSettings
+import ru.quavelia.app.domain.model.DeviceSession
+import ru.quavelia.app.domain.model.NewsComment
+import ru.quavelia.app.domain.model.NewsCommentsPage
+import ru.quavelia.app.domain.model.NewsItem
+import ru.quavelia.app.domain.model.NotificationChannelStatus
+import ru.quavelia.app.domain.model.NotificationCounts
+import ru.quavelia.app.domain.model.NotificationItem
 import ru.quavelia.app.domain.model.SimpleOk
 
 /**
@@ -18,35 +33,36 @@ import ru.quavelia.app.domain.model.SimpleOk
  * JsonCodec, so callers always get a Result instead of a raw response.
  */
 class ChannelRemoteSource(
-    private val context: AppContext,
-    private val api: ApiService,
+    internal val context: AppContext,
+    internal val api: ApiService,
     private val json: JsonCodec,
-    private val tokenStore: TokenStore
+    internal val tokenStore: TokenStore
 ) {
+    /** The support thread's guest token, as the server last returned it. */
+    private var supportToken: String? = null
 
-    suspend fun fetchConfig(): Result<AppConfigDto> =
-        AppUiHelpers.fetchAndParseResponse(json) { api.appConfig() }
+    /** The notification feed after a cursor (NewsReactionCall kind 0). */
+    suspend fun fetchConfig(after: String?, limit: Int): Result<List<NotificationItem>> =
+        AppUiHelpers.fetchAndParseResponse(json) { NewsReactionCall(this, after.orEmpty(), limit, 0)() as List<NotificationItem> }
 
-    suspend fun fetchBanner(): Result<Unit> =
-        AppUiHelpers.fetchAndParseResponse(json) { api.appConfig() }
+    suspend fun fetchBanner(): Result<NotificationCounts> =
+        AppUiHelpers.fetchAndParseResponse(json) { SupportActionLambda(1, null, this).invoke() as NotificationCounts }
 
-    suspend fun fetchAds(): Result<Unit> =
-        AppUiHelpers.fetchAndParseResponse(json) { api.appConfig() }
+    suspend fun fetchAds(): Result<ChannelLinkCode> =
+        AppUiHelpers.fetchAndParseResponse(json) { SupportActionLambda(2, null, this).invoke() as ChannelLinkCode }
 
-    suspend fun fetchSchedule(): Result<Unit> =
-        AppUiHelpers.fetchAndParseResponse(json) { api.appConfig() }
+    suspend fun fetchSchedule(): Result<ChannelLinkCode> =
+        AppUiHelpers.fetchAndParseResponse(json) { SupportActionLambda(3, null, this).invoke() as ChannelLinkCode }
 
-    suspend fun fetchFeed(type: String): Result<FeedResponseDTO> =
-        AppUiHelpers.fetchAndParseResponse(json) { api.feed(type) }
+    /** Revokes one session by id. */
+    suspend fun fetchFeed(type: String): Result<Unit> =
+        AppUiHelpers.fetchAndParseResponse(json) { SupportCoroutine(0, this, type).execute(); Unit }
 
-    /**
-     * A null category is passed to api.news unchanged.
-     */
-    suspend fun fetchNews(category: String?): Result<NewsListDto> =
-        AppUiHelpers.fetchAndParseResponse(json) { api.news(category) }
+    suspend fun fetchNews(category: String?): Result<NewsItem> =
+        AppUiHelpers.fetchAndParseResponse(json) { SupportCoroutine(3, this, category.orEmpty()).execute() as NewsItem }
 
-    suspend fun fetchPage(page: Int): Result<NewsListDto> =
-        AppUiHelpers.fetchAndParseResponse(json) { api.newsPage(page) }
+    suspend fun fetchPage(page: Int): Result<List<NewsItem>> =
+        AppUiHelpers.fetchAndParseResponse(json) { LoadPageItems(page, this)() }
 
     /**
      * The explicit NewsViewsResponse type argument is needed because map turns the result into
@@ -54,71 +70,112 @@ class ChannelRemoteSource(
      * through map unchanged.
      */
     suspend fun getViewsCount(newsId: String): Result<Int> =
-        AppUiHelpers.fetchAndParseResponse<NewsViewsResponse>(json) { api.newsViews(newsId) }
+        AppUiHelpers.fetchAndParseResponse<NewsViewsResponse>(json) { SupportCoroutine(4, this, newsId).execute() as NewsViewsResponse }
             .map { it.views }
 
-    suspend fun fetchArchive(): Result<List<app.data.remote.ArchiveIssueDto>> =
-        AppUiHelpers.fetchAndParseResponse(json) { api.archiveIssues() }
+    suspend fun fetchArchive(): Result<List<DeviceSession>> =
+        AppUiHelpers.fetchAndParseResponse(json) { getSessions() }
 
-    suspend fun fetchCategory(category: String): Result<List<ProgramDto>> =
-        AppUiHelpers.fetchAndParseResponse(json) { api.programs(category) }
+    /** The support thread; its guest token is kept for the next support calls. */
+    suspend fun fetchCategory(category: String?): Result<SupportThread> =
+        AppUiHelpers.fetchAndParseResponse(json) { keepToken(SupportCoroutine(6, this, category ?: supportToken.orEmpty()).execute() as SupportThread) }
 
-    suspend fun fetchTags(tag: String): Result<List<NewsItemDto>> =
-        AppUiHelpers.fetchAndParseResponse(json) { api.newsSearch(tag) }
+    /** Asks for a human operator on the support thread. */
+    suspend fun fetchTags(tag: String?): Result<SupportThread> =
+        AppUiHelpers.fetchAndParseResponse(json) { keepToken(SupportCoroutine(5, this, tag ?: supportToken.orEmpty()).execute() as SupportThread) }
 
-    suspend fun fetchProfile(userId: String): Result<UserEntity> =
-        AppUiHelpers.fetchAndParseResponse(json) { api.appConfig() }
+    suspend fun fetchProfile(userId: String): Result<NewsCommentsPage> =
+        AppUiHelpers.fetchAndParseResponse(json) { SupportCoroutine(2, this, userId).execute() as NewsCommentsPage }
 
     suspend fun updateStatus(userId: String, status: String): Result<Unit> =
-        AppUiHelpers.fetchAndParseResponse<SimpleOk>(json) { api.appConfig() }.map { }
+        AppUiHelpers.fetchAndParseResponse<SimpleOk>(json) { NewsCommentCoroutine(1, this, userId, status).execute() as SimpleOk }.map { }
 
-    suspend fun uploadMedia(userId: String, type: String, description: String, attachment: Attachment): Result<NewsItemDto> =
-        AppUiHelpers.fetchAndParseResponse(json) { api.regions() }
+    /** Posts a support message, with the uploaded attachment if there is one. */
+    suspend fun uploadMedia(userId: String, type: String?, description: String?, attachment: Attachment?): Result<SupportThread> =
+        AppUiHelpers.fetchAndParseResponse(json) {
+            keepToken(api.sendSupportMessage(SupportMessageRequest(userId, type, description ?: supportToken, attachment?.url, attachment?.type, attachment?.name, attachment?.size)))
+        }
 
     // Heavy ops
-    suspend fun uploadAttachment(uri: String, attachment: Attachment): Result<NewsItemDto> =
+    suspend fun uploadAttachment(uri: String, attachment: Attachment): Result<Long> =
         withContext(Dispatchers.IO) {
-            // The request and its parsing both run on Dispatchers.IO, so the caller suspends
-            // instead of blocking its own thread while the attachment is sent.
-            AppUiHelpers.fetchAndParseResponse(json) { api.uploadAttachment(uri, attachment) }
+            // The download is queued on Dispatchers.IO, so the caller suspends instead of blocking
+            // its own thread.
+            DownloadAttachmentLambda(this@ChannelRemoteSource, uri, attachment, null).invoke()
         }
 
     /**
-     * The API takes the location as a String, so the Uri is passed in its toString form.
+     * Uploads the picked file as the support attachment; the reply's url, type, name and size
+     * become the Attachment sent with the next message.
      */
-    suspend fun downloadFile(uri: Uri): Result<Uri> =
-        AppUiHelpers.fetchAndParseResponse(json) { api.download(uri.toString()) }
+    suspend fun downloadFile(uri: Uri): Result<Attachment> =
+        AppUiHelpers.fetchAndParseResponse(json) {
+            val resolver = context.contentResolver
+            val type = resolver.getType(uri) ?: "application/octet-stream"
+            val name = uri.lastPathSegment?.substringAfterLast('/') ?: "file"
+            val bytes = withContext(Dispatchers.IO) { resolver.openInputStream(uri)!!.use { it.readBytes() } }
+            val part = MultipartBody.Part.createFormData("file", name, bytes.toRequestBody(type.toMediaTypeOrNull()))
+            val uploaded = api.uploadSupportAttachment(part)
+            Attachment(uploaded.url, uploaded.type ?: type, uploaded.name ?: name, uploaded.size ?: bytes.size.toLong())
+        }
 
     suspend fun saveSettings(settings: ChannelSettings): Result<Unit> =
-        AppUiHelpers.fetchAndParseResponse<SimpleOk>(json) { api.appConfig() }.map { }
+        AppUiHelpers.fetchAndParseResponse<SimpleOk>(json) { api.updateTelegramSettings(settings) }.map { }
 
     suspend fun updateSettings(settings: ChannelSettings): Result<Unit> =
-        AppUiHelpers.fetchAndParseResponse<SimpleOk>(json) { api.appConfig() }.map { }
+        AppUiHelpers.fetchAndParseResponse<SimpleOk>(json) { api.updateVkSettings(settings) }.map { }
 
     suspend fun sendFeedback(): Result<Unit> =
-        AppUiHelpers.fetchAndParseResponse<SimpleOk>(json) { api.appConfig() }.map { }
+        AppUiHelpers.fetchAndParseResponse<SimpleOk>(json) { SupportActionLambda(6, null, this).invoke() as SimpleOk }.map { }
 
     suspend fun sendReport(): Result<Unit> =
-        AppUiHelpers.fetchAndParseResponse<SimpleOk>(json) { api.appConfig() }.map { }
+        AppUiHelpers.fetchAndParseResponse<SimpleOk>(json) { SupportActionLambda(7, null, this).invoke() as SimpleOk }.map { }
 
-    suspend fun fetchRegions(): Result<List<RegionEntity>> =
-        AppUiHelpers.fetchAndParseResponse(json) { api.regions() }
+    suspend fun fetchRegions(): Result<NotificationChannelStatus> =
+        AppUiHelpers.fetchAndParseResponse(json) { SupportActionLambda(5, null, this).invoke() as NotificationChannelStatus }
 
-    suspend fun fetchStatistics(): Result<Unit> =
-        AppUiHelpers.fetchAndParseResponse(json) { api.stories() }
+    suspend fun fetchStatistics(): Result<NotificationChannelStatus> =
+        AppUiHelpers.fetchAndParseResponse(json) { SupportActionLambda(8, null, this).invoke() as NotificationChannelStatus }
 
     /**
      * Either code or email may be null; both are forwarded as given.
      */
-    suspend fun requestPair(code: String?, email: String?): Result<PariResultDto> =
-        AppUiHelpers.fetchAndParseResponse(json) { api.pairStart(code, email) }
+    suspend fun requestPair(code: String?, email: String?): Result<NewsComment> =
+        AppUiHelpers.fetchAndParseResponse(json) { NewsCommentCoroutine(0, this, code.orEmpty(), email.orEmpty()).execute() as NewsComment }
 
-    suspend fun fetchMessages(field: String): Result<MessageListDto> =
-        AppUiHelpers.fetchAndParseResponse(json) { api.messages() }
+    /** Marks the support thread read. */
+    suspend fun fetchMessages(field: String?): Result<Unit> =
+        AppUiHelpers.fetchAndParseResponse(json) { SupportCoroutine(1, this, field ?: supportToken.orEmpty()).execute(); Unit }
 
-    suspend fun fetchItems(tag: String, page: Int): Result<InfoItemListDto> =
-        AppUiHelpers.fetchAndParseResponse(json) { api.cinema(tag, page) }
+    /** Marks the notification feed read. */
+    suspend fun fetchItems(): Result<Unit> =
+        AppUiHelpers.fetchAndParseResponse(json) { SupportActionLambda(0, null, this).invoke(); Unit }
 
-    suspend fun fetchComments(itemId: String, page: Int): Result<InfoItemListDto> =
-        AppUiHelpers.fetchAndParseResponse(json) { api.cinema(itemId, page) }
+    suspend fun fetchComments(itemId: String, page: Int): Result<NewsReactionResponse> =
+        AppUiHelpers.fetchAndParseResponse(json) { NewsReactionCall(this, itemId, page, 1)() as NewsReactionResponse }
+
+    /** The user's sessions; throws on failure. */
+    suspend fun getSessions(): List<DeviceSession> =
+        (SupportActionLambda(4, null, this).invoke() as List<SessionDto>)
+            .map { DeviceSession(it.id, it.createdAt, it.lastUsedAt, it.ip, it.userAgent, it.current) }
+
+    /** Revokes one session; throws on failure. */
+    suspend fun disconnectSession(id: String) {
+        SupportCoroutine(0, this, id).execute()
+    }
+
+    /** VK and Telegram statuses under "vk" and "tg"; throws on failure. */
+    suspend fun getChannelStatuses(): ChannelStatuses = ChannelStatuses(
+        mapOf(
+            "vk" to SupportActionLambda(8, null, this).invoke() as NotificationChannelStatus,
+            "tg" to SupportActionLambda(5, null, this).invoke() as NotificationChannelStatus,
+        )
+    )
+
+    private fun keepToken(thread: SupportThread): SupportThread {
+        thread.guestToken?.let { supportToken = it }
+        return thread
+    }
+
+    class ChannelStatuses(val channels: Map<String, NotificationChannelStatus>)
 }

@@ -10,8 +10,8 @@ class LoadPageItems(
         // Page 0 or below clamps to offset 0.
         val safeOffset = if (offset < 0) 0 else offset
         repository.api.getNewsList(
-            offset = safeOffset,
-            limit = 20
+            safeOffset,
+            20
         ).items
     }
 }

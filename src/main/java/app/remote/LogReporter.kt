@@ -8,11 +8,12 @@ import app.ui.util.fetchAndParseResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.quavelia.app.data.remote.DiagnosticsRequest
+import ru.quavelia.app.data.remote.DiagnosticsResponse
 import java.io.File
 import kotlin.math.max
 
 class LogReporter(
-    private val api: ApiService,
+    internal val api: ApiService,
     private val json: JsonCodec,
 ) {
 
@@ -47,6 +48,6 @@ class LogReporter(
             device = DiagnosticLog.deviceInfo()
         )
         // A missing ref becomes an empty string on success.
-        fetchAndParseResponse(json, UploadLambda(this@LogReporter, req, null, 3)).map { it.ref.orEmpty() }
+        fetchAndParseResponse(json, UploadLambda<DiagnosticsResponse>(this@LogReporter, req, null, 3)).map { it.ref.orEmpty() }
     }
 }

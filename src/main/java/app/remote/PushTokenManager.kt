@@ -30,7 +30,7 @@ class PushTokenManager(
         // No login, push turned off, or no available token all count as success with nothing sent,
         // so callers never see these as failures.
         if (!tokenStore.hasAccessToken()) return Result.success(Unit)
-        if (!settingsStore.pushEnabledFlow.first()) return Result.success(Unit)
+        if (!(settingsStore.pushEnabledFlow.first() as Boolean)) return Result.success(Unit)
         // A token passed in skips the Firebase lookup.
         val t = token ?: fetchFirebaseToken() ?: return Result.success(Unit)
         return fetchAndParseResponse(json) {

@@ -61,7 +61,7 @@ public final class ReadFeedCache extends SuspendLambda implements Function2 {
             if (!file.exists()) {
                 return null;
             }
-            CachedFeed cachedFeed = (CachedFeed) supportRepository.json.a(O4.i_2.N(file), CachedFeed.Companion.serializer());
+            CachedFeed cachedFeed = (CachedFeed) supportRepository.json.decodeFromString(CachedFeed.Companion.serializer(), O4.i_2.N(file));
             String str3 = cachedFeed.cityId;
             List list = cachedFeed.items;
             // the cached feed is only used for up to seven days

@@ -2,7 +2,7 @@ package app.remote
 
 import ru.quavelia.app.data.remote.ReviewRequest
 
-private class ReviewSender(
+internal class ReviewSender(
     private val service: SupportRepository,
     private val chatId: String,
     private val rating: Int,
@@ -15,9 +15,9 @@ private class ReviewSender(
     suspend fun send() = service.api.createMasterReview(
         chatId,
         ReviewRequest(
-            rating = rating,
-            comment = comment?.takeIf { it.isNotBlank() },
-            attachments = attachments.takeIf { it.isNotEmpty() }
+            rating,
+            comment?.takeIf { it.isNotBlank() },
+            attachments.takeIf { it.isNotEmpty() }
         )
     )
 }

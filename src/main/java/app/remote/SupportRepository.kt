@@ -8,11 +8,17 @@ import app.messaging.UploadLambda
 import app.network.ApiService
 import app.serial2.JsonCodec
 import app.ui.util.AppUiHelpers
-import ru.quavelia.app.domain.model.Attachment
+import ru.quavelia.app.domain.model.CatalogSphere
+import ru.quavelia.app.domain.model.ChatThread
+import ru.quavelia.app.domain.model.MasterCard
+import ru.quavelia.app.domain.model.MasterDetail
+import ru.quavelia.app.domain.model.Paged
+import ru.quavelia.app.domain.model.Review
+import ru.quavelia.app.domain.model.SlotsResponse
 
 /**
  * Every call hands its request object and json to AppUiHelpers.fetchAndParseResponse and returns
- * that result untyped, so callers must check what comes back.
+ * that result, typed by the endpoint.
  */
 class SupportRepository(
     val context: AppContext,
@@ -21,27 +27,27 @@ class SupportRepository(
 ) {
     /**
      * fetchMessages, fetchChat and fetchTicket differ only in the id passed and the trailing
-     * number given to ApiCallRunner, so those numbers must stay distinct.
+     * mode given to ApiCallRunner, so those modes must stay distinct.
      */
-    suspend fun fetchMessages(chatId: String): Any? = AppUiHelpers.fetchAndParseResponse(json, ApiCallRunner(this, chatId, null, 0))
+    suspend fun fetchMessages(chatId: String): Result<MasterDetail> = AppUiHelpers.fetchAndParseResponse(json) { ApiCallRunner(0, this, chatId).run() as MasterDetail }
 
-    suspend fun fetchChatStatus(): Any? = AppUiHelpers.fetchAndParseResponse(json, ChatStatusLambda(this, null, 4))
+    suspend fun fetchChatStatus(): Result<List<CatalogSphere>> = AppUiHelpers.fetchAndParseResponse(json, ChatStatusLambda(this, null, 4))
 
-    suspend fun fetchChat(chatId: String): Any? = AppUiHelpers.fetchAndParseResponse(json, ApiCallRunner(this, chatId, null, 1))
+    suspend fun fetchChat(chatId: String): Result<ChatThread> = AppUiHelpers.fetchAndParseResponse(json) { ApiCallRunner(1, this, chatId).run() as ChatThread }
 
-    suspend fun fetchTicket(ticketId: String): Any? = AppUiHelpers.fetchAndParseResponse(json, ApiCallRunner(this, ticketId, null, 2))
+    suspend fun fetchTicket(ticketId: String): Result<String?> = AppUiHelpers.fetchAndParseResponse(json) { ApiCallRunner(2, this, ticketId).run() as String? }
 
-    suspend fun sendMessage(chatId: String, rating: Int, comment: String, attachments: List<Attachment>): Any? = AppUiHelpers.fetchAndParseResponse(json, ReviewSender(rating, null, chatId, comment, attachments, this))
+    suspend fun sendMessage(chatId: String, rating: Int, comment: String?, attachments: List<String>): Result<Review> = AppUiHelpers.fetchAndParseResponse(json) { ReviewSender(this, chatId, rating, comment, attachments).send() }
 
-    suspend fun markMessageRead(chatId: String, messageId: Int): Any? = AppUiHelpers.fetchAndParseResponse(json, MarkMessageReadLambda(this, chatId, messageId, null, 1))
+    suspend fun markMessageRead(chatId: String, page: Int): Result<Paged<Review>> = AppUiHelpers.fetchAndParseResponse(json, MarkMessageReadLambda(this, chatId, page, null, 1))
 
-    suspend fun uploadAttachment(attachment: SearchQuery): Any? = AppUiHelpers.fetchAndParseResponse(json, UploadLambda(this, attachment, null, 4))
+    suspend fun uploadAttachment(attachment: SearchQuery): Result<Paged<MasterCard>> = AppUiHelpers.fetchAndParseResponse(json, UploadLambda(this, attachment, null, 4))
 
-    suspend fun exchangeVkToken(accessToken: String, provider: String, role: String): Any? = AppUiHelpers.fetchAndParseResponse(json, AttachmentUploadCoroutine(this, accessToken, provider, role, null, 5))
+    suspend fun exchangeVkToken(accessToken: String, provider: String, role: String?): Result<SlotsResponse> = AppUiHelpers.fetchAndParseResponse(json, AttachmentUploadCoroutine(this, accessToken, provider, role, null, 5))
 
     /**
      * Uses UploadLambda like uploadAttachment, but with a Uri argument and trailing number 5
      * instead of 4.
      */
-    suspend fun uploadFile(uri: Uri): Any? = AppUiHelpers.fetchAndParseResponse(json, UploadLambda(this, uri, null, 5))
+    suspend fun uploadFile(uri: Uri): Result<String> = AppUiHelpers.fetchAndParseResponse(json, UploadLambda(this, uri, null, 5))
 }

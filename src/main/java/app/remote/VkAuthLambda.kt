@@ -19,16 +19,16 @@ class VkAuthLambda(
         // Only this branch trims the token.
         0 -> repository.api.exchangeVkToken(
             VkExchangeRequest(
-                accessToken = token.trim(),
-                provider = vkUserId,
-                role = code,
+                token.trim(),
+                vkUserId,
+                code,
             )
         )
         else -> repository.api.updateMe(
             MePatch(
-                name = token,
-                email = vkUserId,
-                phone = code,
+                token,
+                vkUserId,
+                code,
             )
         )
     }

@@ -44,9 +44,9 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         // JsonNull is also a JsonPrimitive, so it must be tested first; otherwise it would reach
         // the cast to l_2 below.
         if (value instanceof JsonNull) {
-            encoder.l(o_2.a, JsonNull.INSTANCE);
+            encoder.encodeSerializableValue(o_2.a, JsonNull.INSTANCE);
         } else {
-            encoder.l(m_2.a, (l_2) value);
+            encoder.encodeSerializableValue(m_2.a, value);
         }
     }
 }

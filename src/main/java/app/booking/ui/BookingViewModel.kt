@@ -76,10 +76,7 @@ class BookingViewModel(
                     // refreshSlots reads bookingMode from _masterDetail, so the detail must be
                     // stored before this call.
                     refreshSlots()
-                    // Services come only from this second call; if it fails, the previous services
-                    // list stays.
-                    masterRepository.markMessageRead(id, page = 1)
-                        .onSuccess { page -> _services.value = page.items }
+                    _services.value = master.services
                 }.onFailure { throwable ->
                     _masterError.value = AppUiHelpers.getErrorMessage(throwable)
                     _isMasterLoading.value = false

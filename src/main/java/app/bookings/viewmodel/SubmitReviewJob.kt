@@ -5,15 +5,17 @@ import app.ui.util.AppUiHelpers
 import ru.quavelia.app.domain.model.Booking
 
 // Submit review or cancellation request and reset UI state
-suspend fun submitReviewJob(
-    canEdit: Boolean,
-    bookingViewModel: BookingViewModel,
-    booking: Booking,
-    commentText: String,
-    error: MutableState<String?>,
-    isSubmittingReview: MutableState<Any?>,
-    reviewText: MutableState<String>,
-) {
+class SubmitReviewJob(
+    private val canEdit: Boolean,
+    private val bookingViewModel: BookingViewModel,
+    private val booking: Booking,
+    private val commentText: String,
+    private val error: MutableState<String?>,
+    private val isSubmittingReview: MutableState<Any?>,
+    private val reviewText: MutableState<String>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // When canEdit is false, the same text is sent as the cancellation reason, even if blank.
     val result = if (canEdit) {
         bookingViewModel.submitReview(booking.id, commentText.takeIf { it.isNotBlank() })
@@ -28,4 +30,5 @@ suspend fun submitReviewJob(
     // Runs on both success and failure, so the form resets even after an error.
     isSubmittingReview.value = null
     reviewText.value = ""
+}
 }

@@ -578,7 +578,7 @@ abstract class AppHelpers(@JvmField val variant: Int) : OffsetNavigator {
             Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
 
         @JvmStatic
-        fun isPhoneInput(value: String): Boolean {
+        fun isPhoneLike(value: String): Boolean {
             val trimmed = value.trim()
             if (trimmed.isEmpty() || trimmed.contains('@')) {
                 return false
@@ -594,8 +594,8 @@ abstract class AppHelpers(@JvmField val variant: Int) : OffsetNavigator {
         }
 
         @JvmStatic
-        fun isValidPhoneNumber(value: String): Boolean =
-            Regex("^\\+7\\d{10}$").matches(normalizePhoneNumber(value))
+        fun isValidRuPhone(value: String): Boolean =
+            Regex("^\\+7\\d{10}$").matches(normalizePhone(value))
 
         @Composable
         @JvmStatic
@@ -638,7 +638,7 @@ abstract class AppHelpers(@JvmField val variant: Int) : OffsetNavigator {
         }
 
         @JvmStatic
-        fun normalizePhoneNumber(value: String): String {
+        fun normalizePhone(value: String): String {
             val digits = digitsOnly(value)
             if (digits.isEmpty()) {
                 return ""

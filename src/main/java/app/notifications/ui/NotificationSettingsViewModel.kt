@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import ru.quavelia.app.domain.model.DeviceSession
 import ru.quavelia.app.domain.model.NotificationChannelsState
+import ru.quavelia.app.domain.model.NotificationCounts
 
 /**
  * ViewModel for notification settings: VK and Telegram channel links,
@@ -28,10 +29,10 @@ import ru.quavelia.app.domain.model.NotificationChannelsState
 class NotificationSettingsViewModel(
     internal val authRepository: AuthRepository,
     internal val contentRepository: ChannelRemoteSource,
-    private val settingsStore: AppPreferences,
-    private val deviceTokenRepository: PushTokenManager
+    internal val settingsStore: AppPreferences,
+    internal val deviceTokenRepository: PushTokenManager
 ) : ViewModel() {
-    private var pollingJob: Job? = null
+    @JvmField internal var job: Job? = null
 
     /** Stream representing current user authorization and profile state. */
     val authState = authRepository.userStateFlow
@@ -42,12 +43,12 @@ class NotificationSettingsViewModel(
     /** Flow indicating if push notifications are enabled in local settings. */
     val promoEnabled = settingsStore.pushEnabledFlow.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
-    internal val codeRequest = MutableStateFlow<CodeRequest?>(null)
+    internal val codeRequest = MutableStateFlow<NotificationCounts?>(null)
 
     /** Signal representing the current verification code request step. */
     val codeRequestFlow = codeRequest.asStateFlow()
 
-    private val sessions = MutableStateFlow<List<DeviceSession>>(emptyList())
+    internal val sessions = MutableStateFlow<List<DeviceSession>>(emptyList())
 
     /** Signal representing current logged-in sessions/hardware devices. */
     val sessionsFlow = sessions.asStateFlow()
@@ -55,12 +56,12 @@ class NotificationSettingsViewModel(
     /**
      * Internal so the channel extension functions in this package can read and replace it.
      */
-    internal val channelsState = MutableStateFlow(NotificationChannelsState())
+    @JvmField internal val channelsState = MutableStateFlow(NotificationChannelsState())
 
     /** Signal of current channel-backend linkage statuses. */
     val channelsStateFlow = channelsState.asStateFlow()
 
-    private val isLoading = MutableStateFlow(false)
+    internal val isLoading = MutableStateFlow(false)
 
     internal val error = MutableStateFlow<String?>(null)
 
@@ -79,7 +80,7 @@ class NotificationSettingsViewModel(
         // Cleared first, so a successful reload leaves no stale error text.
         error.value = null
         runCatching { contentRepository.getSessions() }
-            .onSuccess { sessions.value = it.devices }
+            .onSuccess { sessions.value = it }
             .onFailure { error.value = it.getErrorMessage() }
         // Reached after success and failure alike, because runCatching turns the exception into a
         // result.
@@ -97,14 +98,14 @@ class NotificationSettingsViewModel(
             runCatching { contentRepository.getChannelStatuses() }
                 .onSuccess { response ->
                     channelsState.value = channelsState.value.copy(
-                        vk = response.channels["vk"]?.toChannelStatus("VK"),
-                        telegram = response.channels["tg"]?.toChannelStatus("Telegram"),
-                        isLoading = false,
+                        vk = response.channels["vk"],
+                        telegram = response.channels["tg"],
+                        busy = false,
                         error = null
                     )
                 }
                 .onFailure { error ->
-                    channelsState.value = channelsState.value.copy(isLoading = false, error = error.getErrorMessage())
+                    channelsState.value = channelsState.value.copy(busy = false, error = error.getErrorMessage())
                 }
         }
     }
@@ -136,7 +137,7 @@ class NotificationSettingsViewModel(
                 contentRepository.disconnectSession(deviceId)
                 contentRepository.getSessions()
             }.onSuccess {
-                sessions.value = it.devices
+                sessions.value = it
             }.onFailure {
                 error.value = it.getErrorMessage()
             }

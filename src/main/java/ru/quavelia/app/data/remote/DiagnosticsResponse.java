@@ -113,7 +113,7 @@ public final class DiagnosticsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            r5.p_2 compositeEncoder = r5.p_2.of(encoder).beginStructure(descriptor);
             // Optional elements are written when defaults are encoded or the value differs from its default.
             if (compositeEncoder.p(descriptor) || !value.ok) {
                 ((p_2) compositeEncoder).t(descriptor, 0, value.ok);

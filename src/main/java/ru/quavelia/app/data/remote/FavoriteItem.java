@@ -118,7 +118,7 @@ public final class FavoriteItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            r5.p_2 compositeEncoder = r5.p_2.of(encoder).beginStructure(descriptor);
             p_2 elementEncoder = (p_2) compositeEncoder;
             // masterId and master are written unconditionally since they have no default. Only
             // createdAt is conditional.

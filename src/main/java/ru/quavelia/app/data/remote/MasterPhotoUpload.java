@@ -115,7 +115,7 @@ public final class MasterPhotoUpload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            r5.p_2 compositeEncoder = r5.p_2.of(encoder).beginStructure(descriptor);
             // Each element is written when defaults are encoded or it differs from its default.
             if (compositeEncoder.p(descriptor) || !Intrinsics.areEqual(value.id, "")) {
                 ((p_2) compositeEncoder).z(descriptor, 0, value.id);

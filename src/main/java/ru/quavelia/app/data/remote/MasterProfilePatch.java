@@ -168,7 +168,7 @@ public final class MasterProfilePatch {
         public final MasterProfilePatch deserialize(final Decoder decoder) {
             l_2.f(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 beginStructure = decoder.a(descriptor);
+            final a_2 beginStructure = r5.DecoderAdapter.of(decoder).a(descriptor);
             boolean b = true;
             int i = 0;
             String s = null;
@@ -235,7 +235,7 @@ public final class MasterProfilePatch {
             l_2.f(encoder, "encoder");
             l_2.f(masterProfilePatch, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final o5.b_2 beginStructure = encoder.a(descriptor);
+            final o5.b_2 beginStructure = r5.p_2.of(encoder).a(descriptor);
             // Each field is written when the first condition holds or when its value is non-null.
             // Otherwise the key is left out entirely. The condition is checked again for every
             // field.

@@ -90,7 +90,7 @@ public final class MasterReviewReplyRequest {
         public final MasterReviewReplyRequest deserialize(final Decoder decoder) {
             l_2.f(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 beginStructure = decoder.a(descriptor);
+            final a_2 beginStructure = r5.DecoderAdapter.of(decoder).a(descriptor);
             boolean b = true;
             int i = 0;
             String s = null;
@@ -126,7 +126,7 @@ public final class MasterReviewReplyRequest {
             l_2.f(encoder, "encoder");
             l_2.f(masterReviewReplyRequest, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final b_2 beginStructure = encoder.a(descriptor);
+            final b_2 beginStructure = r5.p_2.of(encoder).a(descriptor);
             ((p_2)beginStructure).z(descriptor, 0, masterReviewReplyRequest.text);
             beginStructure.b(descriptor);
         }

@@ -102,7 +102,7 @@ public final class MasterServiceCreateRequest {
         public final MasterServiceCreateRequest deserialize(final Decoder decoder) {
             l_2.f(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 beginStructure = decoder.a(descriptor);
+            final a_2 beginStructure = r5.DecoderAdapter.of(decoder).a(descriptor);
             // The locals are not named after the fields. i holds index 2 (durationMin), n holds
             // index 1 (priceRub), and n2 is the seen mask.
             boolean b = true;
@@ -153,7 +153,7 @@ public final class MasterServiceCreateRequest {
             l_2.f(encoder, "encoder");
             l_2.f(masterServiceCreateRequest, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final b_2 beginStructure = encoder.a(descriptor);
+            final b_2 beginStructure = r5.p_2.of(encoder).a(descriptor);
             final p_2 elementEncoder = (p_2)beginStructure;
             // Every field is written unconditionally. x takes the index first and the descriptor
             // last, unlike z.

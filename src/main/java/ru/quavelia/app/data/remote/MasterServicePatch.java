@@ -102,7 +102,7 @@ public final class MasterServicePatch {
         public final MasterServicePatch deserialize(final Decoder decoder) {
             l_2.f(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 beginStructure = decoder.a(descriptor);
+            final a_2 beginStructure = r5.DecoderAdapter.of(decoder).a(descriptor);
             boolean b = true;
             int i = 0;
             Integer v = null;
@@ -142,7 +142,7 @@ public final class MasterServicePatch {
             l_2.f(encoder, "encoder");
             l_2.f(masterServicePatch, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final o5.b_2 beginStructure = encoder.a(descriptor);
+            final o5.b_2 beginStructure = r5.p_2.of(encoder).a(descriptor);
             // A field is written when the first condition holds or when it is non-null. Otherwise
             // the key is left out entirely. Unless that condition holds, a patch with both fields
             // null writes an empty structure.

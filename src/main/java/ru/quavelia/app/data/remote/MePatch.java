@@ -116,7 +116,7 @@ public final class MePatch {
         public final MePatch deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            ElementDecoder beginStructure = r5.DecoderAdapter.of(decoder).beginStructure(serialDescriptor);
             int seen = 0;
             String name = null;
             String email = null;
@@ -152,7 +152,7 @@ public final class MePatch {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(mePatch, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = r5.p_2.of(encoder).beginStructure(serialDescriptor);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || mePatch.name != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, mePatch.name);
             }

@@ -155,7 +155,7 @@ public final class MessageRequest {
         public final MessageRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            ElementDecoder beginStructure = r5.DecoderAdapter.of(decoder).beginStructure(serialDescriptor);
             String text = null;
             String attachmentUrl = null;
             String attachmentType = null;
@@ -215,7 +215,7 @@ public final class MessageRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(messageRequest, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = r5.p_2.of(encoder).beginStructure(serialDescriptor);
             CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) beginStructure;
             encoderImpl.encodeStringElement(serialDescriptor, 0, messageRequest.text);
             if (encoderImpl.shouldEncodeElementDefault(serialDescriptor) || messageRequest.attachmentUrl != null) {

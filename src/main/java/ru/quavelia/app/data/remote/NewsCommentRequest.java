@@ -89,7 +89,7 @@ public final class NewsCommentRequest {
         public final NewsCommentRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            ElementDecoder beginStructure = r5.DecoderAdapter.of(decoder).beginStructure(serialDescriptor);
             String text = null;
             boolean reading = true;
             int seen = 0;
@@ -117,7 +117,7 @@ public final class NewsCommentRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(newsCommentRequest, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = r5.p_2.of(encoder).beginStructure(serialDescriptor);
             ((CompositeEncoderImpl) beginStructure).encodeStringElement(serialDescriptor, 0, newsCommentRequest.text);
             beginStructure.endStructure(serialDescriptor);
         }

@@ -88,7 +88,7 @@ public final class NewsReactionRequest {
         public final NewsReactionRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            ElementDecoder beginStructure = r5.DecoderAdapter.of(decoder).beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             int value = 0;
@@ -116,7 +116,7 @@ public final class NewsReactionRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(newsReactionRequest, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = r5.p_2.of(encoder).beginStructure(serialDescriptor);
             ((CompositeEncoderImpl) beginStructure).encodeIntElement(0, newsReactionRequest.value, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

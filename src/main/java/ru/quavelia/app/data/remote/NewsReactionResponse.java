@@ -105,7 +105,7 @@ public final class NewsReactionResponse {
         public final NewsReactionResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            ElementDecoder beginStructure = r5.DecoderAdapter.of(decoder).beginStructure(serialDescriptor);
             boolean reading = true;
             int dislikes = 0;
             int seen = 0;
@@ -141,7 +141,7 @@ public final class NewsReactionResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(newsReactionResponse, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = r5.p_2.of(encoder).beginStructure(serialDescriptor);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || newsReactionResponse.likes != 0) {
                 ((CompositeEncoderImpl) beginStructure).encodeIntElement(0, newsReactionResponse.likes, serialDescriptor);
             }

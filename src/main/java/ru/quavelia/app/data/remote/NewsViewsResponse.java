@@ -65,7 +65,7 @@ public final class NewsViewsResponse {
         public NewsViewsResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = r5.DecoderAdapter.of(decoder).a(desc);
             boolean reading = true;
             int views = 0;
             int seen = 0;
@@ -92,7 +92,7 @@ public final class NewsViewsResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(newsViewsResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = r5.p_2.of(encoder).a(desc);
             boolean encodeDefaults = output.p(desc);
             int views = newsViewsResponse.views;
             // Leaving out 0 loses nothing only because the constructor below also turns an absent

@@ -65,7 +65,7 @@ public final class ReasonRequest {
         public ReasonRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = r5.DecoderAdapter.of(decoder).a(desc);
             String str = null;
             boolean reading = true;
             int seen = 0;
@@ -92,7 +92,7 @@ public final class ReasonRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = r5.p_2.of(encoder).a(desc);
             boolean encodeDefaults = output.p(desc);
             String reason = value.reason;
             // A null reason is left out unless output.p(desc) returns true. Decoding an absent

@@ -67,7 +67,7 @@ public final class RefreshRequest {
         public RefreshRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = r5.DecoderAdapter.of(decoder).a(desc);
             boolean reading = true;
             int seen = 0;
             String str = null;
@@ -98,7 +98,7 @@ public final class RefreshRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = r5.p_2.of(encoder).a(desc);
             ((p_2) output).z(desc, 0, value.refreshToken);
             output.b(desc);
         }

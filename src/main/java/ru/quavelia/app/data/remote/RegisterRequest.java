@@ -111,7 +111,7 @@ public final class RegisterRequest {
         public RegisterRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = r5.DecoderAdapter.of(decoder).a(desc);
             String name = null;
             String phone = null;
             String email = null;
@@ -186,7 +186,7 @@ public final class RegisterRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.a(desc);
+            CompositeEncoder composite = r5.p_2.of(encoder).a(desc);
             p_2 output = (p_2) composite;
             output.z(desc, 0, value.name);
             // Each optional field is written only when output.p(desc) returns true or the value

@@ -77,7 +77,7 @@ public final class ResetPasswordRequest {
         public ResetPasswordRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = r5.DecoderAdapter.of(decoder).a(desc);
             String email = null;
             String code = null;
             String password = null;
@@ -114,7 +114,7 @@ public final class ResetPasswordRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.a(desc);
+            CompositeEncoder composite = r5.p_2.of(encoder).a(desc);
             p_2 output = (p_2) composite;
             output.z(desc, 0, value.email);
             output.z(desc, 1, value.code);

@@ -58,7 +58,7 @@ public final class ReviewRequest {
         public final ReviewRequest deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             R4.l_2.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            o5.a_2 composite = decoder.a(serialDescriptor);
+            app.serial.a_2 composite = r5.DecoderAdapter.of(decoder).a(serialDescriptor);
             kotlinx.serialization.KSerializer[] fieldSerializers = ReviewRequest.serializers;
             String text = null;
             List photos = null;
@@ -99,7 +99,7 @@ public final class ReviewRequest {
             R4.l_2.f(encoder, "encoder");
             R4.l_2.f(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            o5.b_2 composite = encoder.a(serialDescriptor);
+            o5.b_2 composite = r5.p_2.of(encoder).a(serialDescriptor);
             // This cast throws ClassCastException if the encoder returns a composite of another
             // type.
             r5.p_2 encoderImpl = (r5.p_2) composite;

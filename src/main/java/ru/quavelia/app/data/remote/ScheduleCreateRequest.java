@@ -54,7 +54,7 @@ public final class ScheduleCreateRequest {
         public final ScheduleCreateRequest deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             R4.l_2.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            o5.a_2 composite = decoder.a(serialDescriptor);
+            app.serial.a_2 composite = r5.DecoderAdapter.of(decoder).a(serialDescriptor);
             // Capacity starts at 0 here, but the constructor replaces it with 1 whenever bit 8 is
             // clear, so this 0 never reaches an object.
             int capacity = 0;
@@ -99,7 +99,7 @@ public final class ScheduleCreateRequest {
             R4.l_2.f(encoder, "encoder");
             R4.l_2.f(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            o5.b_2 composite = encoder.a(serialDescriptor);
+            o5.b_2 composite = r5.p_2.of(encoder).a(serialDescriptor);
             r5.p_2 encoderImpl = (r5.p_2) composite;
             encoderImpl.x(0, value.weekday, serialDescriptor);
             // The two times are written unconditionally, matching their required status on read.

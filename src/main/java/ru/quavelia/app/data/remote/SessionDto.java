@@ -58,7 +58,7 @@ public final class SessionDto {
         public final SessionDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             R4.l_2.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            o5.a_2 composite = decoder.a(serialDescriptor);
+            app.serial.a_2 composite = r5.DecoderAdapter.of(decoder).a(serialDescriptor);
             boolean current = false;
             // Bits 1 through 32 follow indices 0 to 5. Present 0 is valid and yields every
             // default.
@@ -118,7 +118,7 @@ public final class SessionDto {
             R4.l_2.f(encoder, "encoder");
             R4.l_2.f(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            o5.b_2 composite = encoder.a(serialDescriptor);
+            o5.b_2 composite = r5.p_2.of(encoder).a(serialDescriptor);
             // Each field is skipped while it holds its default ("" for id, null for the four
             // strings, false for current) unless composite.p(serialDescriptor) is true. Reading
             // back restores the same defaults. The casts for id and current throw

@@ -65,7 +65,7 @@ public final class SupportMessage {
         public final SupportMessage deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             R4.l_2.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            o5.a_2 composite = decoder.a(serialDescriptor);
+            app.serial.a_2 composite = r5.DecoderAdapter.of(decoder).a(serialDescriptor);
             // Bits 1 through 32 mirror indices 0 to 5. A message without an attachment leaves bit
             // 32 clear and the field null.
             int present = 0;
@@ -125,7 +125,7 @@ public final class SupportMessage {
             R4.l_2.f(encoder, "encoder");
             R4.l_2.f(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            o5.b_2 composite = encoder.a(serialDescriptor);
+            o5.b_2 composite = r5.p_2.of(encoder).a(serialDescriptor);
             // Id and text are written only when they differ from "" or
             // composite.p(serialDescriptor) is true. An omitted id or text reads back as "", so
             // both states round-trip.

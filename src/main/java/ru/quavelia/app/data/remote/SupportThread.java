@@ -351,7 +351,7 @@ public final class SupportThread {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(supportThread, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(desc);
+            r5.p_2 structure = r5.p_2.of(encoder).beginStructure(desc);
             Companion companion = SupportThread.Companion;
             // Each optional element is written when the check on desc returns true or the value
             // differs from its default. A skipped value reads back as that same default.

@@ -135,7 +135,7 @@ public final class SupportTokenRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(supportTokenRequest, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(desc);
+            r5.p_2 structure = r5.p_2.of(encoder).beginStructure(desc);
             // Written when the check on desc returns true or token is non-null. An omitted token
             // reads back as null.
             if (structure.p(desc) || supportTokenRequest.token != null) {

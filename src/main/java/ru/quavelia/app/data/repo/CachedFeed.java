@@ -232,7 +232,7 @@ public final class CachedFeed {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            r5.p_2 output = r5.p_2.of(encoder).beginStructure(descriptor);
             Companion companion = CachedFeed.Companion;
             // A field is written when output.p(descriptor) returns true or the value differs from
             // its default. Otherwise it is left out and read back as that same default.

@@ -1,0 +1,7 @@
+package app.preferences;
+
+/**
+ * Companion object of AppPreferences; nothing is read from it, so it has no members.
+ */
+public final class AppPreferencesCompanion {
+}

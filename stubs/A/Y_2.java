@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.FlowRowScope under its release-build name.
+package A;
+
+public interface Y_2 extends LayoutScope {
+}

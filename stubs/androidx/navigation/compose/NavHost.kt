@@ -1,0 +1,61 @@
+// Stand-in for androidx.navigation.compose.NavHost / rememberNavController: navigation-compose needs
+// Google's Compose UI / the Android Gradle plugin. NavHost builds the graph once, hands it to the
+// controller (which then starts at the start destination) and composes the content of the current
+// back-stack entry, with that entry as LocalViewModelStoreOwner and LocalLifecycleOwner. It is
+// composed again whenever the back stack changes; there is no animation.
+package androidx.navigation.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+
+@Composable
+fun rememberNavController(): NavHostController {
+    val context = LocalContext.current
+    return remember { NavHostController(context) }
+}
+
+@Composable
+fun NavHost(
+    navController: NavHostController,
+    startDestination: String,
+    modifier: Modifier = Modifier,
+    route: String? = null,
+    builder: NavGraphBuilder.() -> Unit,
+) {
+    val graph = remember(navController, startDestination, route) {
+        S1.E_2(navController.navigatorProvider, startDestination, route).apply(builder).build()
+    }
+    NavHost(navController, graph, modifier)
+}
+
+@Composable
+fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifier = Modifier) {
+    val hostOwner = LocalViewModelStoreOwner.current
+    if (hostOwner != null) {
+        navController.setViewModelStore(hostOwner)
+    }
+    if (navController.graphOrNull !== graph) {
+        navController.setGraph(graph)
+    }
+    val entry = navController.backStackState.value.lastOrNull()
+    if (entry != null) {
+        key(entry.id) {
+            CompositionLocalProvider(
+                LocalViewModelStoreOwner.local provides entry,
+                LocalLifecycleOwner provides entry,
+            ) {
+                DestinationContent.compose(entry, currentComposer)
+            }
+        }
+    }
+}

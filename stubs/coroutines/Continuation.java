@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under an invented package name.
+package coroutines;
+
+public interface Continuation extends H4.Continuation {
+}

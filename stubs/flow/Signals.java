@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under an invented name.
+package flow;
+
+public final class Signals {
+    private Signals() {
+    }
+
+    public static flows.MutableSignal create(Object value) {
+        return f5.K_2.c(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (a HorizontalArrangement value) under a readable invented name; A.h_2 implements it.
+package layout;
+
+public interface HorizontalArrangement {
+}

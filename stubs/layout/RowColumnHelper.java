@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout (Row/Column measure policy factory) under a readable invented name.
+package layout;
+
+public final class RowColumnHelper {
+    private RowColumnHelper() {
+    }
+
+    public static Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.of(arrangement, alignment, composer, changed);
+    }
+}

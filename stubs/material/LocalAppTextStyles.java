@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.LocalTypography under a readable invented name (the same local as Q.E2_2.a).
+package material;
+
+public final class LocalAppTextStyles {
+    private LocalAppTextStyles() {
+    }
+
+    public static final U.S0_2<Object> local = Q.E2_2.a;
+}

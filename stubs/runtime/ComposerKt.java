@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under an invented name: empty is
+// Composer.Empty, the value rememberedValue() returns for a slot not written yet.
+package runtime;
+
+public final class ComposerKt {
+    public static final U.Q_2 empty = U.Q_2.EMPTY;
+    public static final U.Q_2 Empty = U.Q_2.EMPTY;
+
+    private ComposerKt() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty under an invented name (see U.Q_2, the one marker object).
+package runtime;
+
+public interface EmptyMarker extends DefaultPolicy {
+}

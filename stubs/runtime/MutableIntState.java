@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under an invented name.
+package runtime;
+
+public interface MutableIntState extends U.b0_2 {
+}

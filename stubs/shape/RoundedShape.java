@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under a readable invented name.
+package shape;
+
+public interface RoundedShape extends shapes.Shape {
+}

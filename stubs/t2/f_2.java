@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged static holder (t2.f_2) under its release-build name. Members of
+// several libraries live here; each says what it stands in for.
+package t2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** kotlin.LazyKt.lazy(initializer) (synchronized). */
+    public static D4.q_2 y(kotlin.jvm.functions.Function0 initializer) {
+        return new D4.q_2(initializer);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(element). */
+    public static java.util.List z(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

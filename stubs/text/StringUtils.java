@@ -1,0 +1,15 @@
+// Stand-in for kotlin.text.StringsKt (isBlank, trim) under an invented package name.
+package text;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment under an invented name (see g0.b_2's values).
+package ui;
+
+public interface AlignmentValue {
+}

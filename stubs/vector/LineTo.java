@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under a readable invented name.
+package vector;
+
+public class LineTo extends java.util.AbstractList<Object> {
+    public final float x;
+    public final float y;
+
+    public LineTo(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public Object get(int index) {
+        return index == 0 ? "lineTo" : index == 1 ? (Object) x : (Object) y;
+    }
+
+    @Override
+    public int size() {
+        return 3;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.LocalTypography under a readable invented name (the same local as Q.E2_2.a).
+package widgets;
+
+public final class AppTypographyLocal {
+    private AppTypographyLocal() {
+    }
+
+    public static final U.S0_2<Object> Local = Q.E2_2.a;
+}
