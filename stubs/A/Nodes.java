@@ -143,7 +143,15 @@ public final class Nodes {
                              Object label, Object placeholder, Object leading, Object trailing) {
         Composer c = (Composer) composer;
         String text = value == null ? "" : value.toString();
-        g0.o_2 m = mod(modifier).then(new FieldElement(text, onValueChange, enabled));
+        Object callback = onValueChange;
+        if (value instanceof U0.D_2 && onValueChange instanceof kotlin.jvm.functions.Function1) {
+            // A TextFieldValue field: typed text reaches the callback as a TextFieldValue with the cursor at its end.
+            @SuppressWarnings("unchecked")
+            kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) onValueChange;
+            callback = (kotlin.jvm.functions.Function1<Object, Object>) v -> f.invoke(v instanceof String
+                    ? new U0.D_2(new O0.f_2((String) v), O0.K_2.pack(((String) v).length(), ((String) v).length())) : v);
+        }
+        g0.o_2 m = mod(modifier).then(new FieldElement(text, callback, enabled));
         c.startNode();
         if (c.getInserting()) {
             c.createNode((Function0<LayoutNode>) LayoutNode::new);

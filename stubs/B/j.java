@@ -49,7 +49,7 @@ public class j implements LazyListScope {
             for (int i = 0; i < interval.count; i++) {
                 Object key = interval.key instanceof kotlin.jvm.functions.Function1
                         ? ((kotlin.jvm.functions.Function1) interval.key).invoke(i) : null;
-                c.startMovableGroup(1000 + position, key != null ? key : position);
+                c.startMovableGroup(0x1a57, key != null ? key : position);
                 if (interval.indexed) {
                     ((kotlin.jvm.functions.Function4) interval.content).invoke(A.Scope.INSTANCE, i, composer, 0);
                 } else {

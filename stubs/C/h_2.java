@@ -46,7 +46,7 @@ public class h_2 {
             for (int i = 0; i < size; i++) {
                 Object key = interval.key instanceof kotlin.jvm.functions.Function1
                         ? ((kotlin.jvm.functions.Function1) interval.key).invoke(i) : null;
-                c.startMovableGroup(2000 + position, key != null ? key : position);
+                c.startMovableGroup(0x6a1d, key != null ? key : position);
                 ((kotlin.jvm.functions.Function4) interval.item).invoke(A.Scope.INSTANCE, i, composer, 0);
                 c.endMovableGroup();
                 position++;

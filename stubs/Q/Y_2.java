@@ -6,11 +6,13 @@ public final class Y_2 {
     private Y_2() {
     }
 
-    /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource). */
-    public static void a(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+    /** AssistChip-like chip (onClick, label, modifier, flag, leadingIcon, trailingIcon, shape, colors, elevation, border,
+     * interactionSource). The callers pass every argument explicitly (mask 0) with false for the flag, so the flag is
+     * not read as `enabled`: the chip stays tappable. */
+    public static void a(Object onClick, Object label, Object modifier, boolean flag, Object leadingIcon, Object trailingIcon,
                          Object shape, Object colors, Object elevation, Object border, Object interactionSource,
                          Object composer, int changed, int defaults) {
-        boolean on = enabled || (defaults & 8) != 0;
+        boolean on = true;
         A.Nodes.emit(composer, androidx.compose.foundation.ClickableElement.on(modifier, onClick, on), null, () -> {
             A.Nodes.slot(composer, 0x7c1, leadingIcon);
             A.Nodes.run(label, composer);

@@ -23,4 +23,9 @@ public class D_2 {
         long s = (mask & 2) != 0 ? value.b : selection;
         return new D_2(t, s);
     }
+
+    @Override
+    public String toString() {
+        return a == null ? "" : a.a;
+    }
 }

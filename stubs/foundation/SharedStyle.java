@@ -1,4 +1,5 @@
-// Stand-in for a class of androidx.compose.material3 text style under a readable invented name (plain stand-in: no layout or drawing).
+// Stand-in for a shared text-style value of the Compose UI toolkit under a readable invented name
+// (the first commit only names the type: MasterScreenKt.sharedStyle is read and not used).
 package foundation;
 
 public class SharedStyle {

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 
 typealias BorderStroke = v.v_2
 
-fun BorderStroke(width: Dp, color: Color): BorderStroke = v.v_2(width.value, color.value)
+fun BorderStroke(width: Dp, color: Color): BorderStroke = v.v_2(width.value, color.packed)
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
 

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.packedColor
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -29,17 +30,17 @@ annotation class ExperimentalMaterial3Api
 
 /** The colour scheme as Kotlin sees it: Color views of Q.Z_2's packed colours. */
 class ColorScheme(val values: Q.Z_2) {
-    val primary: Color get() = Color(values.a)
-    val onPrimary: Color get() = Color(values.b)
-    val primaryContainer: Color get() = Color(values.c)
-    val onPrimaryContainer: Color get() = Color(values.d)
-    val surface: Color get() = Color(values.p)
-    val onSurface: Color get() = Color(values.q)
-    val surfaceVariant: Color get() = Color(values.r)
-    val onSurfaceVariant: Color get() = Color(values.s)
-    val error: Color get() = Color(values.w)
-    val outline: Color get() = Color(values.A)
-    val outlineVariant: Color get() = Color(values.B)
+    val primary: Color get() = packedColor(values.a)
+    val onPrimary: Color get() = packedColor(values.b)
+    val primaryContainer: Color get() = packedColor(values.c)
+    val onPrimaryContainer: Color get() = packedColor(values.d)
+    val surface: Color get() = packedColor(values.p)
+    val onSurface: Color get() = packedColor(values.q)
+    val surfaceVariant: Color get() = packedColor(values.r)
+    val onSurfaceVariant: Color get() = packedColor(values.s)
+    val error: Color get() = packedColor(values.w)
+    val outline: Color get() = packedColor(values.A)
+    val outlineVariant: Color get() = packedColor(values.B)
 }
 
 /** The typography as Kotlin sees it (Q.D2_2's styles). */

@@ -9,6 +9,7 @@ class CityClearContinuation(
     private val city: City,
     private val onDone: () -> Unit,
     private val loadingState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // getLoginFromProfile's result is not read; loading is cleared and onDone called once it

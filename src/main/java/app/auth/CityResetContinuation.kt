@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class CityResetContinuation(
+    completion: kotlin.coroutines.Continuation<*>?,
     private val onDone: () -> Unit,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,

@@ -21,22 +21,22 @@ class EmailConfirmContinuation(
         errorState.value = null
         val email = accountState.value.text
         // The code is sent as the password argument of login.
-        val password = codeState.value
+        val password = codeState.value.orEmpty()
         when (val result = repository.login(email, password)) {
-            is LoginSuccess -> onNavigate()
-            is LoginMessage -> messageState.value = result.message
-            is LoginEmailUnconfirmed -> {
+            is ConfirmedResult -> onNavigate()
+            is CodeSentResult -> messageState.value = result.twoFactorToken
+            is EmailUnconfirmedResult -> {
                 // Without a known address the user has to sign in by email to confirm it
-                if (!result.email.isBlank()) {
+                if (!result.emailLogin.isBlank()) {
                     // A non-blank address goes to onSendCode; a blank one gets the fixed error
                     // instead.
-                    onSendCode(result.email)
+                    onSendCode(result.emailLogin)
                 } else {
                     errorState.value =
                         "Подтвердите email — код был отправлен при регистрации. Войдите по email, чтобы подтвердить его."
                 }
             }
-            is LoginError -> errorState.value = result.message
+            is ErrorResult -> errorState.value = result.message
         }
         // Reached after every branch of the when, so loading is cleared whatever login returned.
         AppUiHelpers.updateFlagState(loadingState, false)

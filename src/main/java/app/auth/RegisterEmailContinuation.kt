@@ -14,9 +14,10 @@ class RegisterEmailContinuation(
     private val loadingState: MutableState<Boolean>,
     private val messageState: MutableState<String?>,
     private val errorState: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val email = emailState.value
+        val email = emailState.value.orEmpty()
         repository.requestPhoneCode(email)
             .onSuccess {
                 loadingState.value = false

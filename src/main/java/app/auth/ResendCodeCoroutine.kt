@@ -4,13 +4,15 @@ import U.b0_2
 import androidx.compose.runtime.MutableState
 import app.ui.util.AppUiHelpers
 
-suspend fun resendCodeCoroutine(
-    repository: AuthViewModel,
-    phone: String,
-    statusState: MutableState<String>,
-    cooldown: b0_2,
-    errorState: MutableState<String>
-) {
+class ResendCodeCoroutine(
+    private val repository: AuthViewModel,
+    private val phone: String,
+    private val statusState: MutableState<String>,
+    private val cooldown: b0_2,
+    private val errorState: MutableState<String>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // Only a successful request shows the resent status and calls cooldown.h(60); a failure only
     // sets the error message.
     repository.requestEmailCode(phone).fold(
@@ -20,4 +22,5 @@ suspend fun resendCodeCoroutine(
         },
         onFailure = { error -> errorState.value = AppUiHelpers.getErrorMessage(error) }
     )
+    }
 }

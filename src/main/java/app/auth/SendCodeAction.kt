@@ -2,13 +2,15 @@ package app.auth
 
 import androidx.compose.runtime.MutableState
 
-suspend fun sendCodeAction(
-    viewModel: AuthViewModel,
-    emailLogin: String,
-    isLoading: MutableState<Boolean>,
-    eEmail: MutableState<String?>,
-    onSuccess: () -> Unit
-) {
+class SendCodeAction(
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val onSuccess: () -> Unit,
+    private val isLoading: MutableState<Boolean>,
+    private val eEmail: MutableState<String?>,
+    private val emailLogin: String,
+    private val viewModel: AuthViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     isLoading.value = true
 
     // isLoading stays true until this suspend call returns.
@@ -18,4 +20,5 @@ suspend fun sendCodeAction(
     eEmail.value = null
 
     onSuccess()
+    }
 }

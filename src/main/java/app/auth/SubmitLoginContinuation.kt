@@ -11,6 +11,7 @@ class SubmitLoginContinuation(
     private val passwordState: MutableState<String?>,
     private val onSuccess: () -> Unit,
     private val errorState: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         AppUiHelpers.updateFlagState(loadingState, true)

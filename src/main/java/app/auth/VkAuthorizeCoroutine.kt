@@ -9,12 +9,14 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal suspend fun vkAuthorizeCoroutine(
-    activity: Activity,
-    errorState: MutableState<String>,
-    failedState: MutableState<Boolean>,
-    tokenCallback: MutableState<(String, String?) -> Unit>
-) {
+class VkAuthorizeCoroutine(
+    private val activity: Activity,
+    private val errorState: MutableState<String>,
+    private val failedState: MutableState<Boolean>,
+    private val tokenCallback: MutableState<(String, String?) -> Unit>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val authFailureText = Ref.ObjectRef<String?>()
 
     val canceledState = Ref.BooleanRef()
@@ -67,4 +69,5 @@ internal suspend fun vkAuthorizeCoroutine(
     }
     val securityDeviceId = authResult?.second
     tokenCallback.value(accessToken, securityDeviceId)
+    }
 }

@@ -19,10 +19,10 @@ class VkLinkContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         loadingState.value = true
         errorState.value = null
-        val login = loginState.value
-        val password = passwordState.value
-        val name = nameState.value
-        val city = cityState.value
+        val login = loginState.value.orEmpty()
+        val password = passwordState.value.orEmpty()
+        val name = nameState.value.orEmpty()
+        val city = cityState.value.orEmpty()
         val birthDate = birthState.value
         // Calls register with the current form values, the fixed role "client" and two null
         // trailing arguments.

@@ -63,14 +63,14 @@ public final class CallbackAdapter extends R4.j implements Q4.c_2 {
                 R4.l_2.f(filter, "p0");
                 // The new query is stored before the old debounce job is cancelled, so the state
                 // follows every keystroke even when no search runs for it.
-                Y_2 mutableSignal = ((CatalogViewModel) this.receiver).searchQueryState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableSignal = ((CatalogViewModel) this.receiver).searchQueryState;
                 mutableSignal.getClass();
-                mutableSignal.l(null, filter);
+                mutableSignal.setValue(filter);
                 // Cancelling the previous job first keeps at most one pending debounced search,
                 // and the new job replaces the reference.
-                l0_2 coroutineJob = ((CatalogViewModel) this.receiver).debounceJob;
+                kotlinx.coroutines.Job coroutineJob = ((CatalogViewModel) this.receiver).debounceJob;
                 if (coroutineJob != null) {
-                    coroutineJob.a(null);
+                    coroutineJob.cancel(null);
                 }
                 ((CatalogViewModel) this.receiver).debounceJob = c5.z_2.u(T_2.j((CatalogViewModel) this.receiver), null, null, new DebounceSearch((CatalogViewModel) this.receiver, null), 3);
                 return C_2.a;

@@ -9,6 +9,7 @@ import app.remote.ReadFeedCache
 import app.remote.SearchQuery
 import app.remote.SupportRepository
 import app.ui.util.AppUiHelpers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -19,6 +20,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ru.quavelia.app.data.repo.SaveFeedCacheJob
 import ru.quavelia.app.domain.model.City
+import ru.quavelia.app.domain.model.MasterCard
+import ru.quavelia.app.domain.model.Paged
 
 class CatalogViewModel(
     val masterRepository: SupportRepository,
@@ -36,7 +39,7 @@ class CatalogViewModel(
     private val filterState = MutableStateFlow(FilterState())
     val filter = filterState.asStateFlow()
 
-    private val items = MutableStateFlow<List<City>>(emptyList())
+    private val items = MutableStateFlow<List<MasterCard>>(emptyList())
     val itemsFlow = items.asStateFlow()
 
     private val loadingState = MutableStateFlow(true)
@@ -76,7 +79,7 @@ class CatalogViewModel(
             val profileCity = authRepository.userStateFlow.value?.city
             val effectiveCity = profileCity
                 ?.let { City(it.id, it.name, it.region, timezone = it.timezone) }
-                ?: settingsStore.cityFlow.first()
+                ?: settingsStore.cityFlow.first() as City?
             if (effectiveCity != null && effectiveCity.id.isNotBlank()) {
                 selectedCityState.value = effectiveCity
             } else {
@@ -94,7 +97,7 @@ class CatalogViewModel(
         }
     }
 
-    private suspend fun fetchPage(page: Int): Result<List<City>> {
+    private suspend fun fetchPage(page: Int): Result<List<MasterCard>> {
         val currentFilter = filterState.value
         val query = searchQueryState.value
         val cityId = selectedCityState.value?.id
@@ -102,17 +105,17 @@ class CatalogViewModel(
         // The 50 km radius, like lat and lng, is sent only while a user location is set.
         val result = masterRepository.uploadAttachment(
             SearchQuery(
-                q = query,
-                cityId = cityId,
-                serviceIds = currentFilter.serviceIds.toList(),
-                minRating = currentFilter.minRating,
-                maxPrice = currentFilter.maxPrice,
-                lat = userLocation?.first,
-                lng = userLocation?.second,
-                radiusKm = if (userLocation != null) 50 else null,
-                sort = currentFilter.sort,
-                sortOrder = currentFilter.sortOrder,
-                page = page,
+                query,
+                cityId,
+                currentFilter.serviceIds.toList(),
+                currentFilter.minRating,
+                currentFilter.maxPrice,
+                userLocation?.first,
+                userLocation?.second,
+                if (userLocation != null) 50 else null,
+                currentFilter.sort,
+                currentFilter.sortOrder,
+                page,
             ),
         )
         // A failed request returns early and leaves totalCount and the cache untouched.
@@ -128,12 +131,12 @@ class CatalogViewModel(
                         Dispatchers.IO,
                         SaveFeedCacheJob(
                             it.total,
-                            query = null,
+                            null,
                             currentCityId,
                             currentFilter.sort,
                             it.items,
                             masterRepository
-                        )
+                        ) as suspend CoroutineScope.() -> Unit
                     )
                 }
             }
@@ -151,8 +154,8 @@ class CatalogViewModel(
                 masterRepository,
                 cityId,
                 sort,
-                query = null
-            )
+                null
+            ) as suspend CoroutineScope.() -> Paged<MasterCard>?
         )
         if (cached != null) {
             items.value = cached.items

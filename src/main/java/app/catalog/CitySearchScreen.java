@@ -114,7 +114,7 @@ public final class CitySearchScreen implements ComposeFunction3 {
     }
 
     @Override
-    public final Object renderCitySearch(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         GridItemScope item = (GridItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -358,7 +358,7 @@ public final class CitySearchScreen implements ComposeFunction3 {
             MutableState mutableState2 = this.$errorState;
             // The chip content receives the view model, the cities, error and filter states, the
             // context and the navigator. Nothing else from this header reaches it.
-            FlowLayout.flowRow(fillMaxWidth2, spacedBy2, spacedBy, 0, 0, null, LambdaFactory.composableLambda(672942454, new FilterRowContent(this.$viewModel, mutableState, mutableState2, this.$cardsState, context, launcher), composer), composer, 1573302, 56);
+            FlowLayout.flowRow(fillMaxWidth2, spacedBy2, spacedBy, 0, 0, null, LambdaFactory.composableLambda(672942454, new FilterRowContent(this.$viewModel, (U.X_2) mutableState, (U.X_2) mutableState2, (U.X_2) this.$cardsState, context, launcher), composer), composer, 1573302, 56);
             // This group is opened even when no error exists, so the slot layout stays the same
             // whether or not the text is shown.
             composer.startReplaceGroup(-155371842);

@@ -90,7 +90,7 @@ public final class ListItemContent extends LambdaBase implements ComposeFunction
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 GridItemScope items = (GridItemScope) obj;
@@ -122,7 +122,7 @@ public final class ListItemContent extends LambdaBase implements ComposeFunction
                     boolean iChanged = composer.changed(composeFunction1) | composer.changedInstance(card);
                     Object objH = composer.rememberedValue();
                     if (iChanged || objH == ComposerKt.empty) {
-                        objH = new CardClickAction(composeFunction1, card, 0);
+                        objH = new CardClickAction((Q4.c_2) composeFunction1, card, 0);
                         composer.updateRememberedValue(objH);
                     }
                     ComposeAction composeAction = (ComposeAction) objH;
@@ -229,7 +229,7 @@ public final class ListItemContent extends LambdaBase implements ComposeFunction
                     boolean iChanged3 = composer3.changed(composeFunction13) | composer3.changedInstance(card2);
                     Object objH3 = composer3.rememberedValue();
                     if (iChanged3 || objH3 == ComposerKt.empty) {
-                        objH3 = new CardClickAction(composeFunction13, card2, 1);
+                        objH3 = new CardClickAction((Q4.c_2) composeFunction13, card2, 1);
                         composer3.updateRememberedValue(objH3);
                     }
                     ComposeAction composeAction3 = (ComposeAction) objH3;

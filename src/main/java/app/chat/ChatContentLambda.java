@@ -132,7 +132,7 @@ public final class ChatContentLambda implements Function1 {
                     if (((String) targetId.getValue()) != null) {
                         ListKeyExtractor clear = new ListKeyExtractor(6);
                         SupportFilterOwner callback = (SupportFilterOwner) this.handler;
-                        SupportFilterContent recalculateAll = new SupportFilterContent(callback, targetId, 4);
+                        SupportFilterContent recalculateAll = new SupportFilterContent(callback, (U.X_2) targetId, 4);
                         C.h_2.N(lazyGridScope, clear, new c0.b_2(-1294655216, recalculateAll, true));
                     } else {
                         State mutableState = this.threadsState;

@@ -35,7 +35,7 @@ public final class ChatScaffoldContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    Q.q_2.b(c0.g_2.b(-1233092245, new ChatScreenContent(this.state, 20), composer), null, c0.g_2.b(1095888297, new FeedAction(this.onAction, 8), composer), null, 0.0f, null, null, composer, 390, 250);
+                    Q.q_2.b(c0.g_2.b(-1233092245, new ChatScreenContent((runtime.MutableState) this.state, 20), composer), null, c0.g_2.b(1095888297, new FeedAction(this.onAction, 8), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             default:
@@ -43,7 +43,7 @@ public final class ChatScaffoldContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.L();
                 } else {
-                    Q.q_2.b(c0.g_2.b(1462007696, new ChatScreenContent(this.state, 28), composer2), null, c0.g_2.b(-314067378, new FeedAction(this.onAction, 10), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    Q.q_2.b(c0.g_2.b(1462007696, new ChatScreenContent((runtime.MutableState) this.state, 28), composer2), null, c0.g_2.b(-314067378, new FeedAction(this.onAction, 10), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 }
                 return Unit.INSTANCE;
         }

@@ -25,8 +25,7 @@ class ChatViewModel(
     private val settingsStore: AppPreferences,
     authRepository: AuthRepository,
 ) : ViewModel() {
-    @JvmField var threadId: String = ""
-    internal var currentChatId: String by ::threadId
+    @JvmField var currentChatId: String = ""
     internal var historyLoaded = false
 
     internal val _Attachment = MutableStateFlow<ChatThread?>(null)
@@ -42,7 +41,7 @@ class ChatViewModel(
     internal val _ErrorMessage = MutableStateFlow<String?>(null)
 
     val errorMessageState: StateFlow<String?> = _ErrorMessage.asStateFlow()
-    val CurrentUser: StateFlow<Me?> = authRepository.user
+    val CurrentUser: StateFlow<Me?> = authRepository.userStateFlow
 
     private val _IsSending = MutableStateFlow(false)
 
@@ -61,6 +60,7 @@ class ChatViewModel(
                 _IsRefreshing.value = true
             }
         }
+        viewModelScope.launch { PeriodicRefresher() }
     }
 
     fun dismissSafety() {

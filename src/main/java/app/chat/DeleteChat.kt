@@ -10,7 +10,7 @@ class DeleteChat(private val viewModel: ChatViewModel2, private val chatId: Stri
     // errorState.
     result.fold(
         onSuccess = { _, ->
-            val currentList = messagesState.value
+            val currentList = messagesState.value as List<ChatSummary>
             val updatedList = mutableListOf<ChatSummary>()
             val iterator = currentList.iterator()
 

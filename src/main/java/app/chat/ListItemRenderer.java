@@ -170,7 +170,7 @@ public final class ListItemRenderer extends Lambda implements Q4.g_2 {
                     boolean changed3 = composer2.i(viewModel) | composer2.i(masterService) | composer2.g(me);
                     Object rememberedValue3 = composer2.H();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new RemoveAction(viewModel, masterService, me, 0);
+                        rememberedValue3 = new RemoveAction(viewModel, masterService, (U.X_2) me, 0);
                         composer2.a0(rememberedValue3);
                     }
                     Function0 onSelect = (Function0) rememberedValue3;

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private suspend fun ChatViewModel.PeriodicRefresher() {
+internal suspend fun ChatViewModel.PeriodicRefresher() {
     // Refresh every 4 seconds while a chat is selected
     delay(4000)
     while (true) {

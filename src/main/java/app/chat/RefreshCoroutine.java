@@ -12,9 +12,9 @@ import c5.CoroutineScope;
  */
 public final class RefreshCoroutine extends SuspendLambda implements Function2 {
 
-    public final MessagesViewModel viewModel;
+    public final ChatViewModel2 viewModel;
 
-    public RefreshCoroutine(MessagesViewModel viewModel, Continuation completion) {
+    public RefreshCoroutine(ChatViewModel2 viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

@@ -1,6 +1,5 @@
 package app.di;
 
-import C6.e0_2;
 
 import T3.w_2;
 
@@ -42,17 +41,13 @@ import kotlinx.serialization.modules.SerializersModule;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 
-import app.auth.a0_2;
 
 import retrofit2.Retrofit;
 
 import t.v_2;
 
-import app.chat.z_2;
 
-import app.ui.tabs.q_2;
 
-import app.booking.ui.P_2;
 
 /**
  * Builds every object in the graph from two fixed tables. The same index means different things in
@@ -106,6 +101,7 @@ public final class BindingProvider
                         Intrinsics.checkNotNullParameter(json, "json");
                         t2.i_2 builder = new t2.i_2(2);
                         builder.a();
+                        builder.d = app.network.ApiBaseUrl.of(builder.d);
                         builder.a = client;
                         Pattern pattern = t5.u_2.d;
                         // Bodies typed application/json go through the shared Json instance. The
@@ -311,12 +307,12 @@ public final class BindingProvider
         switch (index) {
             case 0: {
                 AuthRepository authRepository = (AuthRepository) component.mainRepository.get();
-                viewModel = new a0_2(authRepository);
+                viewModel = new app.auth.AuthViewModel(authRepository);
                 break;
             }
             case 1: {
                 BookingRepository bookingRepository = (BookingRepository) component.userRepository.get();
-                viewModel = new s6.u_2(bookingRepository);
+                viewModel = new app.bookings.viewmodel.BookingViewModel(bookingRepository);
                 break;
             }
             case 2: {
@@ -329,12 +325,12 @@ public final class BindingProvider
                 AttachmentRepository repository = (AttachmentRepository) component.sessionRepository.get();
                 AppPreferences preferences = (AppPreferences) component.storage.get();
                 AuthRepository authRepository = (AuthRepository) component.mainRepository.get();
-                viewModel = new u6.h_2(repository, preferences, authRepository);
+                viewModel = new app.chat.ChatViewModel(repository, preferences, authRepository);
                 break;
             }
             case 4: {
                 AttachmentRepository repository = (AttachmentRepository) component.sessionRepository.get();
-                viewModel = new z_2(repository);
+                viewModel = new app.chat.ChatViewModel2(repository);
                 break;
             }
             case 5: {
@@ -359,34 +355,34 @@ public final class BindingProvider
             }
             case 8: {
                 AuthRepository authRepository = (AuthRepository) component.mainRepository.get();
-                viewModel = new q_2(authRepository);
+                viewModel = new app.ui.tabs.AuthViewModel(authRepository);
                 break;
             }
             case 9: {
                 SupportRepository repository = (SupportRepository) component.mediaRepository.get();
                 BookingRepository bookingRepository = (BookingRepository) component.userRepository.get();
-                viewModel = new P_2(repository, bookingRepository);
+                viewModel = new app.booking.ui.BookingViewModel(repository, bookingRepository);
                 break;
             }
             case 10: {
                 ChannelRemoteSource source = (ChannelRemoteSource) component.dataSource.get();
                 AuthRepository authRepository = (AuthRepository) component.mainRepository.get();
-                viewModel = new z6.i_2(source, authRepository);
+                viewModel = new app.news.NewsCommentsViewModel(source, authRepository);
                 break;
             }
             case 11: {
                 ChannelRemoteSource source = (ChannelRemoteSource) component.dataSource.get();
-                viewModel = new z6.u_2(source);
+                viewModel = new app.news.NewsDetailViewModel(source);
                 break;
             }
             case 12: {
                 ChannelRemoteSource source = (ChannelRemoteSource) component.dataSource.get();
-                viewModel = new A6.n_2(source);
+                viewModel = new app.feed.NewsViewModel(source);
                 break;
             }
             case 13: {
                 AppPreferences preferences = (AppPreferences) component.storage.get();
-                viewModel = new B6.m_2(preferences);
+                viewModel = new app.onboarding.OnboardingViewModel(preferences);
                 break;
             }
             case 14: {
@@ -394,7 +390,7 @@ public final class BindingProvider
                 ChannelRemoteSource source = (ChannelRemoteSource) component.dataSource.get();
                 AppPreferences preferences = (AppPreferences) component.storage.get();
                 PushTokenManager pushTokenManager = (PushTokenManager) component.authRepository.get();
-                viewModel = new e0_2(authRepository, source, preferences, pushTokenManager);
+                viewModel = new app.notifications.ui.NotificationSettingsViewModel(authRepository, source, preferences, pushTokenManager);
                 break;
             }
             case 15: {
@@ -402,7 +398,7 @@ public final class BindingProvider
                 CityRepository cityRepository = (CityRepository) component.settingsRepository.get();
                 AuthRepository authRepository = (AuthRepository) component.mainRepository.get();
                 AppPreferences preferences = (AppPreferences) component.storage.get();
-                viewModel = new D6.z_2(repository, cityRepository, authRepository, preferences);
+                viewModel = new app.catalog.CatalogViewModel(repository, cityRepository, authRepository, preferences);
                 break;
             }
             case 16: {
@@ -415,12 +411,12 @@ public final class BindingProvider
             case 17: {
                 AuthRepository authRepository = (AuthRepository) component.mainRepository.get();
                 AppPreferences preferences = (AppPreferences) component.storage.get();
-                viewModel = new q6.u_2(authRepository, preferences);
+                viewModel = new app.navigation.StartupViewModel(authRepository, preferences);
                 break;
             }
             case 18: {
                 ChannelRemoteSource source = (ChannelRemoteSource) component.dataSource.get();
-                viewModel = new E6.p_2(source);
+                viewModel = new app.support.SupportViewModel(source);
                 break;
             }
             default:

@@ -48,6 +48,15 @@ public abstract class DiagnosticLog {
       Log.d(tag, message);
   }
 
+  /** Info log, as logDebug: the start line goes through it. */
+  public static void log(String tag, @NotNull String message) {
+      logDebug(tag, message);
+  }
+
+  /** appendToFile opens, writes and closes the file for every line, so nothing is left buffered. */
+  public static void flush() {
+  }
+
   /** Best-effort error log — fail-safe, writes to logcat + file. */
   public static void logError(String tag, @NotNull String message, @Nullable Throwable throwable) {
       String fullMessage =

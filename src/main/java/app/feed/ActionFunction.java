@@ -53,10 +53,8 @@ public final class ActionFunction extends R4.j implements Q4.a_2 {
     public final int $opId;
 
     public ActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int opId) {
-        // $opId is assigned before the super constructor runs, so it is already set once
-        // construction finishes.
-        $opId = opId;
         super(arity, flags, owner, receiver, name, signature);
+        $opId = opId;
     }
 
     @Override
@@ -95,27 +93,27 @@ public final class ActionFunction extends R4.j implements Q4.a_2 {
                     return Unit.INSTANCE;
                 }
             case 6:
-                ((NotificationSettingsViewModel) this.receiver).error.k(null);
+                ((NotificationSettingsViewModel) this.receiver).error.setValue(null);
                 return Unit.INSTANCE;
             case 7:
-                ((NotificationSettingsViewModel) this.receiver).error.k(null);
+                ((NotificationSettingsViewModel) this.receiver).error.setValue(null);
                 return Unit.INSTANCE;
             case 8:
                 {
                     CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                     // Any running search is cancelled before the restart below, so an older search
                     // is not left running beside the new one.
-                    l0_2 searchJob = viewModel.searchJob;
+                    kotlinx.coroutines.Job searchJob = viewModel.searchJob;
                     if (searchJob != null) {
-                        searchJob.a(null);
+                        searchJob.cancel(null);
                     }
                     // With an empty query and no active filters, fall back to random order
                     if (Z4.k_2.h0((CharSequence) viewModel.query.getValue())) {
-                        f5.Y_2 filters = viewModel.filters;
+                        kotlinx.coroutines.flow.MutableStateFlow filters = viewModel.filters;
                         // The random sort is applied only when no filter is active and
                         // isSortChosen is false, so a sort the user picked is never replaced here.
                         if (((CatalogFilters) filters.getValue()).activeCount() == 0 && !(Boolean) viewModel.isSortChosen.getValue()) {
-                            filters.l(null, CatalogFilters.copy$default((CatalogFilters) filters.getValue(), "random", null, 59));
+                            filters.setValue(CatalogFilters.copy$default((CatalogFilters) filters.getValue(), "random", null, 59));
                         }
                     }
                     // The search restarts every time, whether or not the sort changed.
@@ -129,7 +127,7 @@ public final class ActionFunction extends R4.j implements Q4.a_2 {
                     // so this branch never starts a second overlapping page load.
                     if (!(Boolean) viewModel.isLoading.getValue() && !(Boolean) viewModel.isLoadingMore.getValue()) {
                         int size = ((List) viewModel.items.getValue()).size();
-                        f5.Y_2 totalCount = viewModel.totalCount;
+                        kotlinx.coroutines.flow.StateFlow totalCount = viewModel.totalCount;
                         // A total of zero or less does not block loading. For example, 20 items of
                         // 45 loads the next page, 45 of 45 does not, and 20 with a total of 0
                         // does.

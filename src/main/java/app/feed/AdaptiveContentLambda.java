@@ -399,7 +399,7 @@ public final class AdaptiveContentLambda implements ComposeFunction4 {
                         boolean changedNextAll = changedNext | composer.changedInstance(launchScope) | composer.changed(pagerState);
                         Object nextAction = composer.rememberedValue();
                         if (changedNextAll || nextAction == empty) {
-                            nextAction = new ConditionalLaunchAction(isLastPage, launchScope, controller, onFinish, pagerState);
+                            nextAction = new ConditionalLaunchAction(isLastPage, launchScope, controller, (Q4.a_2) onFinish, pagerState);
                             composer.updateRememberedValue(nextAction);
                         }
                         ComposeAction onNext = (ComposeAction) nextAction;

@@ -40,9 +40,9 @@ public final class ItemComposable extends R4.m_2 implements Q4.g_2 {
     public final List $items;
 
     public ItemComposable(int classId, List items) {
+        super(4);
         $classId = classId;
         $items = items;
-        super(4);
     }
 
     @Override

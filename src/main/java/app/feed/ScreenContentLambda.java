@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         boolean changedAll = changedViewModel | composer.changed(selectionState);
                         Object content = composer.rememberedValue();
                         if (changedAll || content == Composers.empty) {
-                            content = new SupportScreenHandler(zoneId, viewModel, selectionState, stateValue, 3);
+                            content = new SupportScreenHandler(zoneId, viewModel, (U.X_2) selectionState, (U.X_2) stateValue, 3);
                             composer.updateRememberedValue(content);
                         }
                         ComposeFunction1 rowContent = (ComposeFunction1) content;

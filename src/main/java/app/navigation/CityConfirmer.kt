@@ -12,13 +12,14 @@ internal class CityConfirmer(
         private val city: City,
         private val onDone: () -> Unit,
         private val loading: MutableState<Boolean>,
-) {
+        completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * This never sets loading to true. It only clears loading after selectCity returns, then calls
      * onDone.
      */
-    suspend fun confirm() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         repository.loadProfile(city.id)
         loading.value = false
         onDone()

@@ -53,7 +53,7 @@ public final class CityLoadAction implements Q4.a_2 {
                     Q4.a_2 onComplete = this.onComplete;
                     // All three job classes receive the same arguments in the same order, so their
                     // constructors must keep matching parameter order.
-                    LinkLoginRunner linkLoginRunner = new LinkLoginRunner(null, onComplete, selectedCityState, loadingState, cityId, cityRepository);
+                    LinkLoginRunner linkLoginRunner = new LinkLoginRunner(cityRepository, cityId, onComplete, selectedCityState, loadingState, null);
                     z_2.u(this.scope, null, null, linkLoginRunner, 3);
                 }
                 return C_2.a;

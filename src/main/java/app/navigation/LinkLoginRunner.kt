@@ -13,9 +13,10 @@ internal class LinkLoginRunner(
         private val onDone: () -> Unit,
         private val loading: MutableState<Boolean>,
         private val error: MutableState<String?>,
-) {
+        completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The token goes to selectCity as is, with no blank check.
         loading.value = true
         repository.loadProfile(token)

@@ -29,7 +29,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
         HttpUrl baseUrl = null;
         try {
             r_2 urlBuilder = new r_2();
-            urlBuilder.c(null, "https://booking.example/api/v1/");
+            urlBuilder.c(null, app.network.ApiBaseUrl.of("https://booking.example/api/v1/"));
             baseUrl = urlBuilder.a();
         } catch (IllegalArgumentException ignored) {
         }

@@ -47,7 +47,7 @@ public final class TokenAuthenticator implements Authenticator {
         HttpUrl baseUrl = null;
         try {
             r_2 urlBuilder = new r_2();
-            urlBuilder.c(null, "https://booking.example/api/v1/");
+            urlBuilder.c(null, app.network.ApiBaseUrl.of("https://booking.example/api/v1/"));
             baseUrl = urlBuilder.a();
         } catch (IllegalArgumentException ignored) {
         }
@@ -65,7 +65,7 @@ public final class TokenAuthenticator implements Authenticator {
         // The request was already retried once, so the session cannot be recovered
         if (response.j != null) {
             this.tokenStore.clear();
-            this.tokenStore.sessionExpired.g(Unit.INSTANCE);
+            this.tokenStore.signals.g(Unit.INSTANCE);
             return null;
         }
         Headers headers = (Headers) response.a.c;
@@ -87,15 +87,15 @@ public final class TokenAuthenticator implements Authenticator {
             String refreshToken;
             // After clear(), the cached and stored refresh tokens are ignored and no refresh is
             // tried.
-            if (store.cleared) {
+            if (store.revoked) {
                 refreshToken = null;
             } else {
-                refreshToken = store.cachedRefreshToken;
+                refreshToken = store.refreshToken;
                 if (refreshToken == null) {
                     // The refresh token is read from storage once and then cached. A null read is
                     // retried on the next challenge.
-                    refreshToken = store.readString("refresh_token");
-                    store.cachedRefreshToken = refreshToken;
+                    refreshToken = store.readValue("refresh_token");
+                    store.refreshToken = refreshToken;
                 }
             }
             if (refreshToken != null) {
@@ -112,7 +112,7 @@ public final class TokenAuthenticator implements Authenticator {
                         // sessionExpired is signalled.
                         if (refreshResponse.d == 401 || refreshResponse.d == 403) {
                             this.tokenStore.clear();
-                            this.tokenStore.sessionExpired.g(Unit.INSTANCE);
+                            this.tokenStore.signals.g(Unit.INSTANCE);
                             return null;
                         }
                         // Other failures keep the stored tokens, so a later request can try the

@@ -1,10 +1,15 @@
 package app.news
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class CommentDeleteJob(
         private val viewModel: NewsCommentsViewModel,
         private val newsId: String,
-        private val commentId: String
-    ) {
+        private val commentId: String,
+        completion: Continuation<*>? = null
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = run()
 
         /**
          * The comment list and count change only on success; a failed call leaves both untouched.

@@ -1,5 +1,8 @@
 package app.news
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import androidx.compose.runtime.MutableState
 import app.ui.util.AppUiHelpers
 
@@ -8,8 +11,10 @@ class CommentSubmitJob(
         private val newsId: String,
         private val isSubmitting: MutableState<Boolean>,
         private val commentText: MutableState<String>,
-        private val errorText: MutableState<String?>
-    ) {
+        private val errorText: MutableState<String?>,
+        completion: Continuation<*>? = null
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = run()
 
         /**
          * isSubmitting stays true for the whole call.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import ru.quavelia.app.domain.model.NewsComment
 import ru.quavelia.app.domain.model.NewsItem
 
-class NewsCommentsViewModel(
+open class NewsCommentsViewModel(
     val contentRepository: ChannelRemoteSource,
     authRepository: AuthRepository
 ) : ViewModel() {
@@ -25,11 +25,11 @@ class NewsCommentsViewModel(
      */
     val isSubmitting = MutableStateFlow(true)
     val isSubmittingFlow = isSubmitting.asStateFlow()
-    val errorState = MutableStateFlow<String?>(null)
+    @JvmField val errorState = MutableStateFlow<String?>(null)
     val errorStateFlow = errorState.asStateFlow()
-    val comments = MutableStateFlow<List<NewsComment>>(emptyList())
+    @JvmField val comments = MutableStateFlow<List<NewsComment>>(emptyList())
     val commentsFlow = comments.asStateFlow()
-    val commentCount = MutableStateFlow(0)
+    @JvmField val commentCount = MutableStateFlow(0)
     val commentCountFlow = commentCount.asStateFlow()
 
     val isLoadingComments = MutableStateFlow(true)

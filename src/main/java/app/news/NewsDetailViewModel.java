@@ -15,7 +15,7 @@ import app.remote.ChannelRemoteSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NewsDetailViewModel extends ViewModel {
+public class NewsDetailViewModel extends ViewModel {
     public final ChannelRemoteSource contentRepository;
     public final Y_2 contentState;
     public final E_2 content;
@@ -29,8 +29,8 @@ public final class NewsDetailViewModel extends ViewModel {
      * first result arrives.
      */
     public NewsDetailViewModel(ChannelRemoteSource contentRepository) {
-        Intrinsics.checkNotNullParameter(contentRepository, "contentRepository");
         super();
+        Intrinsics.checkNotNullParameter(contentRepository, "contentRepository");
         this.contentRepository = contentRepository;
         contentState = K_2.c(EmptyList.INSTANCE);
         // Each exposed value wraps its own state holder, created just above.

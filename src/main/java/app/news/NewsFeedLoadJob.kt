@@ -1,8 +1,12 @@
 package app.news
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.ui.util.AppUiHelpers
 
-class NewsFeedLoadJob(private val viewModel: NewsDetailViewModel) {
+class NewsFeedLoadJob(private val viewModel: NewsDetailViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() { viewModel.loadingState.value = true
                     // Always page 1, replacing content. The error is cleared on success; on

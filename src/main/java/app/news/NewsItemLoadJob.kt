@@ -1,13 +1,18 @@
 package app.news
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import androidx.lifecycle.viewModelScope
 import app.ui.util.AppUiHelpers
 import kotlinx.coroutines.launch
 
 class NewsItemLoadJob(
         private val viewModel: NewsCommentsViewModel,
-        private val newsId: String
-    ) {
+        private val newsId: String,
+        completion: Continuation<*>? = null
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = run()
 
         suspend fun run() {
                     viewModel.isSubmitting.value = true

@@ -1,10 +1,15 @@
 package app.news
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class ReactionToggleJob(
         private val viewModel: NewsCommentsViewModel,
         private val reactionType: Int,
-        private val newsId: String
-    ) {
+        private val newsId: String,
+        completion: Continuation<*>? = null
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = run()
 
         /**
          * With no item loaded, nothing is sent.

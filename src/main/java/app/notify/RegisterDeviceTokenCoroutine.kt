@@ -7,5 +7,5 @@ import ru.quavelia.app.work.PushMessagingService
  * Returns a block that hands the new token to the repository in the caller's scope.
  */
 fun PushMessagingService.RegisterDeviceTokenCoroutine(token: String): suspend CoroutineScope.() -> Unit = {
-    deviceTokenRepository.registerToken(token)
+    pushHandler.syncToken(token)
 }

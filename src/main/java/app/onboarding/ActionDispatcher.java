@@ -56,8 +56,8 @@ import ru.quavelia.app.domain.model.Attachment;
 import ru.quavelia.app.domain.model.NewsComment;
 import ru.quavelia.app.domain.model.Slot;
 
-import sessions.SessionActionTask;
-import sessions.SessionsViewModel;
+import app.notifications.ui.ChannelCodeLoader;
+import app.notifications.ui.NotificationSettingsViewModel;
 
 import support.SendMessageTask;
 import app.support.SupportViewModel;
@@ -93,10 +93,10 @@ public final class ActionDispatcher implements Q4.a_2 {
             }
             case 1: {
                 SessionDto dto = (SessionDto)this.second;
-                SessionsViewModel viewModel1 = (SessionsViewModel)this.first;
+                NotificationSettingsViewModel viewModel1 = (NotificationSettingsViewModel)this.first;
                 String sessionId = dto.id;
                 R4.l_2.f(sessionId, "id");
-                z_2.u(T_2.j(viewModel1), null, null, new SessionActionTask(viewModel1, sessionId, null), 3);
+                z_2.u(T_2.j(viewModel1), null, null, new ChannelCodeLoader(viewModel1, sessionId, null), 3);
                 return C_2.a;
             }
 
@@ -249,7 +249,7 @@ public final class ActionDispatcher implements Q4.a_2 {
                 ChatViewModel viewModel2 = (ChatViewModel)this.first;
                 // The id is stored on the view model before the load starts, so the view model and
                 // the task see the same value.
-                String threadId = viewModel2.threadId = (String)this.second;
+                String threadId = viewModel2.currentChatId = (String)this.second;
                 z_2.u(T_2.j(viewModel2), null, null, new LoadChatThread(viewModel2, threadId, null), 3);
                 return C_2.a;
             }

@@ -35,6 +35,8 @@ public final class AppPreferences {
 
     public final IndexedFlow chatSafetySeenFlow;
 
+    public final IndexedFlow cityFlow;
+
     public final AppContext context;
 
     public final IndexedFlow notificationsSoundFlow;
@@ -66,7 +68,7 @@ public final class AppPreferences {
         f5.h_2 flow5 = ((B1.h_2) DataStoreHolder.getDataStore2(context).a_5).m();
         this.onboardingSeenFlow = new IndexedFlow(flow5, 5);
 
-        ((B1.h_2) DataStoreHolder.getDataStore2(context).a_5).m();
+        this.cityFlow = new IndexedFlow(((B1.h_2) DataStoreHolder.getDataStore2(context).a_5).m(), 0);
     }
 
     public static final AppPreferencesCompanion getCompanion() {
@@ -77,11 +79,23 @@ public final class AppPreferences {
      * Writes the city through SaveCityAction. It returns COROUTINE_SUSPENDED when the edit
      * suspends and unit otherwise.
      */
-    public final Object saveCity(City city, J4.i_2 baseSuspendLambda) {
+    public final Object saveCity(City city, kotlin.coroutines.Continuation baseSuspendLambda) {
         V3.c_2 dataStore = DataStoreHolder.getDataStore2(this.context);
         SaveCityAction edit = new SaveCityAction(city, null);
         Object edit2 = dataStore.l(new F1.f_2(edit, null), baseSuspendLambda);
 
         return edit2 == I4.a_2.COROUTINE_SUSPENDED ? edit2 : C_2.a;
+    }
+
+    /** Writes push_enabled through SetPushEnabledAction, as saveCity does for the city. */
+    public final Object setPushEnabled(boolean enabled, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object edit = DataStoreHolder.getDataStore2(this.context).l(new F1.f_2(new SetPushEnabledAction(enabled, null), null), continuation);
+        return edit == I4.a_2.COROUTINE_SUSPENDED ? edit : C_2.a;
+    }
+
+    /** Writes theme_mode through SetThemeModeAction, as saveCity does for the city. */
+    public final Object setThemeMode(String themeMode, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object edit = DataStoreHolder.getDataStore2(this.context).l(new F1.f_2(new SetThemeModeAction(themeMode, null), null), continuation);
+        return edit == I4.a_2.COROUTINE_SUSPENDED ? edit : C_2.a;
     }
 }

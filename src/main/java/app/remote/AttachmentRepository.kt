@@ -56,7 +56,7 @@ class AttachmentRepository(
         runCatching {
             val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             // Trimming the slash keeps a single separator when "/chats" is appended below.
-            val baseUrl = "https://service.example/api/v1/".trimEnd('/')
+            val baseUrl = app.network.ApiBaseUrl.of("https://service.example/api/v1/").trimEnd('/')
             // Encoding escapes '/' and other reserved characters, so an id cannot add or change
             // path segments.
             val encodedMessageId = android.net.Uri.encode(messageId)
@@ -90,7 +90,7 @@ class AttachmentRepository(
             val resolver = context.contentResolver
             val mediaType = resolver.getType(content) ?: "application/octet-stream"
             val partName = content.lastPathSegment?.substringAfterLast('/') ?: "file"
-            val part = withContext(Dispatchers.IO, AttachmentReader(resolver, content, partName, mediaType, null) as suspend CoroutineScope.() -> MultipartBody.Part)
+            val part = withContext(Dispatchers.IO, LoadUriBytes(resolver, content, partName, mediaType, null) as suspend CoroutineScope.() -> MultipartBody.Part)
             api.uploadChatAttachment(part)
         }
 

@@ -19,7 +19,6 @@ import ru.quavelia.app.data.remote.SupportThread
 import ru.quavelia.app.domain.model.Attachment
 import ru.quavelia.app.domain.model.ChannelLinkCode
 import ru.quavelia.app.domain.model.ChannelSettings
-import ru.quavelia.app.domain.model.DeviceSession
 import ru.quavelia.app.domain.model.NewsComment
 import ru.quavelia.app.domain.model.NewsCommentsPage
 import ru.quavelia.app.domain.model.NewsItem
@@ -73,7 +72,7 @@ class ChannelRemoteSource(
         AppUiHelpers.fetchAndParseResponse<NewsViewsResponse>(json) { SupportCoroutine(4, this, newsId).execute() as NewsViewsResponse }
             .map { it.views }
 
-    suspend fun fetchArchive(): Result<List<DeviceSession>> =
+    suspend fun fetchArchive(): Result<List<SessionDto>> =
         AppUiHelpers.fetchAndParseResponse(json) { getSessions() }
 
     /** The support thread; its guest token is kept for the next support calls. */
@@ -155,9 +154,8 @@ class ChannelRemoteSource(
         AppUiHelpers.fetchAndParseResponse(json) { NewsReactionCall(this, itemId, page, 1)() as NewsReactionResponse }
 
     /** The user's sessions; throws on failure. */
-    suspend fun getSessions(): List<DeviceSession> =
-        (SupportActionLambda(4, null, this).invoke() as List<SessionDto>)
-            .map { DeviceSession(it.id, it.createdAt, it.lastUsedAt, it.ip, it.userAgent, it.current) }
+    suspend fun getSessions(): List<SessionDto> =
+        SupportActionLambda(4, null, this).invoke() as List<SessionDto>
 
     /** Revokes one session; throws on failure. */
     suspend fun disconnectSession(id: String) {

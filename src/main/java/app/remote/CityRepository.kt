@@ -1,9 +1,9 @@
 package app.remote
 
-import app.messaging.RefreshAllBlock
 import app.network.ApiService
 import app.serial2.JsonCodec
 import app.ui.util.fetchAndParseResponse
+import ru.quavelia.app.domain.model.City
 
 /**
  * Результаты работы с серверным списком городов.
@@ -12,8 +12,8 @@ class CityRepository(
     private val api: ApiService,
     private val json: JsonCodec,
 ) {
-    suspend fun refreshAll(): Result<List<app.model.CityRecord>> =
-        fetchAndParseResponse(json, RefreshAllBlock(this, null, 2))
+    suspend fun refreshAll(): Result<List<City>> =
+        fetchAndParseResponse(json) { api.getCities(null, 100, 0).items }
 
     suspend fun fetchNearestCity(
         latitude: Double,
@@ -24,9 +24,9 @@ class CityRepository(
     }
 
     /**
-     * cityId and apiVersion go to ApiCallBlock unchanged, and the returned record may be null.
+     * cityId is the search text (null for all cities); page counts from 1, 20 cities a page.
      */
-    suspend fun fetchRecord(cityId: String, apiVersion: Int): Result<app.model.CityRecord?> {
-        return fetchAndParseResponse(json, ApiCallBlock(this, cityId, apiVersion, null, 0))
+    suspend fun fetchRecord(cityId: String?, page: Int): Result<List<City>> {
+        return fetchAndParseResponse(json) { api.getCities(cityId, 20, (page - 1).coerceAtLeast(0) * 20).items }
     }
 }

@@ -28,7 +28,7 @@ class DownloadAttachmentLambda(
             // ".../api/v1/support/chat/messages/<id>/attachment"; Uri.encode keeps a '/' in the id
             // inside one segment.
             val attachmentUrl =
-                "https://api.example/api/v1/".trimEnd('/') +
+                app.network.ApiBaseUrl.of("https://api.example/api/v1/").trimEnd('/') +
                     "/support/chat/messages/" +
                     Uri.encode(messageId) +
                     "/attachment"

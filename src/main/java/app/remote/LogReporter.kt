@@ -43,9 +43,9 @@ class LogReporter(
         }
         val logs = tail.ifBlank { "Лог пуст: нет записанных событий." }
         val req = DiagnosticsRequest(
-            logs = logs,
-            message = callerComment.take(300),
-            device = DiagnosticLog.deviceInfo()
+            logs,
+            callerComment.take(300),
+            DiagnosticLog.deviceInfo()
         )
         // A missing ref becomes an empty string on success.
         fetchAndParseResponse(json, UploadLambda<DiagnosticsResponse>(this@LogReporter, req, null, 3)).map { it.ref.orEmpty() }

@@ -10,8 +10,8 @@ class NewsReactionCall(
 ) {
     suspend operator fun invoke() =
         when (reaction) {
-            // Reaction 0 calls getNotificationFeed with the same id and value; any other reaction
-            // posts value to reactToNews.
+            // Kind 0 reads the notification feed (newsId is the cursor, value the limit); any other
+            // kind posts value, the reaction, to reactToNews.
             0 -> repository.api.getNotificationFeed(newsId, value)
             else -> repository.api.reactToNews(
                 newsId,

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the whole content at $uri into memory, checks its size, and returns t1.n_2.b called with
  * partName and a t5.A_2 body over the bytes.
  */
-public final class PhotoReader extends SuspendLambda implements Function2 {
+public final class PhotoReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentResolver $resolver;
     public final Uri $uri;
     public final String partName;

@@ -26,7 +26,7 @@ class SupportRepository(
     val json: JsonCodec,
 ) {
     /**
-     * fetchMessages, fetchChat and fetchTicket differ only in the id passed and the trailing
+     * fetchMessages, fetchChat and fetchTicket differ only in the id passed and the
      * mode given to ApiCallRunner, so those modes must stay distinct.
      */
     suspend fun fetchMessages(chatId: String): Result<MasterDetail> = AppUiHelpers.fetchAndParseResponse(json) { ApiCallRunner(0, this, chatId).run() as MasterDetail }

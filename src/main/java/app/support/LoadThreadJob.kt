@@ -1,5 +1,8 @@
 package app.support
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.ui.util.AppUiHelpers
 
 // ─── Support: ручная загрузка треда с индикатором повтора ───
@@ -25,4 +28,9 @@ internal suspend fun loadThreadJob(
 
     viewModel.retryingMutable.value = false
 
+}
+
+/** The job Java launches; it runs the function above. */
+class LoadThreadJob(private val viewModel: SupportViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadThreadJob(viewModel)
 }

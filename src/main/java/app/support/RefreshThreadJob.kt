@@ -1,5 +1,8 @@
 package app.support
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.ui.util.AppUiHelpers
 
 internal suspend fun refreshThreadJob(
@@ -44,4 +47,9 @@ internal suspend fun refreshThreadJob(
 
     }
 
+}
+
+/** The job Java launches; it runs the function above. */
+class RefreshThreadJob(private val silent: Boolean, private val viewModel: SupportViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshThreadJob(silent, viewModel)
 }

@@ -1,5 +1,8 @@
 package app.support
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.ui.util.AppUiHelpers
 import ru.quavelia.app.data.remote.SupportMessage
 import ru.quavelia.app.domain.model.Attachment
@@ -17,4 +20,9 @@ internal suspend fun sendMessageJob(
 
     }
 
+}
+
+/** The job Java launches; it runs the function above. */
+class SendMessageJob(private val viewModel: SupportViewModel, private val message: SupportMessage, private val attachment: Attachment, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sendMessageJob(viewModel, message, attachment)
 }

@@ -31,6 +31,11 @@ public final class SupportViewModel extends ViewModel {
     public final Y_2 sendingMutable;
     public final E_2 thread;
     public final Y_2 threadMutable;
+    /** The names the screen's actions read: loading, the send in progress, the upload in progress and the uploaded attachment. */
+    public final E_2 isLoading;
+    public final E_2 isSending;
+    public final E_2 isUploading;
+    public final E_2 pendingAttachment;
 
     public SupportViewModel(ChannelRemoteSource contentRepository) {
         super();
@@ -49,6 +54,10 @@ public final class SupportViewModel extends ViewModel {
         this.sending = new E_2(this.sendingMutable);
         this.retryingMutable = K_2.c(false);
         this.retrying = new E_2(this.retryingMutable);
+        this.isLoading = this.loading;
+        this.isSending = this.refreshing;
+        this.isUploading = this.sending;
+        this.pendingAttachment = this.messages;
         // Started last, once every field is assigned, because the job receives this. It runs in
         // viewModelScope, which is cancelled when the view model is cleared.
         z_2.u(ViewModelKt.getViewModelScope(this), null, null, new RefreshThreadJob(false, this, null), 3);

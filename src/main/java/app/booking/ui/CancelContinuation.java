@@ -10,8 +10,8 @@ public final class CancelContinuation extends J4.c_2 {
     public int label;
 
     public CancelContinuation(BookingViewModel bookingViewModel, J4.c_2 continuation) {
-        this.viewModel = bookingViewModel;
         super(continuation);
+        this.viewModel = bookingViewModel;
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class MasterDetailLazyList implements Function1 {
         Intrinsics.f(listScope, "$this$LazyColumn");
         final MasterDetail masterDetail = this.masterDetail;
         if (!masterDetail.getPhotos().isEmpty()) {
-            MasterSectionItem photosItem = new MasterSectionItem(masterDetail, 0);
+            MasterDetailSections photosItem = new MasterDetailSections(masterDetail, 0);
             LazyListScope.N(listScope, new c0.b_2(1451231417, photosItem, true));
         }
         final h5.e_2 imageLoader = this.imageLoader;
@@ -106,12 +106,12 @@ public final class MasterDetailLazyList implements Function1 {
         final MutableState ratingState = this.ratingState;
         final MutableState contactState = this.contactState;
         final MutableState callState = this.callState;
-        final MasterHeaderItem headerItem = new MasterHeaderItem(masterDetail, isExpanded, context, visibleState, isGuest, imageLoader, bookingViewModel, onAction, bookingState, ratingState, contactState, callState);
+        final MasterDetailContent3 headerItem = new MasterDetailContent3(masterDetail, isExpanded, context, (U.X_2) visibleState, isGuest, imageLoader, bookingViewModel, (Q4.c_2) onAction, (U.X_2) bookingState, (U.X_2) ratingState, (U.X_2) contactState, (U.X_2) callState);
         LazyListScope.N(listScope, new c0.b_2(-780467852, headerItem, true));
         String description = masterDetail.getDescription();
         // A null description, or one for which Z4.k_2.h0 holds, adds no item.
         if (description != null && !Z4.k_2.h0(description)) {
-            MasterSectionItem descriptionItem = new MasterSectionItem(masterDetail, 2);
+            MasterDetailSections descriptionItem = new MasterDetailSections(masterDetail, 2);
             LazyListScope.N(listScope, new c0.b_2(-1701699230, descriptionItem, true));
         }
         boolean servicesEmpty = masterDetail.getServices().isEmpty();
@@ -142,7 +142,7 @@ public final class MasterDetailLazyList implements Function1 {
         }
         // Both coordinates are required. If either one is null, no location item is added.
         if (masterDetail.getLat() != null && masterDetail.getLng() != null) {
-            MasterSectionItem locationItem = new MasterSectionItem(masterDetail, 3);
+            MasterDetailSections locationItem = new MasterDetailSections(masterDetail, 3);
             LazyListScope.N(listScope, new c0.b_2(-127280897, locationItem, true));
         }
         final boolean wideLayout = this.isWideLayout;
@@ -160,11 +160,11 @@ public final class MasterDetailLazyList implements Function1 {
             final List slots = this.slots;
             final MutableState slotState = this.slotState;
             final MutableState selectedDateState = this.selectedDateState;
-            SlotListItem slotListItem = new SlotListItem(slots, slotState, selectedDateState, cityState, bookingViewModel, spanCount, zoneId, masterDetail, selectedSlotState);
+            SlotListItem slotListItem = new SlotListItem(slots, (U.X_2) slotState, (U.X_2) selectedDateState, (U.X_2) cityState, bookingViewModel, spanCount, zoneId, masterDetail, (U.X_2) selectedSlotState);
             LazyListScope.N(listScope, new c0.b_2(922331325, slotListItem, true));
         }
         if (!wideLayout) {
-            BookingInfoItem bookingInfoItem = new BookingInfoItem(isExpanded, masterDetail, bookingViewModel, context, bookingState, callState);
+            BookingInfoItem bookingInfoItem = new BookingInfoItem(isExpanded, masterDetail, bookingViewModel, context, (U.X_2) bookingState, (U.X_2) callState);
             LazyListScope.N(listScope, new c0.b_2(1447137436, bookingInfoItem, true));
         }
         if (!masterDetail.getFaq().isEmpty()) {
@@ -180,13 +180,13 @@ public final class MasterDetailLazyList implements Function1 {
         final MutableState faqExpandedState = this.faqExpandedState;
         // faqExpandedState holds a List. Further down, that same list is the source of the listed
         // reviews and one of the inputs for the empty-reviews placeholder.
-        ActionSlotLambda actionSlotLambda = new ActionSlotLambda(faqExpandedState, 13);
+        ActionSlotLambda actionSlotLambda = new ActionSlotLambda((U.X_2) faqExpandedState, 13);
         LazyListScope.N(listScope, new c0.b_2(1118951261, actionSlotLambda, true));
         // A guest sees the review button only when getCanReview is true. Any non-guest always sees
         // it.
         if (masterDetail.getCanReview() || !isGuest) {
             final MutableState reviewTextState = this.reviewTextState;
-            BookingButtonItem bookingButtonItem = new BookingButtonItem(isGuest, reviewTextState, ratingState);
+            BookingButtonItem bookingButtonItem = new BookingButtonItem(isGuest, (U.X_2) reviewTextState, (U.X_2) ratingState);
             LazyListScope.N(listScope, new c0.b_2(-1798217638, bookingButtonItem, true));
         }
         final K.v_2 screenSaver = MasterScreenKt.ScreenSaver;

@@ -205,7 +205,7 @@ public final class MasterServiceContent implements Q4.e_2 {
                             }
                             Q4.c_2 onValueChange = (Q4.c_2) objRememberedValue;
                             composer.q(false);
-                            I1_2.b(value, onValueChange, modifierFillMaxWidth, false, false, null, ComposerHelpers.LAMBDA, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                            I1_2.b(value, onValueChange, modifierFillMaxWidth, false, false, null, ComposeLambdas.commentLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                             composer.q(false);
                         } else {
                             composer.Q(-287203087);
@@ -256,7 +256,7 @@ public final class MasterServiceContent implements Q4.e_2 {
                         }
                         Q4.a_2 composeAction = (Q4.a_2) objRememberedValue2;
                         composer.q(false);
-                        A0_2.g(composeAction, null, false, null, null, null, null, null, null, ComposerHelpers.SECONDARY_BUTTON_CONTENT, composer, 805306368, 510);
+                        A0_2.g(composeAction, null, false, null, null, null, null, null, null, ComposeLambdas.cancelLambda, composer, 805306368, 510);
                         X_2 isLoading = this.isLoading;
                         // Unboxing requires isLoading to always hold a non-null Boolean. The
                         // primary button is disabled while it is true.

@@ -10,8 +10,8 @@ public final class ReloadContinuation extends J4.c_2 {
     public int label;
 
     public ReloadContinuation(BookingViewModel bookingViewModel, J4.c_2 continuation) {
-        this.viewModel = bookingViewModel;
         super(continuation);
+        this.viewModel = bookingViewModel;
     }
 
     @Override

@@ -36,9 +36,9 @@ public final class RemoveAction implements Q4.a_2 {
                 {
                     String id = ((MasterService) value).getId();
                     R4.l_2.f(id, "id");
-                    Y_2 serviceId = model.selectedServiceId;
+                    kotlinx.coroutines.flow.MutableStateFlow serviceId = model.selectedServiceId;
                     serviceId.getClass();
-                    serviceId.l(null, id);
+                    serviceId.setValue(id);
                     // The new selection is written before refreshSlots runs. Afterwards
                     // pendingState is set to null.
                     model.refreshSlots();
@@ -50,9 +50,9 @@ public final class RemoveAction implements Q4.a_2 {
                 {
                     LocalDate date = (LocalDate) value;
                     R4.l_2.c(date);
-                    Y_2 selectedDate = model.selectedDate;
+                    kotlinx.coroutines.flow.MutableStateFlow selectedDate = model.selectedDate;
                     selectedDate.getClass();
-                    selectedDate.l(null, date);
+                    selectedDate.setValue(date);
                     model.refreshSlots();
                     K.v_2 property = MasterDetailScreenKt.stateProperty;
                     state.setValue(null);

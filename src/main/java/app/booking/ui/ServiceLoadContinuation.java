@@ -10,8 +10,8 @@ public final class ServiceLoadContinuation extends J4.c_2 {
     public int label;
 
     public ServiceLoadContinuation(BookingViewModel bookingViewModel, J4.c_2 continuation) {
-        this.viewModel = bookingViewModel;
         super(continuation);
+        this.viewModel = bookingViewModel;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SubmitContinuation extends J4.c_2 {
     public int label;
 
     public SubmitContinuation(BookingViewModel bookingViewModel, J4.c_2 continuation) {
-        this.viewModel = bookingViewModel;
         super(continuation);
+        this.viewModel = bookingViewModel;
     }
 
     @Override

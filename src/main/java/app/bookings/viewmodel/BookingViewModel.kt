@@ -22,7 +22,7 @@ class BookingViewModel(
 
     // List of user's bookings
     @Suppress("unused")
-    val bookings: StateFlow<List<Booking>> = _bookings.asStateFlow()
+    @JvmField val bookings: StateFlow<List<Booking>> = _bookings.asStateFlow()
 
     /**
      * Starts true because init launches a refresh straight away.
@@ -31,25 +31,25 @@ class BookingViewModel(
 
     // Whether bookings list is being refreshed
     @Suppress("unused")
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    @JvmField val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
     private val _error = MutableStateFlow<String?>(null)
 
     // Error message for bookings list
     @Suppress("unused")
-    val error: StateFlow<String?> = _error.asStateFlow()
+    @JvmField val error: StateFlow<String?> = _error.asStateFlow()
 
     /**
      * Never changes here, so every fetch is made with role "client".
      */
     @Suppress("unused")
-    val role: StateFlow<String> = MutableStateFlow("client").asStateFlow()
+    @JvmField val role: StateFlow<String> = MutableStateFlow("client").asStateFlow()
 
     private val _tab = MutableStateFlow("upcoming")
 
     // Selected tab
     @Suppress("unused")
-    val tab: StateFlow<String> = _tab.asStateFlow()
+    @JvmField val tab: StateFlow<String> = _tab.asStateFlow()
 
     init {
         refreshBookings()

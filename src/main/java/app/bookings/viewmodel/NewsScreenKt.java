@@ -40,7 +40,7 @@ import collections.EmptyList;
 
 import coroutines.CoroutineScope;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import factories.ViewModelKey;
@@ -237,8 +237,8 @@ public abstract class NewsScreenKt {
             CompositionLocal colorsLocal = LocalAppColors.local;
             Card.create(cardModifier, cardShape, ((AppColors) composer.consume(colorsLocal)).surface, 0L, 0.0F, 0.0F,
                     Borders.stroke(1, ((AppColors) composer.consume(colorsLocal)).outline),
-                    ComposableLambdas.create(463965939, new BookingCardContent(booking, name, composeAction, showClient,
-                            composeAction2, composeAction3, composeAction4, composeAction5), composer),
+                    ComposableLambdas.create(463965939, new BookingCardContent(booking, name, (Q4.a_2) composeAction, showClient,
+                            (Q4.a_2) composeAction2, (Q4.a_2) composeAction3, (Q4.a_2) composeAction4, (Q4.a_2) composeAction5), composer),
                     composer, 12582918, 56);
         }
         // endRestartGroup returns null when nothing in this scope needs to recompose on its own.
@@ -347,8 +347,8 @@ public abstract class NewsScreenKt {
             composer.end(false);
             SearchActions.show(null, 720,
                     ComposableLambdas.create(1587249153,
-                            new DetailContent(viewModel, bookingsState, roleState, onChat, coroutineScope, tabState,
-                                    loadingState, errorState, messageState, cancelBookingState, reviewBookingState),
+                            new DetailContent(viewModel, (U.X_2) bookingsState, (U.X_2) roleState, (Q4.c_2) onChat, coroutineScope, (U.X_2) tabState,
+                                    (U.X_2) loadingState, (U.X_2) errorState, (U.X_2) messageState, (U.X_2) cancelBookingState, (U.X_2) reviewBookingState),
                             composer),
                     composer, 432, 1);
             // The cancel dialog exists only while a booking is pending cancellation. The later
@@ -381,9 +381,9 @@ public abstract class NewsScreenKt {
                 composer.end(false);
                 AppTheme.alertDialog(onDismiss,
                         ComposableLambdas.create(908509892, new CancelDialogContent(coroutineScope, isPendingForMaster,
-                                viewModel, booking, canConfirm, reasonState, messageState, cancelBookingState), composer),
+                                viewModel, booking, canConfirm, (U.X_2) reasonState, (U.X_2) messageState, (U.X_2) cancelBookingState), composer),
                         null,
-                        ComposableLambdas.create(1335064390, new ProfileContentLambda(cancelBookingState, reasonState, 4),
+                        ComposableLambdas.create(1335064390, new ProfileContentLambda((U.X_2) cancelBookingState, (U.X_2) reasonState, 4),
                                 composer),
                         null,
                         ComposableLambdas.create(1761618888, new DialogTextContent(0, isPendingForMaster), composer),
@@ -421,11 +421,11 @@ public abstract class NewsScreenKt {
                 composer.end(false);
                 AppTheme.alertDialog(onDismiss,
                         ComposableLambdas.create(-1016832339, new ProfileEditScreen(coroutineScope, viewModel,
-                                reviewBookingState, ratingState, reviewTextState, messageState, 2), composer),
+                                (U.X_2) reviewBookingState, (U.X_2) ratingState, (U.X_2) reviewTextState, (U.X_2) messageState, 2), composer),
                         null,
                         ComposableLambdas.create(880147119, new ChatScreenContent(reviewBookingState, 18), composer),
                         null, ButtonDefaults.reviewTitle,
-                        ComposableLambdas.create(-569350990, new ProfileContentLambda(ratingState, reviewTextState, 3),
+                        ComposableLambdas.create(-569350990, new ProfileContentLambda((U.X_2) ratingState, (U.X_2) reviewTextState, 3),
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -899,15 +899,15 @@ public abstract class NewsScreenKt {
             Scaffold.show(null, ComposableLambdas.create(-583284754, new ActionInvoker(onBack, 12), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdas.create(1774478275,
-                            new NewsDetailScreen(contentViewModel, newsId, loadingState, errorState, itemState, onLogin,
-                                    coroutineScope, commentsState, loadingCommentsState, commentCountState,
-                                    submittingState, commentTextState, visibleState, pendingState),
+                            new NewsDetailScreen(contentViewModel, newsId, (U.X_2) loadingState, (U.X_2) errorState, (U.X_2) itemState, (Q4.a_2) onLogin,
+                                    coroutineScope, (U.X_2) commentsState, (U.X_2) loadingCommentsState, (U.X_2) commentCountState,
+                                    (U.X_2) submittingState, (U.X_2) commentTextState, (U.X_2) visibleState, (U.X_2) pendingState),
                             composer),
                     composer, 805306416, 509);
         }
         ScopeUpdateRecord updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ComposeActionWrapper(newsId, onBack, onLogin, contentViewModel, changed, 5);
+            updateScope.updateBlock = new ComposeActionWrapper(newsId, (Q4.Function0) onBack, onLogin, contentViewModel, changed, 5);
         }
     }
 

@@ -92,7 +92,7 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import ru.quavelia.app.domain.model.MasterCard
 import app.feed.NewsViewModel
-import media.ImageUrls
+import app.diagnostics.Formatting
 
 abstract class AppHelpers(@JvmField val variant: Int) : OffsetNavigator {
 
@@ -607,7 +607,7 @@ abstract class AppHelpers(@JvmField val variant: Int) : OffsetNavigator {
                     .background(MaterialTheme.colorScheme.primaryContainer),
                 contentAlignment = Alignment.Center,
             ) {
-                val imageUrl = ImageUrls.resolve(photoUrl)
+                val imageUrl = Formatting.absoluteUrl(photoUrl)
                 if (imageUrl != null) {
                     AsyncImage(
                         model = imageUrl,
@@ -1029,9 +1029,9 @@ abstract class AppHelpers(@JvmField val variant: Int) : OffsetNavigator {
             onBack: (() -> Unit)? = null,
             viewModel: NewsViewModel = hiltViewModel(),
         ) {
-            val uiState = viewModel.uiState.collectAsStateWithLifecycle()
-            val items = viewModel.items.collectAsStateWithLifecycle()
-            val status = viewModel.status.collectAsStateWithLifecycle()
+            val uiState = viewModel.errorState.collectAsStateWithLifecycle()
+            val items = viewModel.contentState.collectAsStateWithLifecycle()
+            val status = viewModel.loadingState.collectAsStateWithLifecycle()
             val context = LocalContext.current
             val permissionLauncher = rememberLauncherForActivityResult(
                 ActivityResultContracts.RequestPermission(),

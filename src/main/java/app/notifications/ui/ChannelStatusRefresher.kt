@@ -4,7 +4,7 @@ import app.ui.util.message
 
 class ChannelStatusRefresher(private val viewModel: NotificationSettingsViewModel) {
     suspend fun refresh() {
-        viewModel.channelsState.value = viewModel.channelsState.value.copy(isLoading = true, error = null)
+        viewModel.channelsState.value = viewModel.channelsState.value.copy(busy = true, error = null)
         val vk = viewModel.contentRepository.fetchStatistics()
         val telegram = viewModel.contentRepository.fetchRegions()
         val previous = viewModel.channelsState.value
@@ -13,7 +13,7 @@ class ChannelStatusRefresher(private val viewModel: NotificationSettingsViewMode
         viewModel.channelsState.value = previous.copy(
             vk = vk.getOrNull() ?: previous.vk,
             telegram = telegram.getOrNull() ?: previous.telegram,
-            isLoading = false,
+            busy = false,
             error = if (vk.isFailure && telegram.isFailure) {
                 vk.exceptionOrNull()?.message() ?: telegram.exceptionOrNull()?.message()
             } else {

@@ -121,13 +121,13 @@ public final class ChatItemContent implements Q4.e_2 {
                 } else {
                     composer.Q(841839714);
                     boolean changed = composer.g((U.X_2) primary);
-                    boolean changed2 = changed | composer.i((ErrorResult) secondary) | composer.g((Q4.a_2) tertiary);
+                    boolean changed2 = changed | composer.i((NotificationSettingsViewModel) secondary) | composer.g((Q4.a_2) tertiary);
                     Object next = composer.H();
                     // The callback is rebuilt when any of the three checked values changed, or
                     // when H() returns U.l_2.a; otherwise the stored one is reused. ActionCallback
                     // takes them in a different order from the fields.
                     if (changed2 || next == U.l_2.a) {
-                        next = new ActionCallback((ErrorResult) secondary, (Q4.a_2) tertiary, (U.X_2) primary, 1);
+                        next = new ActionCallback((NotificationSettingsViewModel) secondary, (Q4.a_2) tertiary, (U.X_2) primary, 1);
                         composer.a0(next);
                     }
                     composer.q(false);

@@ -60,9 +60,9 @@ public final class CityActionCallback implements Function1 {
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.owner;
                 // cityFlow.l gets the chosen city before SaveCity is launched. The location is
                 // then cleared and the search restarted; state is set to FALSE last.
-                Y_2 cityFlow = catalogViewModel.selectedCityState;
+                kotlinx.coroutines.flow.MutableStateFlow cityFlow = catalogViewModel.selectedCityState;
                 cityFlow.getClass();
-                cityFlow.l(null, city);
+                cityFlow.setValue(city);
                 z_2.u(T_2.j(catalogViewModel), null, null, new SaveCity(catalogViewModel, city, null), 3);
                 catalogViewModel.clearLocation();
                 catalogViewModel.restartSearch();

@@ -40,17 +40,17 @@ public final class DisconnectAction implements a_2 {
                 value = Boolean.FALSE;
                 state.setValue(value);
                 // Cancel the pending job and reset the channels state
-                l0_2 job = owner.job;
-                if (job != null) job.a(null);
+                kotlinx.coroutines.Job job = owner.job;
+                if (job != null) job.cancel(null);
                 // The field is cleared whether or not a job existed, so no stale reference
                 // outlives the reset.
                 owner.job = null;
-                NotificationChannelsState channelsState = new NotificationChannelsState(null, null, null, null, false, null, null, 127, null);
-                f5.Y_2 channelsFlow = owner.channelsState;
+                NotificationChannelsState channelsState = new NotificationChannelsState();
+                kotlinx.coroutines.flow.MutableStateFlow channelsFlow = owner.channelsState;
                 channelsFlow.getClass();
                 // A newly built state is pushed on every disconnect, so no instance is shared
                 // between resets.
-                channelsFlow.l(null, channelsState);
+                channelsFlow.setValue(channelsState);
                 return unit;
         }
     }

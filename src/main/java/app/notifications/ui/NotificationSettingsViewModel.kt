@@ -8,12 +8,13 @@ import app.remote.ChannelRemoteSource
 import app.remote.PushTokenManager
 import app.ui.util.getErrorMessage
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import ru.quavelia.app.domain.model.DeviceSession
+import ru.quavelia.app.data.remote.SessionDto
 import ru.quavelia.app.domain.model.NotificationChannelsState
 import ru.quavelia.app.domain.model.NotificationCounts
 
@@ -38,17 +39,17 @@ class NotificationSettingsViewModel(
     val authState = authRepository.userStateFlow
 
     /** Theme mode from local settings, "system" until loaded. */
-    val pushEnabled = settingsStore.themeModeFlow.stateIn(viewModelScope, SharingStarted.Eagerly, "system")
+    val pushEnabled = (settingsStore.themeModeFlow as Flow<String>).stateIn(viewModelScope, SharingStarted.Eagerly, "system")
 
     /** Flow indicating if push notifications are enabled in local settings. */
-    val promoEnabled = settingsStore.pushEnabledFlow.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    val promoEnabled = (settingsStore.pushEnabledFlow as Flow<Boolean>).stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     internal val codeRequest = MutableStateFlow<NotificationCounts?>(null)
 
     /** Signal representing the current verification code request step. */
     val codeRequestFlow = codeRequest.asStateFlow()
 
-    internal val sessions = MutableStateFlow<List<DeviceSession>>(emptyList())
+    internal val sessions = MutableStateFlow<List<SessionDto>>(emptyList())
 
     /** Signal representing current logged-in sessions/hardware devices. */
     val sessionsFlow = sessions.asStateFlow()

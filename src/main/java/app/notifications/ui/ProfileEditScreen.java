@@ -142,7 +142,7 @@ public final class ProfileEditScreen implements Q4.e_2 {
      * Variant 1 needs an AuthViewModel and any other value a BookingViewModel, since invoke casts
      * sheetStateOrViewModel accordingly. Variant 0 must come from the other constructor.
      */
-    public ProfileEditScreen(h5.e_2 scope, androidx.lifecycle.Z_2 viewModel, U.X_2 nameState, U.X_2 profileState,
+    public ProfileEditScreen(h5.e_2 scope, androidx.lifecycle.ViewModel viewModel, U.X_2 nameState, U.X_2 profileState,
             U.X_2 emailState, U.X_2 phoneState, int variant) {
         this.variant = variant;
         errorStateOrScope = scope;

@@ -8,7 +8,7 @@ import ru.quavelia.app.domain.model.ChannelSettings
 internal fun NotificationSettingsViewModel.saveTelegramSettings(enabled: Boolean? = null, promo: Boolean? = null) {
     viewModelScope.launch {
         // Neither loading flag is set here, and the current state is only updated after success.
-        contentRepository.saveSettings(ChannelSettings(push = enabled, promo = promo))
+        contentRepository.saveSettings(ChannelSettings(notificationsEnabled = enabled, promoEnabled = promo))
             .onSuccess {
                 channelsState.value = channelsState.value.copy(
                     telegram = channelsState.value.telegram?.copy(

@@ -8,7 +8,7 @@ import ru.quavelia.app.domain.model.ChannelSettings
 internal fun NotificationSettingsViewModel.saveVkSettings(enabled: Boolean? = null, promo: Boolean? = null) {
     viewModelScope.launch {
         // Neither loading flag is set here, and the current state is only updated after success.
-        contentRepository.updateSettings(ChannelSettings(push = enabled, promo = promo))
+        contentRepository.updateSettings(ChannelSettings(notificationsEnabled = enabled, promoEnabled = promo))
             .onSuccess {
                 channelsState.value = channelsState.value.copy(
                     vk = channelsState.value.vk?.copy(

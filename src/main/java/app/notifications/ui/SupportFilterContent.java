@@ -12,14 +12,14 @@ import U.h0_2;
  */
 public final class SupportFilterContent implements Q4.f_2 {
     public final int kind;
-    public final androidx.lifecycle.Z_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public final U.X_2 selectedFilter;
 
     /**
      * Nothing is checked here, so a wrong owner or state type only fails when the matching branch
      * runs.
      */
-    public SupportFilterContent(androidx.lifecycle.Z_2 owner, U.X_2 selectedFilter, int kind) {
+    public SupportFilterContent(androidx.lifecycle.ViewModel owner, U.X_2 selectedFilter, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.selectedFilter = selectedFilter;

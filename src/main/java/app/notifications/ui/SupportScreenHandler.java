@@ -140,7 +140,7 @@ public final class SupportScreenHandler implements Q4.c_2 {
      * Used for kind 1 and kinds above 2. Each field is cast per kind inside invoke, so mismatched
      * arguments fail only when the callback runs.
      */
-    public SupportScreenHandler(Object payload, androidx.lifecycle.Z_2 viewModel, U.X_2 state, U.X_2 extraState, int kind) {
+    public SupportScreenHandler(Object payload, androidx.lifecycle.ViewModel viewModel, U.X_2 state, U.X_2 extraState, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.context = viewModel;

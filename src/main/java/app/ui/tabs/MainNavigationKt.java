@@ -82,7 +82,7 @@ import functions.ComposeFunction2;
 import owners.ViewModelOwners;
 import factories.ViewModelFactory;
 import di.BuiltinSerializers;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import saveable.SavedStateHelper;
@@ -551,7 +551,7 @@ public abstract class MainNavigationKt {
                     0L,
                     null,
                     ComposableLambdas.rememberLambda(-987544592,
-                            new TabsLayout(isWide, mainSections1, state, onChat, onSupport, onNotifications, onCabinet, onLoggedOut, onMasterClick, isLoggedIn, onLogin, onRegister, onNewsClick), composer),
+                            new TabsLayout(isWide, mainSections1, state, (Q4.c_2) onChat, (Q4.a_2) onSupport, (Q4.a_2) onNotifications, (Q4.a_2) onCabinet, (Q4.a_2) onLoggedOut, (Q4.c_2) onMasterClick, isLoggedIn, (Q4.a_2) onLogin, (Q4.a_2) onRegister, (Q4.c_2) onNewsClick), composer),
                     composer, 805306752, 507);
         } else {
             composer.skipToGroupEnd();
@@ -670,7 +670,7 @@ public abstract class MainNavigationKt {
 
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamActionWrapper(reason, message, onLogin, onLoginVisibilityChanged, onLoggedOut, $changed);
+            scope.block = new ParamActionWrapper(reason, message, (Q4.Function0) onLogin, (Q4.Function0) onLoginVisibilityChanged, (Q4.Function0) onLoggedOut, $changed);
         }
     }
 }

@@ -62,7 +62,7 @@ public final class PushMessagingService extends FirebaseMessagingService impleme
             throw null;
         }
         // Messages received while not authenticated are dropped without notice.
-        if (!tokenStore.isAuthenticated()) return;
+        if (!tokenStore.hasAccessToken()) return;
         RemoteMessage.Notification notification = message.getNotification();
         String title;
         // Title comes from the notification payload first, then the data key "title", then the

@@ -20,7 +20,7 @@ import app.remote.SupportRepository;
  * Coroutine body that encodes the given feed page as a CachedFeed and passes it, with a file under
  * the app files directory, to O4.i_2.P.
  */
-public final class SaveFeedCacheJob extends SuspendLambda implements Function2 {
+public final class SaveFeedCacheJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String cityId;
     public final String sort;

@@ -1,0 +1,12 @@
+package app.layout;
+
+/** The adaptive content box of the detail screens; the layout is search.SearchActions.AdaptiveContent. */
+public final class SearchActions {
+    private SearchActions() {
+    }
+
+    public static final void AdaptiveContent(ui.Modifier modifier, float maxWidth, lambdas.ComposableLambda content,
+                                             runtime.Composer composer, int changed, int defaults) {
+        search.SearchActions.AdaptiveContent(modifier, maxWidth, content, composer, changed, defaults);
+    }
+}

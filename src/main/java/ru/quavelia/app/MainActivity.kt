@@ -1,0 +1,79 @@
+package ru.quavelia.app
+
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.di.AppContext
+import app.di.BindingProvider
+import app.navigation.ActionDispatcher
+import app.navigation.AppNavGraph
+import app.navigation.AppScope
+import app.navigation.DeepLinkOpener
+import app.navigation.LinkStore
+import app.navigation.StartupViewModel
+import app.onboarding.OnboardingViewModel
+import app.preferences.AppPreferences
+import app.preferences.TokenStore
+import kotlin.reflect.KClass
+
+/**
+ * The launcher activity: takes the graph from the Application, shows the navigation graph from
+ * "splash", acts on the session-ended signal and opens a deep link it was started with. Its view
+ * models are built by BindingProvider (as a Hilt activity's are).
+ */
+class MainActivity : ComponentActivity() {
+    private val graph get() = (application as AppContext).graph
+    val settingsStore: AppPreferences get() = graph.storage.get() as AppPreferences
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val tokenStore = graph.contextHolder.get() as TokenStore
+        val deepLink = mutableStateOf<Uri?>(intent?.data)
+        val scope = AppScope(tokenStore.signals, LinkStore(deepLink))
+        setContent {
+            val navController = rememberNavController()
+            NavHost(navController, startDestination = "splash") {
+                AppNavGraph(navController, tokenStore.hasAccessToken()).invoke(this)
+            }
+            LaunchedEffect(navController) { ActionDispatcher(scope, navController).dispatch() }
+            LaunchedEffect(navController, deepLink.value) { DeepLinkOpener(navController, scope, deepLink).open() }
+        }
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
+                val index = viewModelIndex[modelClass.java] ?: throw IllegalArgumentException("No binding for $modelClass")
+                return BindingProvider(graph, index, 1).get() as T
+            }
+        }
+
+    private companion object {
+        /** BindingProvider's view-model indices. */
+        val viewModelIndex: Map<Class<*>, Int> = mapOf(
+            app.auth.AuthViewModel::class.java to 0,
+            app.bookings.viewmodel.BookingViewModel::class.java to 1,
+            app.chat.ChatViewModel::class.java to 3,
+            app.chat.ChatViewModel2::class.java to 4,
+            app.ui.tabs.AuthViewModel::class.java to 8,
+            app.booking.ui.BookingViewModel::class.java to 9,
+            app.news.NewsCommentsViewModel::class.java to 10,
+            app.news.NewsDetailViewModel::class.java to 11,
+            app.feed.NewsViewModel::class.java to 12,
+            OnboardingViewModel::class.java to 13,
+            app.notifications.ui.NotificationSettingsViewModel::class.java to 14,
+            app.catalog.CatalogViewModel::class.java to 15,
+            StartupViewModel::class.java to 17,
+            app.support.SupportViewModel::class.java to 18,
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package screens;
+
+/** The adaptive content box of the bookings and news tabs; the layout is search.SearchActions.AdaptiveContent. */
+public final class SearchActions {
+    private SearchActions() {
+    }
+
+    public static final void show(ui.Modifier modifier, float maxWidth, lambdas.ComposableLambda content,
+                                 runtime.Composer composer, int changed, int defaults) {
+        search.SearchActions.AdaptiveContent(modifier, maxWidth, content, composer, changed, defaults);
+    }
+}
