@@ -28,6 +28,7 @@ public final class c_2 implements Q4.a_2 {
                     q5.c_2 json = (q5.c_2) owner.getClass().getField("json").get(owner);
                     t2.i_2 builder = new t2.i_2(2);
                     builder.a();
+                    builder.d = app.network.ApiBaseUrl.of(builder.d);
                     builder.a = new okhttp3.OkHttpClient();
                     ((ArrayList) builder.c).add(new J5.a_2(t.v_2.h("application/json"), new V3.c_2(json.json)));
                     return builder.b().create(Class.forName("app.network.RefreshService"));

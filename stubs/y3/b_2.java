@@ -19,6 +19,11 @@ public final class b_2 {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** kotlin.collections (SetsKt.build): finishes a buildSet builder into a read-only set. */
+    public static <E> java.util.Set<E> I(java.util.Set<E> builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
+
     /** Hilt (dagger.hilt.internal.Preconditions.checkNotNullFromProvides): a module must not give null. */
     public static Object J(Object reference) {
         if (reference == null) {

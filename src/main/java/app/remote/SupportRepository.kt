@@ -21,9 +21,9 @@ import ru.quavelia.app.domain.model.SlotsResponse
  * that result, typed by the endpoint.
  */
 class SupportRepository(
-    val context: AppContext,
+    @JvmField val context: AppContext,
     val api: ApiService,
-    val json: JsonCodec,
+    @JvmField val json: JsonCodec,
 ) {
     /**
      * fetchMessages, fetchChat and fetchTicket differ only in the id passed and the

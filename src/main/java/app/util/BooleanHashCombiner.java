@@ -16,4 +16,9 @@ public final class BooleanHashCombiner {
         singleton.a = new BindingProvider(graph, index, 0);
         return singleton;
     }
+
+    /** String-concatenation outline (R8 merged it here): the text, then the number. */
+    public static String concat(int value, String text) {
+        return text + value;
+    }
 }

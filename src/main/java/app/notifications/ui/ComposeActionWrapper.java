@@ -83,7 +83,7 @@ public final class ComposeActionWrapper implements Function2 {
                 Object obj5 = this.first;
                 Object obj6 = this.second;
                 Object obj7 = this.third;
-                AppUiHelpers.RegisterScreen((Function1) obj5, this.callback, (Function0) obj6, (AuthViewModel) obj7, composer5, changed5);
+                app.ui.util.AppUiScreens.RegisterScreen((Function1) obj5, this.callback, (Function0) obj6, (AuthViewModel) obj7, composer5, changed5);
                 return Unit.a;
             default:
                 Composer composer6 = (Composer) obj;

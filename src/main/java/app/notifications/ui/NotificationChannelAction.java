@@ -54,7 +54,7 @@ public final class NotificationChannelAction implements Function2 {
         // Function1 type, so a swap would still compile.
         int changed = d_2.V(this.flags | 1);
         int changed2 = d_2.V(this.extraFlags);
-        AppUiHelpers.NotificationChannelRow(this.channelId, this.channelStatus, this.channelLinkCode, this.enabled, this.title, this.description, this.onEnable, this.onDisable, this.onLink, this.onUnlink, this.onRefresh, composer, changed, changed2);
+        app.ui.util.AppUiScreens.NotificationChannelRow(this.channelId, this.channelStatus, this.channelLinkCode, this.enabled, this.title, this.description, this.onEnable, this.onDisable, this.onLink, this.onUnlink, this.onRefresh, composer, changed, changed2);
         return Unit.a;
     }
 }

@@ -53,7 +53,7 @@ public final class NotificationChannelsAction implements Function2 {
         // Function0 or Function1 type, so a swap would still compile.
         int changed = d_2.V(this.flags | 1);
         int changed2 = d_2.V(this.extraFlags);
-        AppUiHelpers.NotificationChannelsContent(this.channelsState, this.onEnable, this.onDisable, this.onToggle, this.onRefresh, this.onLink, this.onUnlink, this.onSave, this.onCancel, this.onOpen, this.onClose, composer, changed, changed2);
+        app.ui.util.AppUiScreens.NotificationChannelsContent(this.channelsState, this.onEnable, this.onDisable, this.onToggle, this.onRefresh, this.onLink, this.onUnlink, this.onSave, this.onCancel, this.onOpen, this.onClose, composer, changed, changed2);
         return Unit.a;
     }
 }

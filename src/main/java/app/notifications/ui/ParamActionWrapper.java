@@ -66,13 +66,13 @@ public final class ParamActionWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = d_2.V(this.flags | 1);
-                AppUiHelpers.SettingsScreen(this.first, this.second, this.third, (Function0) this.fourth, (NotificationSettingsViewModel) this.fifth, composer, changed);
+                app.ui.util.AppUiScreens.SettingsScreen(this.first, this.second, this.third, (Function0) this.fourth, (NotificationSettingsViewModel) this.fifth, composer, changed);
                 return Unit.a;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = d_2.V(this.flags | 1);
-                AppUiHelpers.AuthScreen(this.first, this.second, (Function1) this.fourth, this.third, (AuthViewModel) this.fifth, composer2, changed2);
+                app.ui.util.AppUiScreens.AuthScreen(this.first, this.second, (Function1) this.fourth, this.third, (AuthViewModel) this.fifth, composer2, changed2);
                 return Unit.a;
             default:
                 Composer composer3 = (Composer) obj;

@@ -37,12 +37,12 @@ public final class AuthViewModel extends ViewModel {
     public AuthViewModel(AuthRepository authRepository) {
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.authRepository = authRepository;
-        this.user = authRepository.userStateFlow;
+        this.user = new Broadcaster(authRepository.userStateFlow);
         // userLoaded starts true only when the repository already holds a user at construction.
-        this.userLoadedState = Signals.create(((MutableSignal) this.user.source).getValue() != null);
+        this.userLoadedState = Signals.create(this.user.getValue() != null);
         this.userLoaded = new Broadcaster(this.userLoadedState);
         // Пользователь ещё не известен — загружаем его состояние
-        if (((MutableSignal) this.user.source).getValue() == null) {
+        if (this.user.getValue() == null) {
             // The load runs in viewModelScope, so it is cancelled when the view model is cleared.
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new UserStateLoader(this, null), 3);
         }

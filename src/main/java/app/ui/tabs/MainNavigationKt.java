@@ -417,7 +417,7 @@ public abstract class MainNavigationKt {
                 }
 
                 composer.end(false);
-                AppUiHelpers.emailConfirmationDialog(email, emailWasSent, message, error, requestEmail, confirmEmail, (ComposeAction) rememberedLambda, composer, 0);
+                app.ui.util.AppUiScreens.emailConfirmationDialog(email, emailWasSent, message, error, requestEmail, confirmEmail, (ComposeAction) rememberedLambda, composer, 0);
             }
 
             composer.end(false);

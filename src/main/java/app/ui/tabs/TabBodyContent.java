@@ -178,7 +178,7 @@ public final class TabBodyContent implements Q4.g_2 {
                     composer.Q(-2006569601);
                     if (showPlaceholder) {
                         composer.Q(-2006569316);
-                        AppUiHelpers.SettingsScreen(this.savedPageContent, this.chatsPageContent, this.mastersPageContent, this.recordsPageContent, null, composer, 0);
+                        app.ui.util.AppUiScreens.SettingsScreen(this.savedPageContent, this.chatsPageContent, this.mastersPageContent, this.recordsPageContent, null, composer, 0);
                         composer.q(false);
                     } else {
                         composer.Q(-2006560239);

@@ -65,7 +65,7 @@ public final class FavoriteItem {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Serializers are listed in index order. Only createdAt is nullable, and master uses
             // MasterCard's own serializer.
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), MasterCard.$serializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), MasterCard.Companion.serializer()};
         }
 
         @Override
@@ -99,7 +99,7 @@ public final class FavoriteItem {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    master = compositeDecoder.decodeSerializableElement(descriptor, 2, MasterCard.$serializer.INSTANCE, master);
+                    master = compositeDecoder.decodeSerializableElement(descriptor, 2, MasterCard.Companion.serializer(), master);
                     seen |= 4;
                 }
             }
@@ -127,7 +127,7 @@ public final class FavoriteItem {
             if (compositeEncoder.p(descriptor) || value.createdAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.createdAt);
             }
-            elementEncoder.y(descriptor, 2, MasterCard.$serializer.INSTANCE, value.master);
+            elementEncoder.y(descriptor, 2, MasterCard.Companion.serializer(), value.master);
             compositeEncoder.endStructure(descriptor);
         }
     }

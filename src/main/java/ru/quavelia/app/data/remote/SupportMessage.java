@@ -53,7 +53,7 @@ public final class SupportMessage {
             p5.i0_2 stringSerializer = p5.i0_2.a;
             // Slot 5 uses Attachment's own generated serializer, the same instance that
             // deserialize and serialize pass for index 5.
-            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, p5.f_2.a, p5.f_2.a, y3.b_2.V(stringSerializer), y3.b_2.V(Attachment.$serializer.INSTANCE)};
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, p5.f_2.a, p5.f_2.a, y3.b_2.V(stringSerializer), y3.b_2.V(Attachment.Companion.serializer())};
         }
 
         @Override
@@ -105,7 +105,7 @@ public final class SupportMessage {
                         present |= 16;
                         break;
                     case 5:
-                        attachment = (Attachment) composite.p(serialDescriptor, 5, Attachment.$serializer.INSTANCE, attachment);
+                        attachment = (Attachment) composite.p(serialDescriptor, 5, Attachment.Companion.serializer(), attachment);
                         present |= 32;
                         break;
                     default:
@@ -147,7 +147,7 @@ public final class SupportMessage {
                 composite.r(serialDescriptor, 4, p5.i0_2.a, value.createdAt);
             }
             if (composite.p(serialDescriptor) || value.attachment != null) {
-                composite.r(serialDescriptor, 5, Attachment.$serializer.INSTANCE, value.attachment);
+                composite.r(serialDescriptor, 5, Attachment.Companion.serializer(), value.attachment);
             }
             composite.b(serialDescriptor);
         }

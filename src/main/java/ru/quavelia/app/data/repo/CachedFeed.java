@@ -39,7 +39,7 @@ public final class CachedFeed {
      * Only the items slot (index 4) holds a serializer here. The null slots are filled with the
      * String, Int and Long serializers in childSerializers().
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, new c_2(MasterCard.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, new c_2(MasterCard.Companion.serializer(), 0)};
     public final String cityId;
     public final String sort;
     public final int total;

@@ -3,7 +3,7 @@ package ru.quavelia.app.data.repo;
 import java.io.File;
 import java.util.List;
 
-import kotlin.Result;
+import D4.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

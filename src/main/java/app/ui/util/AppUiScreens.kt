@@ -1,0 +1,558 @@
+package app.ui.util
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthViewModel
+import app.auth.DetailScreen
+import app.auth.EmailConfirmContinuation
+import app.notifications.ui.ActionCallback
+import app.notifications.ui.NotificationChannelsScreen
+import app.notifications.ui.NotificationSettingsViewModel
+import app.notifications.ui.ProfileActions
+import app.notifications.ui.ProfileContent
+import app.notifications.ui.TelegramLinkCodeRequester
+import app.notifications.ui.VkLinkCodeRequester
+import app.notifications.ui.saveTelegramSettings
+import app.notifications.ui.saveVkSettings
+import app.notifications.ui.telegramDisconnect
+import app.notifications.ui.vkDisconnect
+import app.serial2.JsonCodec
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import ru.quavelia.app.domain.model.ChannelLinkCode
+import ru.quavelia.app.domain.model.NotificationChannelStatus
+import ru.quavelia.app.domain.model.NotificationChannelsState
+import ru.quavelia.app.domain.model.NotificationCounts
+import scope.LaunchScope
+import app.ui.util.fetchAndParseResponse as fetchResult
+import app.ui.util.getErrorMessage as errorText
+import app.ui.util.AppUiHelpers.CardBox
+import app.ui.util.AppUiHelpers.ComposeBody
+import app.ui.util.AppUiHelpers.Badge
+import app.ui.util.AppUiHelpers.CaptionBlock
+import app.ui.util.AppUiHelpers.LinkButton
+import app.ui.util.AppUiHelpers.PlaceholderBox
+import app.ui.util.AppUiHelpers.SectionCard
+import app.ui.util.AppUiHelpers.collectAsState
+import app.ui.util.AppUiHelpers.collectFlowAsState
+import app.ui.util.AppUiHelpers.createTextStyles
+import app.ui.util.AppUiHelpers.errorMessage
+import app.ui.util.AppUiHelpers.fetchAndParseResponse
+import app.ui.util.AppUiHelpers.getErrorMessage
+import app.ui.util.AppUiHelpers.isVkAppInstalled
+import app.ui.util.AppUiHelpers.lazyColumn
+import app.ui.util.AppUiHelpers.lazyRow
+import app.ui.util.AppUiHelpers.notificationsIcon
+import app.ui.util.AppUiHelpers.openAuthInBrowser
+import app.ui.util.AppUiHelpers.pushNotificationsIcon
+import app.ui.util.AppUiHelpers.settingsItem
+import app.ui.util.AppUiHelpers.updateFlag
+import app.ui.util.AppUiHelpers.updateFlagState
+import app.ui.util.AppUiHelpers.verticalList
+
+/**
+ * The screens and dialogs that Java reaches through the app.ui.util helpers (R8 merged them into
+ * one holder with the helpers): the profile tab, sign-in and register forms, email code, the
+ * notification channels and the email confirmation dialog.
+ */
+object AppUiScreens {
+
+    // ---- screens ----
+
+    /**
+     * The "Профиль" tab: the profile body (ProfileContent: header, email notice, profile, city,
+     * theme, notification and device cards, support and logout buttons) over the settings view
+     * model, plus what its buttons open: the logout confirmation and the VK/Telegram channels.
+     * The four actions come from the main screen in this order.
+     */
+    @Composable
+    @JvmStatic
+    fun SettingsScreen(
+        onNotifications: () -> Any?,
+        onSupport: () -> Any?,
+        onCabinet: () -> Any?,
+        onLoggedOut: () -> Any?,
+        viewModel: NotificationSettingsViewModel?,
+    ) {
+        val vm = viewModel ?: hiltViewModel<NotificationSettingsViewModel>()
+        val context = LocalContext.current
+        val composer = currentComposer
+        val profile = collectFlowAsState(vm.authState, composer)
+        val themeMode = collectFlowAsState(vm.pushEnabled, composer)
+        val sessions = collectFlowAsState(vm.sessionsFlow, composer)
+        val channels = collectFlowAsState(vm.channelsStateFlow, composer)
+
+        val logoutConfirm = remember { box(false) }
+        val nameText = remember { box("") }
+        val emailText = remember { box("") }
+        val phoneText = remember { box("") }
+        val editError = remember { box<String?>(null) }
+        val editSheet = remember { box(false) }
+        val cityPicker = remember { box(false) }
+        val channelsOpen = remember { box(false) }
+        val counts = remember { box<NotificationCounts?>(null) }
+        val pushEnabled = remember { box(true) }
+        val pushPermission = remember { box(notificationsAllowed(context)) }
+
+        // The switch follows the stored setting; the view model writes it when the user flips it.
+        LaunchedEffect(vm) { vm.promoEnabled.collect { pushEnabled.value = it } }
+        val permissionLauncher = rememberLauncherForActivityResult(
+            ActivityResultContracts.RequestPermission(),
+        ) { granted: Boolean ->
+            // Once POST_NOTIFICATIONS is granted, notifications are switched on.
+            pushPermission.value = granted
+            if (granted) {
+                pushEnabled.value = true
+                vm.setNotificationsEnabled(true)
+            }
+        }
+
+        if (channelsOpen.value) {
+            val state = channels.value
+            NotificationChannelsContent(
+                state = state,
+                onBack = { channelsOpen.value = false },
+                onRefresh = { vm.refreshChannels() },
+                onVkDisconnect = { vm.vkDisconnect() },
+                onVkRequestCode = { vm.viewModelScope.launch { VkLinkCodeRequester(vm).request() } },
+                onVkToggleNotifications = { value -> vm.saveVkSettings(enabled = value) },
+                onVkTogglePromo = { value -> vm.saveVkSettings(promo = value) },
+                onTelegramToggleNotifications = { value -> vm.saveTelegramSettings(enabled = value) },
+                onTelegramTogglePromo = { value -> vm.saveTelegramSettings(promo = value) },
+                onTelegramDisconnect = { vm.telegramDisconnect() },
+                onTelegramRequestCode = { vm.viewModelScope.launch { TelegramLinkCodeRequester(vm).request() } },
+            )
+            return
+        }
+
+        val body = remember(vm, context, permissionLauncher, onSupport, onNotifications, onCabinet) {
+            ProfileContent(
+                Q4.a_2 { onSupport() }, logoutConfirm, profile, nameText, emailText, phoneText, editError, editSheet,
+                cityPicker, vm, themeMode, Q4.a_2 { onNotifications() }, channelsOpen, Q4.a_2 { onCabinet() }, context,
+                counts, permissionLauncher, pushEnabled, pushPermission, sessions,
+            )
+        }
+        Column(modifier = Modifier.fillMaxWidth()) {
+            (body as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(A.Scope.INSTANCE, Modifier, currentComposer, 0)
+        }
+
+        if (editSheet.value) {
+            // The form ProfileEditScreen opens, filled from the profile; ProfileActions checks the
+            // fields and saves them, closing the form on success.
+            val editLoading = remember { box(false) }
+            val save = remember(vm) {
+                ProfileActions(vm, nameText, emailText, phoneText, editError, editLoading, editSheet)
+            }
+            Surface(
+                modifier = Modifier.fillMaxWidth().padding(16.dp),
+                shape = RoundedCornerShape(20.dp),
+                color = MaterialTheme.colorScheme.surface,
+            ) {
+                Column(modifier = Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text("Изменить данные", style = MaterialTheme.typography.titleMedium)
+                    InputField(nameText.value, "Имя") { nameText.value = it }
+                    InputField(emailText.value, "Email") { emailText.value = it }
+                    InputField(phoneText.value, "Телефон") { phoneText.value = it }
+                    editError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                    Button(onClick = { save.invoke() }, enabled = !editLoading.value) { Text("Сохранить") }
+                    TextLink("Отмена") { editSheet.value = false }
+                }
+            }
+        }
+
+        if (logoutConfirm.value) {
+            val confirm = remember(vm, onLoggedOut) { ActionCallback(vm, Q4.a_2 { onLoggedOut() }, logoutConfirm, 1) }
+            Surface(
+                modifier = Modifier.fillMaxWidth().padding(16.dp),
+                shape = RoundedCornerShape(20.dp),
+                color = MaterialTheme.colorScheme.surface,
+            ) {
+                Column(modifier = Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text("Выйти из аккаунта?", style = MaterialTheme.typography.titleMedium)
+                    Button(onClick = { confirm.invoke() }) { Text("Выйти") }
+                    Text(
+                        "Отмена",
+                        modifier = Modifier.clickable { logoutConfirm.value = false }.padding(vertical = 8.dp),
+                        color = MaterialTheme.colorScheme.primary,
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * The sign-in screen: login (email or phone) and password, submitted through
+     * EmailConfirmContinuation, which calls AuthViewModel.login. A signed-in user goes on with
+     * [onLoggedIn]; an unconfirmed email is handed to [onVerifyEmail] (the verify/{email} route).
+     */
+    @Composable
+    @JvmStatic
+    fun AuthScreen(
+        onLoggedIn: () -> Any?,
+        onRegister: () -> Any?,
+        onVerifyEmail: (String) -> Any?,
+        onContinueAsGuest: () -> Any?,
+        viewModel: AuthViewModel?,
+    ) {
+        val vm = viewModel ?: hiltViewModel<AuthViewModel>()
+        val scope = rememberCoroutineScope()
+        val account = remember { mutableStateOf(TextFieldValue("")) }
+        val password = remember { mutableStateOf<String?>("") }
+        val loading = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val message = remember { mutableStateOf<String?>(null) }
+        Column(modifier = Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("Вход", style = MaterialTheme.typography.titleLarge)
+            InputField(account.value.text, "Email или телефон") { account.value = TextFieldValue(it) }
+            InputField(password.value.orEmpty(), "Пароль") { password.value = it }
+            message.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
+            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Button(
+                onClick = {
+                    scope.launch {
+                        EmailConfirmContinuation(vm, { onLoggedIn() }, { onVerifyEmail(it) }, loading, error, account, password, message)
+                            .invoke(this)
+                    }
+                },
+                modifier = Modifier.fillMaxWidth(),
+                enabled = !loading.value,
+            ) { Text("Войти") }
+            TextLink("Зарегистрироваться", onRegister)
+            TextLink("Продолжить без входа", onContinueAsGuest)
+        }
+    }
+
+    /**
+     * The sign-up screen. AuthViewModel.register checks the fields (name, email, phone, a password
+     * of at least 10 characters, city) and on success gives the email, which goes to
+     * [onRegistered] for the confirmation code. Registration needs consent to data processing.
+     */
+    @Composable
+    @JvmStatic
+    fun RegisterScreen(
+        onRegistered: (String) -> Any?,
+        onBack: () -> Any?,
+        onLogin: () -> Any?,
+        viewModel: AuthViewModel?,
+    ) {
+        val vm = viewModel ?: hiltViewModel<AuthViewModel>()
+        val scope = rememberCoroutineScope()
+        var name by remember { mutableStateOf("") }
+        var email by remember { mutableStateOf("") }
+        var phone by remember { mutableStateOf("") }
+        var password by remember { mutableStateOf("") }
+        var city by remember { mutableStateOf("") }
+        var master by remember { mutableStateOf(false) }
+        var consent by remember { mutableStateOf(false) }
+        var loading by remember { mutableStateOf(false) }
+        var error by remember { mutableStateOf<String?>(null) }
+        Column(modifier = Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            TextLink("Назад", onBack)
+            Text("Регистрация", style = MaterialTheme.typography.titleLarge)
+            InputField(name, "Имя") { name = it }
+            InputField(email, "Email") { email = it }
+            InputField(phone, "Телефон (необязательно)") { phone = it }
+            InputField(password, "Пароль, не короче 10 символов") { password = it }
+            InputField(city, "Город") { city = it }
+            ToggleRow("Я мастер", master, loading) { master = !master }
+            ToggleRow("Согласен на обработку персональных данных", consent, loading) { consent = !consent }
+            error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Button(
+                onClick = {
+                    if (!consent) {
+                        error = "Нужно согласие на обработку данных"
+                    } else {
+                        scope.launch {
+                            loading = true
+                            error = null
+                            vm.register(
+                                name, email, phone, password, city.trim().ifBlank { null },
+                                if (master) "master" else "client", if (master) "solo" else "", null,
+                            ).onSuccess { onRegistered(it) }.onFailure { error = it.errorText() }
+                            loading = false
+                        }
+                    }
+                },
+                modifier = Modifier.fillMaxWidth(),
+                enabled = !loading,
+            ) { Text("Зарегистрироваться") }
+            TextLink("Уже есть аккаунт? Войти", onLogin)
+        }
+    }
+
+    /**
+     * The email confirmation screen (route verify/{email}): the code entry body DetailScreen with
+     * its shared states, under a top bar with the way back. [onVerified] runs once the code is
+     * accepted.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun r(email: String, onBack: () -> Any?, onVerified: () -> Any?, viewModel: AuthViewModel) {
+        val coroutineScope = rememberCoroutineScope()
+        val code = remember { box("") }
+        val error = remember { box<String?>(null) }
+        val resending = remember { box(false) }
+        val info = remember { box<String?>(null) }
+        val timer = remember { U.d_2.J(0) }
+        val sending = remember { box(false) }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("Подтверждение email") },
+                    navigationIcon = {
+                        IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Назад") }
+                    },
+                )
+            },
+        ) { padding ->
+            val body = remember(email, viewModel, onVerified) {
+                DetailScreen(
+                    email, LaunchScope.of(coroutineScope), viewModel, code, Q4.a_2 { onVerified() },
+                    error, resending, info, timer, sending,
+                )
+            }
+            (body as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
+        }
+    }
+
+    /** A full-screen progress indicator, shown while the start screen decides where to go. */
+    @JvmStatic
+    fun j(changed: Int, composer: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        (loadingScreen as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+
+    private val loadingScreen: @Composable () -> Unit = {
+        Box(modifier = Modifier.fillMaxWidth().padding(48.dp)) { CircularProgressIndicator() }
+    }
+
+    /** A text field node (the material text field stand-in) with its label. */
+    @Composable
+    private fun InputField(value: String, label: String, onValueChange: (String) -> Unit) {
+        A.Nodes.field(currentComposer, Modifier.fillMaxWidth(), value, { text: Any? ->
+            onValueChange(text?.toString().orEmpty())
+        }, true, label, null, null, null)
+    }
+
+    /** A clickable line of text in the theme's accent colour. */
+    @Composable
+    private fun TextLink(text: String, onClick: () -> Any?) {
+        Text(text, modifier = Modifier.clickable { onClick() }.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.primary)
+    }
+
+    /** POST_NOTIFICATIONS is asked for only from Android 13; before that notifications are allowed. */
+    private fun notificationsAllowed(context: Context): Boolean =
+        Build.VERSION.SDK_INT < 33 ||
+            context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
+
+    /** A snapshot state seen through the state types the Java screens cast to. */
+    private fun <T> box(value: T): U.SnapshotStateBox<T> = U.SnapshotStateBox.of(value, null)
+
+    // ---- notification channels (VK and Telegram) ----
+
+    /**
+     * The VK and Telegram notification settings screen. The body is NotificationChannelsScreen
+     * (both channel cards, the hint and the status texts); this adds the top bar and reloads the
+     * channel statuses once when the screen opens.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun NotificationChannelsContent(
+        state: NotificationChannelsState,
+        onBack: () -> Any?,
+        onRefresh: () -> Any?,
+        onVkDisconnect: () -> Any?,
+        onVkRequestCode: () -> Any?,
+        onVkToggleNotifications: (Boolean) -> Any?,
+        onVkTogglePromo: (Boolean) -> Any?,
+        onTelegramToggleNotifications: (Boolean) -> Any?,
+        onTelegramTogglePromo: (Boolean) -> Any?,
+        onTelegramDisconnect: () -> Any?,
+        onTelegramRequestCode: () -> Any?,
+    ) {
+        val context = LocalContext.current
+        LaunchedEffect(Unit) { onRefresh() }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("Уведомления VK и Telegram") },
+                    navigationIcon = {
+                        IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Назад") }
+                    },
+                )
+            },
+        ) { padding ->
+            Column(modifier = Modifier.padding(padding).padding(horizontal = 16.dp)) {
+                val body = remember(state, context) {
+                    NotificationChannelsScreen(
+                        state,
+                        Q4.a_2 { onVkDisconnect() },
+                        context,
+                        Q4.c_2 { value: Any? -> onVkToggleNotifications(value as Boolean) },
+                        Q4.c_2 { value: Any? -> onVkTogglePromo(value as Boolean) },
+                        Q4.a_2 { onVkRequestCode() },
+                        Q4.a_2 { onTelegramDisconnect() },
+                        Q4.c_2 { value: Any? -> onTelegramToggleNotifications(value as Boolean) },
+                        Q4.c_2 { value: Any? -> onTelegramTogglePromo(value as Boolean) },
+                        Q4.a_2 { onTelegramRequestCode() },
+                    )
+                }
+                ComposeBody(body)
+            }
+        }
+    }
+
+    /**
+     * One channel's card: its link state, the two switches once linked, and otherwise the code to
+     * send with the button that opens the chat ([openLabel], [onOpenLink]).
+     */
+    @Composable
+    @JvmStatic
+    fun NotificationChannelRow(
+        title: String,
+        status: NotificationChannelStatus?,
+        code: ChannelLinkCode?,
+        busy: Boolean,
+        hint: String,
+        openLabel: String,
+        onDisconnect: () -> Any?,
+        onOpenLink: () -> Any?,
+        onToggleNotifications: (Boolean) -> Any?,
+        onTogglePromo: (Boolean) -> Any?,
+        onRequestCode: () -> Any?,
+    ) {
+        CardBox {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            if (status?.linked == true) {
+                Text(
+                    "Подключено" + (status.username?.let { " · $it" } ?: ""),
+                    color = MaterialTheme.colorScheme.primary,
+                )
+                ToggleRow("Уведомления о записях и сообщениях", status.notificationsEnabled, busy) {
+                    onToggleNotifications(!status.notificationsEnabled)
+                }
+                ToggleRow("Акции и новости", status.promoEnabled, busy) { onTogglePromo(!status.promoEnabled) }
+                Button(onClick = { onDisconnect() }, enabled = !busy) { Text("Отключить") }
+            } else {
+                Text("Не подключено", color = MaterialTheme.colorScheme.onSurfaceVariant)
+                if (code != null && code.code.isNotBlank()) {
+                    Text("Код: ${code.code}", style = MaterialTheme.typography.titleLarge)
+                    Text(hint, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+                    Button(onClick = { onOpenLink() }, enabled = !busy) { Text(openLabel) }
+                }
+                Button(onClick = { onRequestCode() }, enabled = !busy) {
+                    Text(if (code == null) "Получить код" else "Получить новый код")
+                }
+            }
+        }
+    }
+
+    /** A row that flips a setting on click and shows its state. */
+    @Composable
+    private fun ToggleRow(label: String, checked: Boolean, busy: Boolean, onClick: () -> Any?) {
+        Row(modifier = Modifier.fillMaxWidth().clickable(enabled = !busy) { onClick() }.padding(vertical = 8.dp)) {
+            Text(label)
+            Text(if (checked) "  вкл." else "  выкл.", color = MaterialTheme.colorScheme.primary)
+        }
+    }
+
+
+    // ---- dialogs ----
+
+    /**
+     * Asks a signed-in user with an unconfirmed email to confirm it: a button sends the code to
+     * [email], a field takes the code, and the confirm button hands both to [confirmEmail]. [sent]
+     * shows that a code went out; [message] and [error] are the last answer's texts.
+     */
+    @Composable
+    @JvmStatic
+    fun emailConfirmationDialog(
+        email: String?,
+        sent: Boolean,
+        message: String?,
+        error: String?,
+        requestEmail: (String) -> Any?,
+        confirmEmail: (String, String) -> Any?,
+        onDismiss: () -> Any?,
+    ) {
+        val address = email.orEmpty()
+        var code by remember { mutableStateOf("") }
+        Surface(
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+            shape = RoundedCornerShape(20.dp),
+            color = MaterialTheme.colorScheme.surface,
+        ) {
+            Column(modifier = Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("Подтвердите email", style = MaterialTheme.typography.titleMedium)
+                Text(
+                    if (sent) "Мы отправили код на $address. Введите его ниже."
+                    else "Отправим код подтверждения на $address.",
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+                if (sent) {
+                    A.Nodes.field(currentComposer, Modifier.fillMaxWidth(), code, { value: Any? ->
+                        code = value?.toString().orEmpty()
+                    }, true, "Код из письма", null, null, null)
+                }
+                if (message != null) Text(message, color = MaterialTheme.colorScheme.primary)
+                if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
+                if (sent) {
+                    Button(onClick = { confirmEmail(address, code.trim()) }, enabled = code.isNotBlank()) {
+                        Text("Подтвердить")
+                    }
+                }
+                Button(onClick = { requestEmail(address) }, enabled = address.isNotBlank()) {
+                    Text(if (sent) "Отправить код ещё раз" else "Отправить код")
+                }
+                Text(
+                    "Позже",
+                    modifier = Modifier.clickable { onDismiss() }.padding(vertical = 8.dp),
+                    color = MaterialTheme.colorScheme.primary,
+                )
+            }
+        }
+    }
+}

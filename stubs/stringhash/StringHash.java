@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline of the Kotlin compiler's data-class hashCode under an invented name.
+package stringhash;
+
+public final class StringHash {
+    private StringHash() {
+    }
+
+    /** hashCode outline: (hash + value.hashCode()) * multiplier; a null value counts 0. */
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+}
