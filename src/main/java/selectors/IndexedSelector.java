@@ -2,24 +2,9 @@ package selectors;
 
 import java.util.List;
 
-/**
- * Index form of a lazy list's key or content-type lambda: applies the item lambda to the item at
- * that index of the list the interval was sized from. id tells the call sites apart.
- */
-public final class IndexedSelector implements Q4.c_2 {
-    public final int id;
-    public final kotlin.jvm.functions.Function1 itemLambda;
-    public final List items;
-
+/** The same index lambda as app.lists.IndexLambda, under the name this package's callers use. */
+public final class IndexedSelector extends app.lists.IndexLambda {
     public IndexedSelector(int id, kotlin.jvm.functions.Function1 itemLambda, List items) {
-        this.id = id;
-        this.itemLambda = itemLambda;
-        this.items = items;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public final Object invoke(Object index) {
-        return this.itemLambda.invoke(this.items.get(((Number) index).intValue()));
+        super(id, itemLambda, items);
     }
 }

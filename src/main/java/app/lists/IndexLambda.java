@@ -6,7 +6,7 @@ import java.util.List;
  * Index form of a lazy list's key or content-type lambda: applies the item lambda to the item at
  * that index of the list the interval was sized from. id tells the call sites apart.
  */
-public final class IndexLambda implements Q4.c_2 {
+public class IndexLambda implements Q4.c_2 {
     public final int id;
     public final kotlin.jvm.functions.Function1 itemLambda;
     public final List items;
