@@ -1,0 +1,101 @@
+package ru.quavelia.app;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import server.StubServer;
+
+/**
+ * Test helper: the stand-in server, the app started from MainActivity against it, and the
+ * screen of the Compose host (waitFor / click / type).
+ */
+public final class AppDriver {
+    public final StubServer server = new StubServer().start();
+    public ActivityController<MainActivity> activity;
+
+    public AppDriver() {
+        System.setProperty("app.apiBaseUrl", server.baseUrl());
+    }
+
+    public void stop() {
+        if (activity != null) activity.pause().stop().destroy();
+        System.clearProperty("app.apiBaseUrl");
+        server.stop();
+    }
+
+    /** Starts MainActivity (with the given deep link intent, or none). */
+    public AppDriver launch(Intent intent) {
+        activity = intent == null ? Robolectric.buildActivity(MainActivity.class)
+                : Robolectric.buildActivity(MainActivity.class, intent);
+        activity.setup();
+        return this;
+    }
+
+    /** Runs the main looper and background work until the screen shows text; returns the screen. */
+    public String waitFor(String text) {
+        String screen = "";
+        for (int i = 0; i < 150; i++) {
+            screen = settle();
+            if (screen.contains(text)) return screen;
+            try { Thread.sleep(50); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        }
+        fail("\"" + text + "\" never shown; screen:\n" + screen);
+        return screen;
+    }
+
+    /** Lets pending work finish and returns the screen. */
+    public String settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return G0.A_2.latest().dump();
+    }
+
+    public void click(String text) {
+        waitFor(text);
+        if (!G0.A_2.latest().click(text)) fail("cannot click " + text + ":\n" + settle());
+        settle();
+    }
+
+    public void type(String label, String text) {
+        waitFor(label);
+        if (!G0.A_2.latest().type(label, text)) fail("no field " + label + ":\n" + settle());
+        settle();
+    }
+
+    /**
+     * A returning user: logs in at the server and stores the tokens in the app's TokenStore, so
+     * that the splash opens the main screen. Call before launch().
+     */
+    public AppDriver signIn(String email, String password) {
+        try {
+            okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                    .url(server.baseUrl() + "auth/login")
+                    .post(okhttp3.RequestBody.create("{\"identifier\":\"" + email + "\",\"password\":\"" + password + "\"}",
+                            okhttp3.MediaType.get("application/json")))
+                    .build()).execute();
+            kotlinx.serialization.json.JsonObject body = kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                    kotlinx.serialization.json.Json.Default.parseToJsonElement(response.body().string()));
+            app.preferences.TokenStore tokens = (app.preferences.TokenStore)
+                    ((app.di.AppContext) org.robolectric.RuntimeEnvironment.getApplication()).getGraph().contextHolder.get();
+            tokens.saveTokens(text(body, "accessToken"), text(body, "refreshToken"));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        return this;
+    }
+
+    private static String text(kotlinx.serialization.json.JsonObject body, String key) {
+        return kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(body.get(key)).getContent();
+    }
+
+    /** First run: leaves the onboarding pager through its skip button. */
+    public AppDriver skipOnboarding() {
+        click("Пропустить");
+        return this;
+    }
+}
