@@ -4,11 +4,11 @@
 package F0;
 
 public final class j {
-    public static final i_2 b = new i_2();
-    public static final h_2 d = new h_2(h_2.MODIFIER);
-    public static final h_2 e = new h_2(h_2.LOCALS);
-    public static final h_2 f = new h_2(h_2.MEASURE_POLICY);
-    public static final h_2 g = new h_2(h_2.KEY_HASH);
+    public static final i_2 b = node.ComposeNode.constructor;
+    public static final h_2 d = node.ComposeNode.setModifier;
+    public static final h_2 e = node.ComposeNode.setCompositionLocalMap;
+    public static final h_2 f = node.ComposeNode.setMeasurePolicy;
+    public static final h_2 g = node.ComposeNode.setCompositeKeyHash;
 
     private j() {
     }

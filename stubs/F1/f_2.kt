@@ -19,8 +19,12 @@ class f_2(
 
     private suspend fun transform(preferences: Preferences): Preferences {
         val copy = preferences.toMutablePreferences()
-        @Suppress("UNCHECKED_CAST")
-        (a as suspend (Any?) -> Any?).invoke(b_2(copy))
+        // The edit is called with its continuation under the release-build names (H4.d_2), which
+        // the app's edit actions cast it to.
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            @Suppress("UNCHECKED_CAST")
+            a.invoke(b_2(copy), H4.d_2.adapt(cont) as Continuation<Any?>)
+        }
         return copy.toPreferences()
     }
 }

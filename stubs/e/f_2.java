@@ -14,6 +14,8 @@ public class f_2 extends ActivityResultLauncher<Object> {
     public Function1 onResult;
     public Object lastInput;
     public int launchCount;
+    /** The launcher launched last (any screen), for a test to answer with deliverResult. */
+    public static f_2 lastLaunched;
 
     public f_2(ActivityResultContract contract, Function1 onResult) {
         this.contract = contract;
@@ -28,6 +30,7 @@ public class f_2 extends ActivityResultLauncher<Object> {
     public void launch(Object input) {
         lastInput = input;
         launchCount++;
+        lastLaunched = this;
     }
 
     public void deliverResult(Object output) {

@@ -6,6 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface Y_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, h_2 {
+    /** The `value = x` setter under its release-build name. */
+    default void k(Object value) {
+        setValue(value);
+    }
+
     default boolean l(Object expect, Object update) {
         if (expect == null) {
             setValue(update);

@@ -88,6 +88,31 @@ public final class StubServer {
         }
     }
 
+    /** Catalog data for a test to add (masters, favorites). */
+    public CatalogFixtures catalog() {
+        return new CatalogFixtures(store);
+    }
+
+    /** The master page's data for a test to read or add (ids, bookings, reviews, chats). */
+    public MasterFixtures masters() {
+        return new MasterFixtures(store);
+    }
+
+    /** Bookings, reviews and news data for a test to add or read. */
+    public BookingsNewsFixtures bookingsNews() {
+        return new BookingsNewsFixtures(store);
+    }
+
+    /** The users' sign-in sessions, for a test to expire or end. */
+    public SessionFixtures sessions() {
+        return new SessionFixtures(store);
+    }
+
+    /** A user's profile, notifications, channel links and sessions, for a test to add or read. */
+    public ProfileFixtures profile() {
+        return new ProfileFixtures(store);
+    }
+
     /** The last one-time code "mailed" to the address (verification, reset, 2FA, VK link), or null. */
     public String lastCode(String email) {
         synchronized (store) {
@@ -100,6 +125,11 @@ public final class StubServer {
         synchronized (store) {
             return MeApi.completeLink(store, code, account);
         }
+    }
+
+    /** What the server stored for support, diagnostics and device tokens (for tests). */
+    public SupportPushView supportPush() {
+        return new SupportPushView(store);
     }
 
     /** Adds a staff answer to the support thread of the user with this e-mail, or with this guest token. */

@@ -129,7 +129,7 @@ final class Views {
                 "lat", m.lat, "lng", m.lng, "ratingAvg", s.ratingAvg(m.id), "ratingCount", s.visibleReviews(m.id).size(),
                 "externalRatings", List.of(), "isActive", m.isActive, "isVerified", m.isVerified,
                 "autoConfirm", m.autoConfirm, "kind", m.kind, "capacity", m.capacity, "sponsored", false,
-                "profileBadge", m.isVerified, "origin", "platform", "sourceDisclaimer", false, "bookingMode", "platform",
+                "profileBadge", m.isVerified, "origin", "platform", "sourceDisclaimer", false, "bookingMode", "internal",
                 "phoneVisibility", m.phone == null ? "hidden" : "on_request", "phoneAvailable", m.phone != null,
                 "slotDurationMin", m.slotDurationMin, "bookingHorizonDays", m.bookingHorizonDays,
                 "minLeadTimeMin", m.minLeadTimeMin, "pendingTimeoutMin", m.pendingTimeoutMin,

@@ -6,6 +6,9 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** The cached Icons.Filled.Info vector (material-icons-core's _info field); built on first use. */
+    public static t0.f_2 b;
+
     /** kotlin.LazyKt.lazy(initializer) (synchronized). */
     public static D4.q_2 y(kotlin.jvm.functions.Function0 initializer) {
         return new D4.q_2(initializer);

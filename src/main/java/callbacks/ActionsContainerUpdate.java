@@ -3,7 +3,7 @@ package callbacks;
 import app.ui.tabs.MainNavigationKt;
 import functions.ComposeAction;
 
-/** Restart block of MainNavigationKt.ActionsContainer: calls it again with the same arguments. */
+/** Restart block of MainNavigationKt.LoginPromptButtons: calls it again with the same arguments. */
 public final class ActionsContainerUpdate implements Q4.Function2 {
     public final ComposeAction onPrimary;
     public final ComposeAction onSecondary;
@@ -20,7 +20,7 @@ public final class ActionsContainerUpdate implements Q4.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        MainNavigationKt.ActionsContainer(this.onPrimary, this.onSecondary, this.onExtra, (runtime.Composer) composer,
+        MainNavigationKt.LoginPromptButtons(this.onPrimary, this.onSecondary, this.onExtra, (runtime.Composer) composer,
                 U.d_2.V(this.changed | 1));
         return D4.C_2.a;
     }

@@ -6,4 +6,5 @@ import app.di.AppGraph
 class SingletonComponentImpl(graph: AppGraph) {
     @JvmField val pushTokenManagerProvider: B4.d_2 = graph.authRepository
     @JvmField val tokenStoreProvider: B4.d_2 = graph.contextHolder
+    @JvmField val sessionStoreProvider: B4.d_2 = B4.d_2 { core.SessionStore(graph.storage.get() as app.preferences.AppPreferences) }
 }

@@ -66,6 +66,15 @@ public final class SearchActions {
         }
     }
 
+    /**
+     * The Поиск tab's screen: the masters catalog (HomeScreenKt.CatalogHome). onMasterClick gets
+     * the id of a tapped master, onNotificationsClick opens the notifications.
+     */
+    public static final void HomeScreen(Q4.c_2 onMasterClick, Q4.a_2 onNotificationsClick, androidx.compose.ui.Modifier modifier,
+                                        androidx.compose.runtime.Composer composer, int changed) {
+        HomeScreenKt.CatalogHome(onMasterClick, onNotificationsClick, modifier, composer, changed);
+    }
+
     /** The same layout under the name ButtonLambda's restart block calls. */
     public static final void Action(Modifier modifier, float maxWidth, ComposableLambda content, Composer composer,
                                     int changed, int defaults) {

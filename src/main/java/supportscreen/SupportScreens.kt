@@ -1,5 +1,7 @@
 package supportscreen
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -16,9 +18,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import app.support.AttachmentPickerCallback
 import app.support.LoadThreadJob
 import app.support.SupportViewModel
 import app.support.pollingJob
+import app.support.uploadAttachmentJob
 import app.ui.util.AppUiHelpers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -46,6 +50,11 @@ object SupportScreens {
         val sending = AppUiHelpers.collectFlowAsState(viewModel.isSending as StateFlow<Any?>, composer).value == true
         val uploading = AppUiHelpers.collectFlowAsState(viewModel.isUploading as StateFlow<Any?>, composer).value == true
         val text = remember { mutableStateOf("") }
+        // The picked file is uploaded at once; it goes with the next message.
+        val pickContract = remember { ActivityResultContracts.GetContent() }
+        val filePicker = rememberLauncherForActivityResult(pickContract) { uri ->
+            if (uri != null) viewModel.viewModelScope.launch { uploadAttachmentJob(viewModel, uri) }
+        }
 
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             TextButton(onClick = onBack) { Text("Назад") }
@@ -59,6 +68,8 @@ object SupportScreens {
                 message.attachment?.name?.let { Text("Вложение: $it") }
             }
             if (pending != null) Text("Прикреплён файл: ${pending.name ?: "файл"}")
+            if (uploading) Text("Загрузка файла…")
+            TextButton(onClick = { AttachmentPickerCallback(filePicker, 0).invoke() }, enabled = !uploading) { Text("Прикрепить файл") }
             OutlinedTextField(
                 value = text.value,
                 onValueChange = { text.value = it },

@@ -13,6 +13,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 fun d.n_2.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val existing = composeHost as? G0.A_2
     val host = existing ?: G0.A_2(this).also {
+        // One activity is on screen at a time here: the host of an earlier activity (a test's
+        // previous launch) is disposed, or it would keep recomposing on the new screen's writes.
+        G0.A_2.latest()?.takeIf { old -> old !== it }?.disposeComposition()
         it.provideLocals(
             LocalViewModelStoreOwner.local provides this,
             LocalLifecycleOwner provides this,

@@ -279,7 +279,7 @@ public final class CallbackAdapter extends R4.j implements Q4.c_2 {
                 String filter2 = (String) obj;
                 R4.l_2.f(filter2, "p0");
                 // Same steps as case 0, except the query is passed to SearchQueryUpdater directly.
-                Y_2 mutableSignal2 = ((SearchViewModel) this.receiver).queryMutable;
+                Y_2 mutableSignal2 = ((SearchViewModel) this.receiver).mutableQuery;
                 mutableSignal2.getClass();
                 mutableSignal2.l(null, filter2);
                 l0_2 coroutineJob2 = ((SearchViewModel) this.receiver).searchJob;
@@ -295,7 +295,7 @@ public final class CallbackAdapter extends R4.j implements Q4.c_2 {
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                 authViewModel.getClass();
                 // Once an email has been sent, further submissions are ignored.
-                if (((Boolean) authViewModel.emailSentState.getValue()).booleanValue()) {
+                if (((Boolean) authViewModel.emailSentFlag.getValue()).booleanValue()) {
                     return C_2.a;
                 }
                 c5.z_2.u(T_2.j(authViewModel), null, null, new ReportSender(authViewModel, filter3, null), 3);

@@ -14,6 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -30,14 +32,19 @@ class CatalogViewModel(
     val settingsStore: AppPreferences,
 ) : ViewModel() {
 
-    private val searchQueryState = MutableStateFlow("")
+    @JvmField val searchQueryState = MutableStateFlow("")
     val searchQuery = searchQueryState.asStateFlow()
 
-    private val selectedCityState = MutableStateFlow<City?>(null)
+    @JvmField val selectedCityState = MutableStateFlow<City?>(null)
     val selectedCity = selectedCityState.asStateFlow()
 
-    private val filterState = MutableStateFlow(FilterState())
+    @JvmField val filterState = MutableStateFlow(FilterState())
     val filter = filterState.asStateFlow()
+
+    /** Whether the filter's sort is one the user picked (not the default rating order). */
+    @JvmField val isSortChosen: kotlinx.coroutines.flow.StateFlow<Boolean> = filterState
+        .map { it.sort != "rating" || it.sortOrder != "desc" }
+        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, false)
 
     private val items = MutableStateFlow<List<MasterCard>>(emptyList())
     val itemsFlow = items.asStateFlow()
@@ -54,13 +61,13 @@ class CatalogViewModel(
     private val totalCountState = MutableStateFlow(0)
     val totalCount = totalCountState.asStateFlow()
 
-    private val nearbyItemsState = MutableStateFlow<List<City>>(emptyList())
+    @JvmField val nearbyItemsState = MutableStateFlow<List<City>>(emptyList())
 
     private var page = 1
     private var userLocation: Pair<Double, Double>? = null
 
     private var loadJob: Job? = null
-    private var debounceJob: Job? = null
+    @JvmField var debounceJob: Job? = null
 
     /** True while a user location is set. */
     private val locatingState = MutableStateFlow(false)
@@ -171,7 +178,7 @@ class CatalogViewModel(
         if (result.isSuccess) {
             val more = result.getOrThrow()
             page = currentPage
-            val updated = more + items.value
+            val updated = items.value + more
             items.value = updated
         }
         // Reset on both success and failure.

@@ -324,7 +324,7 @@ public final class CitySearchScreen implements ComposeFunction3 {
             long buttonColor;
             // The button is highlighted while any filter is active. A count of 0 gives the neutral
             // surface colour. Each branch opens its own replace group so their slots never mix.
-            if (((SearchFilters) this.$cardsState.getValue()).activeCount() > 0) {
+            if (((FilterState) this.$cardsState.getValue()).activeCount() > 0) {
                 composer.startReplaceGroup(177173024);
                 buttonColor = AppTheme.colors(composer).primaryContainer;
             } else {

@@ -60,7 +60,7 @@ public final class FilterRowContent implements Q4.f_2 {
             composer.q(false);
             Q.Y_2.a((Q4.a_2) rememberedValue, c0.g_2.b(-1648920679, new ChatScreenContent(this.locationState, 5), composer), null, false, CatalogComposableSingletons.locationChipIcon, null, null, null, null, null, null, composer, 24624, 0);
             // The reset chip appears only when at least one filter is active.
-            if (((SearchFilters) this.filtersState.getValue()).activeFilterCount() > 0) {
+            if (((FilterState) this.filtersState.getValue()).activeCount() > 0) {
                 composer.Q(177237927);
                 boolean changed3 = composer.i(this.viewModel);
                 Object rememberedValue2 = composer.H();

@@ -11,4 +11,12 @@ data class FilterState(
     @JvmField val sortOrder: String = "desc",
     @JvmField val serviceIds: Set<String> = emptySet(),
     @JvmField val serviceNames: Map<String, String> = emptyMap(),
-)
+) {
+    /** The filters set beyond the default: rating and price floors, a chosen sort, each service. */
+    fun activeCount(): Int {
+        var count = if (minRating != null) 1 else 0
+        if (maxPrice != null) count++
+        if ((sort != "rating" || sortOrder != "desc") && sort != "random") count++
+        return count + serviceIds.size
+    }
+}

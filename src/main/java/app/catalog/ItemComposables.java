@@ -126,7 +126,7 @@ public final class ItemComposables implements f_2 {
                     U.d_2.R(F0.j.d, composer5, contentModifier);
                     // Case 4 draws AppHelpers.EmptyStateLabel inside the 240 box, whatever its
                     // constant name suggests.
-                    AppHelpers.EmptyStateLabel(null, null, composer5, 0, 3);
+                    AppHelpers.LoadingState(null, null, composer5, 0, 3);
                     composer5.q(true);
                 }
                 return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class ItemComposables implements f_2 {
                     U.d_2.R(F0.j.d, composer6, contentModifier2);
                     // Case 5 shows the empty-result message; it asks the user to change the city
                     // or filters.
-                    AppHelpers.IconWithLabel("Пока никого нет", "Попробуйте изменить город или фильтры.", null, null, composer6, 54, 12);
+                    AppHelpers.EmptyState("Пока никого нет", "Попробуйте изменить город или фильтры.", null, null, composer6, 54, 12);
                     composer6.q(true);
                 }
                 return Unit.INSTANCE;

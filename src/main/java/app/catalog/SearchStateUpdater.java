@@ -13,14 +13,14 @@ import app.search.SearchActions;
  * sheet.
  */
 public final class SearchStateUpdater implements Q4.c_2 {
-    public final SearchViewModel viewModel;
+    public final CatalogViewModel viewModel;
     public final X_2 sheetVisible;
     public final X_2 distanceActive;
     public final Context context;
     public final e.f_2 onResult;
     public final X_2 sortState;
 
-    public SearchStateUpdater(SearchViewModel viewModel, X_2 sheetVisible, X_2 distanceActive, X_2 sortState, Context context, e.f_2 onResult) {
+    public SearchStateUpdater(CatalogViewModel viewModel, X_2 sheetVisible, X_2 distanceActive, X_2 sortState, Context context, e.f_2 onResult) {
         this.viewModel = viewModel;
         this.sheetVisible = sheetVisible;
         this.distanceActive = distanceActive;
@@ -33,8 +33,8 @@ public final class SearchStateUpdater implements Q4.c_2 {
     public final Object invoke(Object obj) {
         FilterState it = (FilterState) obj;
         R4.l_2.f(it, "it");
-        SearchViewModel viewModel = this.viewModel;
-        viewModel.filterFlow.l(null, it);
+        CatalogViewModel viewModel = this.viewModel;
+        viewModel.filterState.setValue(it);
         viewModel.restartSearch();
         sheetVisible.setValue(Boolean.FALSE);
         // Sorting by distance needs the location first

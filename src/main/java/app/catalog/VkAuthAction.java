@@ -57,7 +57,6 @@ public final class VkAuthAction implements Q4.a_2 {
             }
             case 1: {
                 Context context = (Context) this.target;
-                Object diagnosticLog = DiagnosticLog.INSTANCE;
                 DiagnosticLog.logDebug("VK", "authorize start role=client sdk=true vkApp=" + AppUiHelpers.isVkAppInstalled(context));
                 // Without the VK app installed, authorization opens in the browser.
                 if (AppUiHelpers.isVkAppInstalled(context)) {

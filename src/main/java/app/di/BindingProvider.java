@@ -367,12 +367,12 @@ public final class BindingProvider
             case 10: {
                 ChannelRemoteSource source = (ChannelRemoteSource) component.dataSource.get();
                 AuthRepository authRepository = (AuthRepository) component.mainRepository.get();
-                viewModel = new app.news.NewsCommentsViewModel(source, authRepository);
+                viewModel = new app.news.ContentViewModel(source, authRepository);
                 break;
             }
             case 11: {
                 ChannelRemoteSource source = (ChannelRemoteSource) component.dataSource.get();
-                viewModel = new app.news.NewsDetailViewModel(source);
+                viewModel = new app.news.NewsViewModel(source);
                 break;
             }
             case 12: {

@@ -8,7 +8,7 @@ import app.notifications.ui.VkLinkCodeRequester;
 
 import kotlin.Unit;
 
-import catalog.CatalogFilters;
+import app.catalog.FilterState;
 import app.catalog.CatalogViewModel;
 import app.catalog.LoadNextPage;
 
@@ -34,12 +34,11 @@ import java.util.concurrent.Executor;
 import l0.q_2;
 import l0.r_2;
 
-import booking.BookingViewModel;
+import app.bookings.viewmodel.BookingViewModel;
 
-import bookings.BookingsViewModel;
 
 import app.chat.ChatViewModel;
-import chat.ConversationViewModel;
+import app.chat.ChatViewModel2;
 
 import review.ReviewViewModel;
 import review.SubmitReviewTask;
@@ -103,17 +102,17 @@ public final class ActionFunction extends R4.j implements Q4.a_2 {
                     CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                     // Any running search is cancelled before the restart below, so an older search
                     // is not left running beside the new one.
-                    kotlinx.coroutines.Job searchJob = viewModel.searchJob;
+                    kotlinx.coroutines.Job searchJob = viewModel.debounceJob;
                     if (searchJob != null) {
                         searchJob.cancel(null);
                     }
                     // With an empty query and no active filters, fall back to random order
-                    if (Z4.k_2.h0((CharSequence) viewModel.query.getValue())) {
-                        kotlinx.coroutines.flow.MutableStateFlow filters = viewModel.filters;
+                    if (Z4.k_2.h0((CharSequence) viewModel.searchQueryState.getValue())) {
+                        kotlinx.coroutines.flow.MutableStateFlow filters = viewModel.filterState;
                         // The random sort is applied only when no filter is active and
                         // isSortChosen is false, so a sort the user picked is never replaced here.
-                        if (((CatalogFilters) filters.getValue()).activeCount() == 0 && !(Boolean) viewModel.isSortChosen.getValue()) {
-                            filters.setValue(CatalogFilters.copy$default((CatalogFilters) filters.getValue(), "random", null, 59));
+                        if (((FilterState) filters.getValue()).activeCount() == 0 && !(Boolean) viewModel.isSortChosen.getValue()) {
+                            FilterState current = (FilterState) filters.getValue(); filters.setValue(current.copy(current.minRating, current.maxPrice, "random", current.sortOrder, current.serviceIds, current.serviceNames));
                         }
                     }
                     // The search restarts every time, whether or not the sort changed.
@@ -125,9 +124,9 @@ public final class ActionFunction extends R4.j implements Q4.a_2 {
                     CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                     // No page is requested while the first load or another page load is running,
                     // so this branch never starts a second overlapping page load.
-                    if (!(Boolean) viewModel.isLoading.getValue() && !(Boolean) viewModel.isLoadingMore.getValue()) {
-                        int size = ((List) viewModel.items.getValue()).size();
-                        kotlinx.coroutines.flow.StateFlow totalCount = viewModel.totalCount;
+                    if (!(Boolean) viewModel.getLoading().getValue() && !(Boolean) viewModel.getAppending().getValue()) {
+                        int size = ((List) viewModel.getItemsFlow().getValue()).size();
+                        kotlinx.coroutines.flow.StateFlow totalCount = viewModel.getTotalCount();
                         // A total of zero or less does not block loading. For example, 20 items of
                         // 45 loads the next page, 45 of 45 does not, and 20 with a total of 0
                         // does.
@@ -144,7 +143,7 @@ public final class ActionFunction extends R4.j implements Q4.a_2 {
                 ((CatalogViewModel) this.receiver).restartSearch();
                 return Unit.INSTANCE;
             case 12:
-                ((SupportViewModel) this.receiver).messages.k(null);
+                ((SupportViewModel) this.receiver).messagesMutable.k(null);
                 return Unit.INSTANCE;
             case 13:
                 {
@@ -570,19 +569,19 @@ public final class ActionFunction extends R4.j implements Q4.a_2 {
                     return Unit.INSTANCE;
                 }
             case 22:
-                ((BookingViewModel) this.receiver).refresh();
+                ((BookingViewModel) this.receiver).refreshBookings();
                 return Unit.INSTANCE;
             case 23:
-                ((BookingViewModel) this.receiver).refresh();
+                ((BookingViewModel) this.receiver).refreshBookings();
                 return Unit.INSTANCE;
             case 24:
-                ((ChatViewModel) this.receiver).loadDialogs();
+                ((ChatViewModel) this.receiver).dismissSafety();
                 return Unit.INSTANCE;
             case 25:
-                ((ChatViewModel) this.receiver).loadDialogs();
+                ((ChatViewModel) this.receiver).dismissSafety();
                 return Unit.INSTANCE;
             case 26:
-                ((ConversationViewModel) this.receiver).loadMore();
+                ((ChatViewModel2) this.receiver).loadMessages();
                 return Unit.INSTANCE;
             case 27:
                 {
@@ -593,7 +592,7 @@ public final class ActionFunction extends R4.j implements Q4.a_2 {
             // Every $opId not matched above, including any unexpected value, refreshes a
             // BookingsViewModel.
             default:
-                ((BookingsViewModel) this.receiver).refresh();
+                ((app.booking.ui.BookingViewModel) this.receiver).refreshSlots();
                 return Unit.INSTANCE;
         }
     }

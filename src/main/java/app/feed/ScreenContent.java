@@ -283,7 +283,7 @@ public final class ScreenContent implements Q4.e_2 {
                // for the view model or when nothing is stored yet. This keeps the button's handler
                // the same object across passes.
                if (changed || remembered == empty) {
-                  remembered = new BoundFunctionReference(0, viewModel, NotificationSettingsViewModel.class, "clearError",
+                  remembered = new ActionFunction(0, viewModel, NotificationSettingsViewModel.class, "clearError",
                         "clearError()V", 0, 7);
                   composer.a0(remembered);
                }
@@ -347,7 +347,7 @@ public final class ScreenContent implements Q4.e_2 {
                // The theme mode starts as "system" and is collected against the lifecycle of the
                // composition's owner, with STARTED as the minimum state. Only the current value
                // reaches appTheme.
-               String themeMode = (String)B_2.L(settingsStore.themeMode, "system", lifecycle, minState, coroutineContext,
+               String themeMode = (String)B_2.L(settingsStore.themeModeFlow, "system", lifecycle, minState, coroutineContext,
                      composer, 48).getValue();
                c0.b_2 content = MainComposables.content;
                ThemeComposables.appTheme(themeMode, composer, 48);
@@ -405,7 +405,7 @@ public final class ScreenContent implements Q4.e_2 {
                // The bound dismissSafety reference is rebuilt only when composer.i reports a
                // change for the view model or when nothing is stored yet.
                if (changed || remembered == empty) {
-                  remembered = new BoundFunctionReference(0, viewModel, ChatViewModel.class, "dismissSafety",
+                  remembered = new ActionFunction(0, viewModel, ChatViewModel.class, "dismissSafety",
                         "dismissSafety()V", 0, 25);
                   composer.a0(remembered);
                }
@@ -531,7 +531,7 @@ public final class ScreenContent implements Q4.e_2 {
                   s_2.t(priceHash, composer, priceHash, setPriceHash);
                }
                U.d_2.R(F0.j.d, composer, priceModifier);
-               String price = Formatting.formatPrice(service.getPriceRub());
+               String price = Formatting.formatRubles(service.getPriceRub());
                S0_2 localTypography = E2_2.a;
                w2_2.b(price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      ((D2_2)composer.l(localTypography)).h, composer, 0, 0, 65534);
@@ -555,7 +555,7 @@ public final class ScreenContent implements Q4.e_2 {
                composer.L();
             } else {
                LocalDate date = (LocalDate)captured;
-               Locale locale = Formatting.locale;
+               Locale locale = Formatting.russianLocale;
                // LocalDate.now() uses the system default zone and is read only while this body
                // runs. The label therefore moves from tomorrow's text to today's only on a later
                // pass after midnight.
@@ -566,7 +566,7 @@ public final class ScreenContent implements Q4.e_2 {
                } else if (date.equals(today.plusDays(1L))) {
                   label = "\u0417\u0430\u0432\u0442\u0440\u0430";
                } else {
-                  label = date.format(DateTimeFormatter.ofPattern("d MMM", Formatting.locale));
+                  label = date.format(DateTimeFormatter.ofPattern("d MMM", Formatting.russianLocale));
                }
                w2_2.b(label + " " + date.getDayOfMonth(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 131070);

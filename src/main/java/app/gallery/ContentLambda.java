@@ -34,7 +34,7 @@ public final class ContentLambda implements ComposeFunction2 {
         int updateChangedFlags = SnapshotStateKt.updateChangedFlags(this.changed | 1);
         String str = this.title;
         Modifier modifier = this.modifier;
-        GalleryUtils.Marker(this.latitude, this.longitude, str, modifier, (Composer) obj, updateChangedFlags);
+        widgets.CommonWidgets.LocationMap(this.latitude, this.longitude, str, modifier, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

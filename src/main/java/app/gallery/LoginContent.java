@@ -135,7 +135,7 @@ public final class LoginContent implements Q4.e_2 {
                     A.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
                     // dismiss is passed as is, so it needs no cached wrapper or Q/q pair.
                     A0_2.g(dismiss, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null, null, null,
-                            null, null, null, ButtonComposables.dismissButtonContent, composer, 805306416, 508);
+                            null, null, null, ButtonComposables.laterButtonContent, composer, 805306416, 508);
                     composer.q(true);
                 }
                 return D4.C_2.a;

@@ -33,7 +33,7 @@ public final class TextComposable implements Q4.e_2 {
                 String text = this.text;
                 Q4.a_2 action = (Q4.a_2) this.content;
                 int defaults = this.flags;
-                AppHelpers.ActionRow(text, (String) detail, action, composer, updatedChanged, defaults);
+                AppHelpers.SectionHeader(text, (String) detail, action, composer, updatedChanged, defaults);
                 return D4.C_2.a;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class TextComposable implements Q4.e_2 {
                 String text = this.text;
                 Q4.a_2 action = (Q4.a_2) this.content;
                 int defaults = this.flags;
-                AppHelpers.LinkText(text, (g0.o_2) detail, action, composer, updatedChanged, defaults);
+                AppHelpers.ErrorState(text, (g0.o_2) detail, action, composer, updatedChanged, defaults);
                 return D4.C_2.a;
             }
             default: {
@@ -52,7 +52,7 @@ public final class TextComposable implements Q4.e_2 {
                 int updatedChanged = U.d_2.V(this.flags | 1);
                 int value = this.changed;
                 g0.o_2 modifier = (g0.o_2) this.content;
-                AppHelpers.LabeledValue(this.text, (String) detail, value, modifier, composer, updatedChanged);
+                AppHelpers.Avatar(this.text, (String) detail, value, modifier, composer, updatedChanged);
                 return D4.C_2.a;
             }
         }

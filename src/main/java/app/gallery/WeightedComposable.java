@@ -33,7 +33,7 @@ public final class WeightedComposable implements Q4.e_2 {
         int updatedChanged = U.d_2.V(changed | 1);
         String subtitle = this.subtitle;
         int defaults = this.flags;
-        AppHelpers.WeightedRow(weight, alignment, this.modifier, title, subtitle, composer, updatedChanged, defaults);
+        AppHelpers.RatingRow(weight, alignment, this.modifier, title, subtitle, composer, updatedChanged, defaults);
         return D4.C_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class ChangedFlagsComposable implements Q4.e_2 {
             default:
                 U.p_2 composer2 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
-                app.ui.util.AppUiScreens.j(U.d_2.V(this.changedFlags | 1), composer2);
+                AppUiHelpers.j(U.d_2.V(this.changedFlags | 1), composer2);
                 return C_2.a;
         }
     }

@@ -17,11 +17,31 @@ object RouteScreens {
     @Composable
     fun Route(navigator: Navigator, id: Int, entry: NavBackStackEntry) {
         when (id) {
+            0 -> app.chat.ChatScreen(entry.arguments?.getString("id").orEmpty()) { navigator.popBackStack() }
             1 -> {
                 val viewModel = hiltViewModel<StartupViewModel>()
                 LaunchedEffect(Unit) { StartupNavigator(viewModel, navigator).start() }
             }
+            4 -> app.compose.support.AppHelpers.ScreenHost({ navigator.popBackStack() }, hiltViewModel<app.feed.NewsViewModel>())
             5 -> OnboardingData.OnboardingScreen(NavCallbackAction(navigator, 3), hiltViewModel<OnboardingViewModel>())
+            6 -> supportscreen.SupportScreens.SupportScreen({ navigator.popBackStack() }, hiltViewModel<app.support.SupportViewModel>())
+            7 -> app.ui.util.AuthScreens.AuthScreen(
+                { NavCallbackAction(navigator, 9).invoke() }, { NavCallbackAction(navigator, 2).invoke() },
+                { NavigateAction(navigator, 8).invoke(it) }, { NavCallbackAction(navigator, 9).invoke() },
+                hiltViewModel<app.auth.AuthViewModel>(),
+            )
+            8 -> app.ui.util.AuthScreens.VkAuthScreen(
+                entry.arguments?.getString("token").orEmpty(), hiltViewModel<app.auth.AuthViewModel>(),
+                { NavCallbackAction(navigator, 9).invoke() }, { NavCallbackAction(navigator, 1).invoke() },
+            )
+            9 -> app.ui.util.AuthScreens.RegisterScreen(
+                { NavigateAction(navigator, 8).invoke(it) }, { navigator.popBackStack() },
+                { NavCallbackAction(navigator, 1).invoke() }, hiltViewModel<app.auth.AuthViewModel>(),
+            )
+            10 -> app.ui.util.AuthScreens.r(
+                entry.arguments?.getString("email").orEmpty(), { navigator.popBackStack() },
+                { NavCallbackAction(navigator, 9).invoke() }, hiltViewModel<app.auth.AuthViewModel>(),
+            )
         }
     }
 

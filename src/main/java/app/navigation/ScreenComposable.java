@@ -51,7 +51,7 @@ public final class ScreenComposable implements Q4.e_2 {
                 String str2 = this.route;
                 Q4.a_2 composeAction2 = this.onNavigate;
                 AuthViewModel viewModel2 = this.viewModel;
-                app.ui.util.AppUiScreens.r(str2, this.onBack, composeAction2, viewModel2, composer2, updatedFlags2);
+                AppUiHelpers.r(str2, this.onBack, composeAction2, viewModel2, composer2, updatedFlags2);
                 return C_2.a;
         }
     }

@@ -174,7 +174,7 @@ public final class NewsDetailContent implements Q4.g_2 {
             Q4.c_2 likeCallback = (Q4.c_2) likeAction;
             composer.q(false);
             Q4.a_2 onClickRef;
-            NewsScreenKt.ReactionBar(views, likes, dislikes, myReaction, hasUser, likeCallback, onClickRef = this.onClick, composer, 0);
+            NewsScreenKt.LikeCounter(views, likes, dislikes, myReaction, hasUser, likeCallback, onClickRef = this.onClick, composer, 0);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
             NewsItem news7 = (NewsItem) newsStateRef.getValue();
             Intrinsics.checkNotNull(news7);
@@ -215,7 +215,7 @@ public final class NewsDetailContent implements Q4.g_2 {
             Q4.c_2 dislikeCallback = (Q4.c_2) dislikeAction;
             composer.q(false);
             // Same counts and user flag as the first bar. Only the callback differs.
-            NewsScreenKt.ReactionBar(views1, likes1, dislikes1, myReaction1, hasUser1, dislikeCallback, onClickRef, composer, 0);
+            NewsScreenKt.LikeCounter(views1, likes1, dislikes1, myReaction1, hasUser1, dislikeCallback, onClickRef, composer, 0);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             int commentCountValue = ((Number) this.commentCount.getValue()).intValue();
             List commentList = (List) this.comments.getValue();

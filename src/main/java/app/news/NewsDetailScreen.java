@@ -66,7 +66,7 @@ public final class NewsDetailScreen implements Q4.f_2 {
             // Loading wins over every other state, even when an item or title is already present.
             if (booleanValue) {
                 composer.Q(2064906507);
-                AppHelpers.EmptyStateLabel(androidx.compose.foundation.layout.b_2.f(companion, padding), null, composer, 0, 2);
+                AppHelpers.LoadingState(androidx.compose.foundation.layout.b_2.f(companion, padding), null, composer, 0, 2);
                 composer.q(false);
             } else {
                 R0_2 newsTitle = this.newsTitleState;
@@ -92,11 +92,11 @@ public final class NewsDetailScreen implements Q4.f_2 {
                     }
                     Q4.a_2 onClickAction = (Q4.a_2) action;
                     composer.q(false);
-                    AppHelpers.TextWithIcon(title, titleModifier, onClickAction, composer, 0, 0);
+                    AppHelpers.ErrorState(title, titleModifier, onClickAction, composer, 0, 0);
                     composer.q(false);
                 } else if ((NewsItem) this.newsItemState.getValue() == null) {
                     composer.Q(2064912172);
-                    AppHelpers.IconWithLabel("Новость не найдена", null, androidx.compose.foundation.layout.b_2.f(companion, padding), null, composer, 6, 10);
+                    AppHelpers.EmptyState("Новость не найдена", null, androidx.compose.foundation.layout.b_2.f(companion, padding), null, composer, 6, 10);
                     composer.q(false);
                 } else {
                     composer.Q(2064917902);

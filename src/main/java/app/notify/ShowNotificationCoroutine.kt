@@ -27,7 +27,7 @@ fun PushMessagingService.ShowNotificationCoroutine(
     link: String?,
     type: String?
 ): suspend CoroutineScope.() -> Unit = {
-    if (settingsStore.notificationsEnabled.first()) {
+    if (sessionStore.notificationsEnabled.first()) {
         val context: Context = this@ShowNotificationCoroutine
         // The type prefix picks the channel. "support" goes to chat, and a null or unknown type
         // goes to the default channel.

@@ -14,7 +14,7 @@ import android.webkit.WebView;
 import androidx.lifecycle.T_2;
 
 import booking.BookingScreens;
-import booking.BookingViewModel;
+import app.booking.ui.BookingViewModel;
 
 import c5.z_2;
 
@@ -29,7 +29,7 @@ import com.vk.id.internal.auth.AuthActivity$handleStartAuth$1;
 import com.vk.id.internal.di.VKIDDeps;
 import com.vk.id.storage.InternalVKIDEncryptedSharedPreferencesStorage;
 
-import dialogs.DialogViewModel;
+import app.ui.tabs.AuthViewModel;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -62,7 +62,7 @@ import app.notifications.ui.NotificationSettingsViewModel;
 import support.SendMessageTask;
 import app.support.SupportViewModel;
 
-import web.ContentHeightCallback;
+import app.gallery.PositionCallback;
 
 /**
  * One no-argument action per kind, built from the two captured values. Each branch casts first and
@@ -102,7 +102,7 @@ public final class ActionDispatcher implements Q4.a_2 {
 
             case 2: {
                 CatalogViewModel viewModel = (CatalogViewModel)this.first;
-                viewModel.confirm();
+                viewModel.applySortOrder();
                 ((X_2)this.second).setValue(false);
                 return C_2.a;
             }
@@ -165,7 +165,7 @@ public final class ActionDispatcher implements Q4.a_2 {
                 // The script returns 0 when neither documentElement nor body exists, otherwise the
                 // larger of the two heights. For example, scrollHeight 1200 and offsetHeight 800
                 // give 1200.
-                ContentHeightCallback callback = new ContentHeightCallback(contentHeight);
+                PositionCallback callback = new PositionCallback(contentHeight);
                 ((WebView)this.first).evaluateJavascript("(function(){var d=document.documentElement||document.body;if(!d)return 0;return Math.max(d.scrollHeight,d.offsetHeight);})()", callback);
                 return C_2.a;
             }
@@ -236,7 +236,7 @@ public final class ActionDispatcher implements Q4.a_2 {
                     var6.invoke();
                 } else {
                     // Used only when no callback was given.
-                    B_2.h0((Context)this.first, "client", "vk");
+                    app.ui.util.AppUiHelpers.INSTANCE.openAuthInBrowser((Context)this.first, "client", "vk");
                 }
                 return C_2.a;
             }
@@ -256,13 +256,13 @@ public final class ActionDispatcher implements Q4.a_2 {
             // The flag is set before both flows are cleared.
             case 16: {
                 ((X_2)this.second).setValue(true);
-                DialogViewModel viewModel3 = (DialogViewModel)this.first;
-                viewModel3.resultFlow.k(null);
-                viewModel3.messageFlow.k(null);
+                AuthViewModel viewModel3 = (AuthViewModel)this.first;
+                viewModel3.confirmMessageState.k(null);
+                viewModel3.confirmErrorState.k(null);
                 return C_2.a;
             }
             case 17: {
-                ((BookingViewModel)this.first).submit((String)this.second);
+                ((BookingViewModel)this.first).loadMasterDetail((String)this.second);
                 return C_2.a;
             }
 

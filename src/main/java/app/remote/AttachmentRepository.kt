@@ -99,7 +99,7 @@ class AttachmentRepository(
      */
     suspend fun sendAttachment(chatId: String, text: String, replyToId: String?, attachment: UploadUrl): Result<ChatMessage> =
         fetchAndParseResponse(json) {
-            api.sendChatMessage(chatId, MessageRequest(text.takeIf { it.isNotBlank() }, attachment.url, attachment.type, attachment.name, attachment.size, replyToId))
+            api.sendChatMessage(chatId, MessageRequest(text, attachment.url, attachment.type, attachment.name, attachment.size, replyToId))
         }
 
     private fun buildFileName(attachment: Attachment): String {

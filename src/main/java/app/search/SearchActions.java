@@ -1,5 +1,16 @@
 package app.search;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.Location;
+
+import androidx.compose.runtime.MutableState;
+import androidx.core.content.ContextCompat;
+
+import app.catalog.CatalogViewModel;
+import app.common.CommonHelpers;
+
 /** The adaptive content box of the catalog filter sheet; the layout is search.SearchActions.AdaptiveContent. */
 public final class SearchActions {
     private SearchActions() {
@@ -8,5 +19,27 @@ public final class SearchActions {
     public static final void MaxWidthContainer(ui.Modifier modifier, float maxWidth, lambdas.ComposableLambda content,
                                  runtime.Composer composer, int changed, int defaults) {
         search.SearchActions.AdaptiveContent(modifier, maxWidth, content, composer, changed, defaults);
+    }
+
+    /**
+     * "Рядом со мной": with a location permission the last known location goes to the view model
+     * (or, without a fix, the message is shown and a distance sort reverted); without one the
+     * permissions are asked through the launcher, whose callback (ContentCallback kind 1) does the
+     * same with the answer.
+     */
+    public static final void requestLocation(Context context, CatalogViewModel viewModel, e.f_2 launcher, MutableState messageState) {
+        boolean granted = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        if (!granted) {
+            launcher.N(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
+            return;
+        }
+        Location location = CommonHelpers.getLastKnownLocation(context);
+        if (location != null) {
+            viewModel.setUserLocation(location.getLatitude(), location.getLongitude());
+        } else {
+            messageState.setValue("Не удалось определить местоположение. Выберите город вручную.");
+            viewModel.revertSortWithoutLocation();
+        }
     }
 }

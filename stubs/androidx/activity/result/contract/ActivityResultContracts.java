@@ -27,4 +27,36 @@ public final class ActivityResultContracts {
             return resultCode == Activity.RESULT_OK;
         }
     }
+
+    /** RequestMultiplePermissions: input the permissions, output each one's grant. */
+    public static final class RequestMultiplePermissions extends ActivityResultContract<String[], java.util.Map<String, Boolean>> {
+        public RequestMultiplePermissions() {
+        }
+
+        @Override
+        public Intent createIntent(Context context, String[] input) {
+            return new Intent(RequestPermission.ACTION_REQUEST_PERMISSIONS).putExtra(RequestPermission.EXTRA_PERMISSIONS, input);
+        }
+
+        @Override
+        public java.util.Map<String, Boolean> parseResult(int resultCode, Intent intent) {
+            return new java.util.HashMap<>();
+        }
+    }
+
+    /** GetContent: input a MIME type such as "image/png", output the picked content's Uri or null. */
+    public static final class GetContent extends ActivityResultContract<String, android.net.Uri> {
+        public GetContent() {
+        }
+
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);
+        }
+
+        @Override
+        public android.net.Uri parseResult(int resultCode, Intent intent) {
+            return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+        }
+    }
 }

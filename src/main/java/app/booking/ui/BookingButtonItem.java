@@ -43,7 +43,7 @@ public final class BookingButtonItem implements Q4.f_2 {
             }
             Q4.a_2 primaryAction = (Q4.a_2) currentValue;
             composer.q(false);
-            A0_2.f(primaryAction, androidx.compose.foundation.layout.b_2.h(g0.l_2.a, 16, 4), false, null, null, null, null, null, null, ComposeLambdas.leaveReviewItemLambda, composer, 805306416, 508);
+            A0_2.f(primaryAction, androidx.compose.foundation.layout.b_2.h(g0.l_2.a, 16, 4), false, null, null, null, null, null, null, ComposeLambdas.leaveReviewLambda, composer, 805306416, 508);
         }
         return D4.C_2.a;
     }

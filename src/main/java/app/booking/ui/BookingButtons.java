@@ -259,7 +259,7 @@ public final class BookingButtons implements Q4.f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Section headers (services, FAQ) go through AppHelpers.TitleRow instead of a
                     // plain text call.
-                    AppHelpers.TitleRow("Услуги", null, null, composer, 6, 6);
+                    AppHelpers.SectionHeader("Услуги", null, null, composer, 6, 6);
                 } else {
                     composer.L();
                 }
@@ -283,7 +283,7 @@ public final class BookingButtons implements Q4.f_2 {
                 int changed = ((Number) obj3).intValue();
                 R4.l_2.f(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    AppHelpers.TitleRow("Вопросы и ответы", null, null, composer, 6, 6);
+                    AppHelpers.SectionHeader("Вопросы и ответы", null, null, composer, 6, 6);
                 } else {
                     composer.L();
                 }

@@ -15,7 +15,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import ru.quavelia.app.domain.model.Booking
 import ru.quavelia.app.domain.model.MasterDetail
-import ru.quavelia.app.domain.model.MasterService
+import ru.quavelia.app.domain.model.Review
 import ru.quavelia.app.domain.model.Slot
 
 class BookingViewModel(
@@ -25,8 +25,8 @@ class BookingViewModel(
     private var selectedMasterId: String? = null
     private val _masterDetail = MutableStateFlow<MasterDetail?>(null)
     val masterDetailFlow: StateFlow<MasterDetail?> = _masterDetail.asStateFlow()
-    private val _services = MutableStateFlow(emptyList<MasterService>())
-    val servicesFlow: StateFlow<List<MasterService>> = _services.asStateFlow()
+    private val _services = MutableStateFlow(emptyList<Review>())
+    val servicesFlow: StateFlow<List<Review>> = _services.asStateFlow()
     private val _slots = MutableStateFlow(emptyList<Slot>())
     val slotsFlow: StateFlow<List<Slot>> = _slots.asStateFlow()
     private val _isMasterLoading = MutableStateFlow(true)
@@ -45,9 +45,9 @@ class BookingViewModel(
     val blacklistErrorFlow: StateFlow<String?> = _blacklistError.asStateFlow()
     private val _masterError = MutableStateFlow<String?>(null)
     val masterErrorFlow: StateFlow<String?> = _masterError.asStateFlow()
-    private val _selectedServiceId = MutableStateFlow<String?>(null)
+    @JvmField val _selectedServiceId = MutableStateFlow<String?>(null)
     val selectedServiceIdFlow: StateFlow<String?> = _selectedServiceId.asStateFlow()
-    private val _selectedDate = MutableStateFlow(LocalDate.now())
+    @JvmField val _selectedDate = MutableStateFlow(LocalDate.now())
     val selectedDateFlow: StateFlow<LocalDate> = _selectedDate.asStateFlow()
 
     fun loadMasterDetail(id: String) {
@@ -76,7 +76,10 @@ class BookingViewModel(
                     // refreshSlots reads bookingMode from _masterDetail, so the detail must be
                     // stored before this call.
                     refreshSlots()
-                    _services.value = master.services
+                    // Services come only from this second call; if it fails, the previous services
+                    // list stays.
+                    masterRepository.markMessageRead(id, page = 1)
+                        .onSuccess { page -> _services.value = page.items }
                 }.onFailure { throwable ->
                     _masterError.value = AppUiHelpers.getErrorMessage(throwable)
                     _isMasterLoading.value = false
@@ -120,6 +123,7 @@ class BookingViewModel(
         }
     }
 
+    @JvmName("getChatThreadId")
     suspend fun getChatThreadId(): Result<String> {
         val masterId = selectedMasterId
             ?: return Result.failure(IllegalStateException("Мастер не загружен"))
@@ -143,6 +147,7 @@ class BookingViewModel(
         }
     }
 
+    @JvmName("reserveSlot")
     suspend fun reserveSlot(masterId: String, slotId: Int, title: String?, attachmentIds: List<String>) =
         masterRepository.sendMessage(masterId, slotId, title, attachmentIds).onSuccess {
             // Clearing the detail bypasses the same-master guard in loadMasterDetail, so the
@@ -151,8 +156,10 @@ class BookingViewModel(
             loadMasterDetail(masterId)
         }
 
+    @JvmName("uploadAttachment")
     suspend fun uploadAttachment(uri: Uri): Result<String> = masterRepository.uploadFile(uri)
 
+    @JvmName("submitBooking")
     suspend fun submitBooking(slotStart: String, comment: String?): Result<Booking> {
         // Returns a failure without a request if no service or master is selected; the service is
         // checked first.

@@ -59,7 +59,7 @@ public final class DateItemsLambda extends R4.m_2 implements Q4.g_2 {
             boolean g = changed | composer.g(mutableState);
             Object H = composer.H();
             if (g || H == U.l_2.a) {
-                SearchViewModel searchViewModel = new SearchViewModel(bookingViewModel, localDate, mutableState, 1);
+                RemoveAction searchViewModel = new RemoveAction(bookingViewModel, localDate, mutableState, 1);
                 composer.a0(searchViewModel);
                 H = searchViewModel;
             }

@@ -35,29 +35,29 @@ public final class MasterDetailBadges implements Q4.f_2 {
             // with a distinct key. Both calls run whether or not the badge is shown.
             composer.Q(838308880);
             if (this.detail.getSponsored()) {
-                AppHelpers.labelBadge(null, null, composer, 0, 3);
+                AppHelpers.PromotedBadge(null, null, composer, 0, 3);
             }
             composer.q(false);
             composer.Q(838311144);
             if (this.detail.getProfileBadge()) {
-                AppHelpers.labelBadge(null, "Рекомендуем", composer, 48, 1);
+                AppHelpers.PromotedBadge(null, "Рекомендуем", composer, 48, 1);
             }
             composer.q(false);
             composer.Q(838314122);
             boolean z = this.highlighted;
             if (z) {
-                AppHelpers.highlightedBadge(0, composer, null, null);
+                AppHelpers.SourceBadge(null, null, composer, 0);
             }
             composer.q(false);
             composer.Q(838316176);
             if (this.detail.isVerified()) {
-                AppHelpers.verifiedBadge(null, composer, 0);
+                AppHelpers.VerifiedBadge(null, composer, 0);
             }
             composer.q(false);
             // The studio badge appears when either entityType or kind equals "studio". Unlike the
             // badges above, it has no Q/q pair.
             if (R4.l_2.a(this.detail.getEntityType(), "studio") || R4.l_2.a(this.detail.getKind(), "studio")) {
-                o2_2.a(null, H.e_2.a(), ((Z_2) composer.l(b0_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableSingletons$MasterScreenKt.studioBadgeContent, composer, 12582912, 121);
+                o2_2.a(null, H.e_2.a(), ((Z_2) composer.l(b0_2.a)).r, 0L, 0.0f, 0.0f, null, ComposeLambdas.studioLabelLambda, composer, 12582912, 121);
             }
         }
         return D4.C_2.a;

@@ -73,7 +73,7 @@ public final class MasterDetailContactContent implements Q4.f_2 {
             composer.q(false);
             // The same 14 is passed to H.e_2.b for every button in this row.
             float f = 14;
-            A0_2.f(routeAction, null, false, H.e_2.b(f), null, null, null, null, null, ComposableSingletons$MasterScreenKt.routeButtonContent, composer, 805306368, 502);
+            A0_2.f(routeAction, null, false, H.e_2.b(f), null, null, null, null, null, ComposeLambdas.routeLambda, composer, 805306368, 502);
             composer.Q(838511176);
             // A detail whose origin is "shadow" gets no message button.
             if (!R4.l_2.a(masterDetail.getOrigin(), "shadow")) {
@@ -88,7 +88,7 @@ public final class MasterDetailContactContent implements Q4.f_2 {
                 }
                 Q4.a_2 messageAction = (Q4.a_2) rememberedMessage;
                 composer.q(false);
-                A0_2.f(messageAction, null, false, H.e_2.b(f), null, null, null, null, null, ComposableSingletons$MasterScreenKt.messageButtonContent, composer, 805306368, 502);
+                A0_2.f(messageAction, null, false, H.e_2.b(f), null, null, null, null, null, ComposeLambdas.writeLambda, composer, 805306368, 502);
             }
             composer.q(false);
             composer.Q(838553586);

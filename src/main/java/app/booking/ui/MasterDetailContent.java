@@ -9,7 +9,7 @@ import U.X_2;
 
 import android.content.Context;
 
-import dates.DateParsing;
+import app.diagnostics.Formatting;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -174,7 +174,7 @@ public final class MasterDetailContent implements Q4.g_2 {
                 // arriving in start order.
                 long lastStartMillis = Long.MIN_VALUE;
                 for (Slot slot : availableSlots) {
-                    Instant instant = DateParsing.parseInstant(slot.getStart());
+                    Instant instant = Formatting.parseInstant(slot.getStart());
                     // A slot whose start does not parse is dropped and leaves lastStartMillis
                     // unchanged.
                     if (instant != null) {

@@ -139,7 +139,7 @@ public final class MasterDetailContent3 implements Q4.f_2 {
             // The avatar and its gap appear only when the master has no photos.
             if (masterDetail.getPhotos().isEmpty()) {
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
-                AppHelpers.ServiceAvatar(masterDetail.getAvatarUrl(), masterDetail.getDisplayName(), 56, null, composer,
+                AppHelpers.Avatar(masterDetail.getAvatarUrl(), masterDetail.getDisplayName(), 56, null, composer,
                         384);
             }
             composer.q(false);

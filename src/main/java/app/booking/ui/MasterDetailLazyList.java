@@ -17,10 +17,10 @@ import ru.quavelia.app.domain.model.ExternalReview;
 import ru.quavelia.app.domain.model.FaqItem;
 import ru.quavelia.app.domain.model.MasterDetail;
 
-import A6.ItemComposable;
-import A6.ScreenContentLambda;
-import C6.ActionSlotLambda;
-import E6.ListItemContent;
+import app.feed.ItemComposable;
+import app.feed.ScreenContentLambda;
+import app.notifications.ui.ActionSlotLambda;
+import app.support.ListItemContent;
 import app.chat.ListItemRenderer;
 
 /**
@@ -137,7 +137,7 @@ public final class MasterDetailLazyList implements Function1 {
         // expanding. With 7 services the collapsed view shows 5 and the expanded view shows 7,
         // with a footer both times. With exactly 5 services there is no footer.
         if (masterDetail.getServices().size() > 5) {
-            ServicesFooterLambda servicesFooterLambda = new ServicesFooterLambda(servicesExpandedState, masterDetail);
+            ServicesFooterLambda servicesFooterLambda = new ServicesFooterLambda((U.X_2) servicesExpandedState, masterDetail);
             LazyListScope.N(listScope, new c0.b_2(-652087008, servicesFooterLambda, true));
         }
         // Both coordinates are required. If either one is null, no location item is added.
@@ -151,7 +151,7 @@ public final class MasterDetailLazyList implements Function1 {
         // BookingInfoItem instead, so exactly one of the two paths runs.
         if (wideLayout) {
             final MutableState mapState = this.mapState;
-            ScreenContentLambda screenContentLambda = new ScreenContentLambda(zoneId, mapState, bookingViewModel, selectedSlotState);
+            ScreenContentLambda screenContentLambda = new ScreenContentLambda(zoneId, (runtime.MutableState) mapState, bookingViewModel, (runtime.MutableState) selectedSlotState);
             LazyListScope.N(listScope, new c0.b_2(397525214, screenContentLambda, true));
         }
         if (wideLayout) {

@@ -98,7 +98,7 @@ public final class MasterDetailScreenLambda implements Q4.f_2 {
             g0.l_2 modifierCompanion = g0.l_2.a;
             if (isLoading) {
                 composer2.Q(1511906330);
-                AppHelpers.EmptyStateLabel(androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding), null, composer2, 0, 2);
+                AppHelpers.LoadingState(androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding), null, composer2, 0, 2);
                 composer2.q(false);
             } else {
                 R0_2 errorMessage = this.$errorMessage;
@@ -122,7 +122,7 @@ public final class MasterDetailScreenLambda implements Q4.f_2 {
                         H = actionDispatcher;
                     }
                     composer2.q(false);
-                    AppHelpers.TextWithIcon(str, f, (Q4.a_2) H, composer2, 0, 0);
+                    AppHelpers.ErrorState(str, f, (Q4.a_2) H, composer2, 0, 0);
                     composer2.q(false);
                 } else {
                     X_2 state = this.$state;
@@ -130,7 +130,7 @@ public final class MasterDetailScreenLambda implements Q4.f_2 {
                     // null is passed where the error branch passes its retry action.
                     if ((MasterDetail) state.getValue() == null) {
                         composer2.Q(1511912172);
-                        AppHelpers.TextWithIcon("Мастер не найден", androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding), null, composer2, 6, 4);
+                        AppHelpers.ErrorState("Мастер не найден", androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding), null, composer2, 6, 4);
                         composer2.q(false);
                     } else {
                         composer2.Q(1511948216);

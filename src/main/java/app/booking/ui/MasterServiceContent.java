@@ -130,7 +130,7 @@ public final class MasterServiceContent implements Q4.e_2 {
                         CityRef city4 = masterDetailValue4.getCity();
                         // A missing city passes a null timezone to formatStart rather than
                         // skipping the start time.
-                        sb.append(Formatting.formatStart(start, city4 != null ? city4.getTimezone() : null));
+                        sb.append(Formatting.formatDateTime(start, city4 != null ? city4.getTimezone() : null));
                         Slot slotValue4 = (Slot) this.slot.getValue();
                         R4.l_2.c(slotValue4);
                         String end2 = slotValue4.getEnd();
@@ -140,7 +140,7 @@ public final class MasterServiceContent implements Q4.e_2 {
                             MasterDetail masterDetailValue5 = (MasterDetail) masterDetailState.getValue();
                             R4.l_2.c(masterDetailValue5);
                             CityRef city5 = masterDetailValue5.getCity();
-                            end = Formatting.formatEnd(end2, city5 != null ? city5.getTimezone() : null);
+                            end = Formatting.formatTime(end2, city5 != null ? city5.getTimezone() : null);
                         } else {
                             end = null;
                         }
@@ -184,7 +184,7 @@ public final class MasterServiceContent implements Q4.e_2 {
                         } else {
                             rub = null;
                         }
-                        w2_2.b(Formatting.formatPrice(rub), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, A0_2.k(composer).h, composer, 0, 0, 65534);
+                        w2_2.b(Formatting.formatRubles(rub), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, A0_2.k(composer).h, composer, 0, 0, 65534);
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
                         // the comment field is only shown on screens at least 480dp high
                         if (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp >= 480) {

@@ -36,7 +36,7 @@ public final class RemoveAction implements Q4.a_2 {
                 {
                     String id = ((MasterService) value).getId();
                     R4.l_2.f(id, "id");
-                    kotlinx.coroutines.flow.MutableStateFlow serviceId = model.selectedServiceId;
+                    kotlinx.coroutines.flow.MutableStateFlow serviceId = model._selectedServiceId;
                     serviceId.getClass();
                     serviceId.setValue(id);
                     // The new selection is written before refreshSlots runs. Afterwards
@@ -50,7 +50,7 @@ public final class RemoveAction implements Q4.a_2 {
                 {
                     LocalDate date = (LocalDate) value;
                     R4.l_2.c(date);
-                    kotlinx.coroutines.flow.MutableStateFlow selectedDate = model.selectedDate;
+                    kotlinx.coroutines.flow.MutableStateFlow selectedDate = model._selectedDate;
                     selectedDate.getClass();
                     selectedDate.setValue(date);
                     model.refreshSlots();

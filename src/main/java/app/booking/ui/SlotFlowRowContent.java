@@ -11,9 +11,9 @@ import ru.quavelia.app.domain.model.CityRef;
 import ru.quavelia.app.domain.model.MasterDetail;
 import ru.quavelia.app.domain.model.Slot;
 
-import B6.ActionDispatcher;
-import C6.ChatItemContent;
-import G6.Formatting;
+import app.onboarding.ActionDispatcher;
+import app.notifications.ui.ChatItemContent;
+import app.diagnostics.Formatting;
 import Q4.Function0;
 import Q4.f_2;
 import R4.Intrinsics;

@@ -151,14 +151,14 @@ public final class BookingCardContent implements Q4.e_2 {
             long onSurfaceVariant = A0_2.j(composer).s;
             w2_2.b(this.dateText, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             composer.q(true);
-            AppHelpers.BookingStatusBadge(0, composer, null, this.booking.getStatus());
+            AppHelpers.StatusChip(this.booking.getStatus(), g0.l_2.a, composer, 0);
             composer.q(true);
             // A 10-unit spacer separates the header from the date range.
             float topSpacing = 10;
             g0.o_2 spacerModifier = androidx.compose.foundation.layout.c_2.c(g0.l_2.a, topSpacing);
             A.c_2.b(composer, spacerModifier);
-            // The range comes from formatDateRange over the whole booking, not from dateText.
-            String dateRangeText = NewsScreenKt.formatDateRange(this.booking);
+            // The range comes from formatTimeRange over the whole booking, not from dateText.
+            String dateRangeText = NewsScreenKt.formatTimeRange(this.booking);
             L_2 bodyStyle = A0_2.k(composer).j;
             long j = 0;
             int i10 = 0;
@@ -166,7 +166,7 @@ public final class BookingCardContent implements Q4.e_2 {
             // The meta line joins price, duration and master address with " · ". For example,
             // durationMin 60 becomes "60 мин". Each piece is null when its source is null.
             Number priceRub = this.booking.getPriceRub();
-            String priceText = priceRub != null ? G6.d_2.e(Integer.valueOf(priceRub.intValue())) : null;
+            String priceText = priceRub != null ? app.diagnostics.Formatting.formatRubles(Integer.valueOf(priceRub.intValue())) : null;
             Number durationMin = this.booking.getDurationMin();
             String durationText = durationMin != null ? durationMin.intValue() + " мин" : null;
             BookingParty master = this.booking.getMaster();

@@ -1254,14 +1254,14 @@ public abstract class NewsScreenKt {
     public static final String formatTimeRange(Booking booking) {
         String startAt = booking.getStartAt();
         String timeRange = null;
-        String startText = Formatting.formatStartTime(startAt, null);
+        String startText = Formatting.formatDateTime(startAt, null);
         String endAt = booking.getEndAt();
         if (endAt != null) {
             if (StringUtils.isBlank(endAt)) {
                 endAt = null;
             }
             if (endAt != null) {
-                timeRange = Formatting.formatEndTime(endAt, null);
+                timeRange = Formatting.formatTime(endAt, null);
             }
         }
         // The end part is attached with an en dash only when it formatted to something other than

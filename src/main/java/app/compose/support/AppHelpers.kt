@@ -154,6 +154,10 @@ abstract class AppHelpers(@JvmField val variant: Int) : OffsetNavigator {
         @JvmField
         var bitmapCache: n0.g_2? = null
 
+        /** The "my location" icon of the catalog's location chip, built on first use (ScreenComposables). */
+        @JvmField
+        var myLocationIcon: t0.f_2? = null
+
         @JvmField
         var canvasCache: n0.c_2? = null
 

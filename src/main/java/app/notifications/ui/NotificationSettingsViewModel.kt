@@ -64,7 +64,7 @@ class NotificationSettingsViewModel(
 
     internal val isLoading = MutableStateFlow(false)
 
-    internal val error = MutableStateFlow<String?>(null)
+    @JvmField internal val error = MutableStateFlow<String?>(null)
 
     /** Error signal for notification settings interactions. */
     val errorFlow = error.asStateFlow()
@@ -118,11 +118,15 @@ class NotificationSettingsViewModel(
      */
     fun setNotificationsEnabled(value: Boolean) {
         viewModelScope.launch {
-            // Only local preferences change here. No remote call is made.
-            runCatching { settingsStore.setPushEnabled(value) }
+            runCatching { SettingToggleHandler(this@NotificationSettingsViewModel, value).toggle() }
                 .onSuccess { error.value = null }
                 .onFailure { throwable -> error.value = throwable.getErrorMessage() }
         }
+    }
+
+    /** Stores the theme mode ("light", "dark" or "system"); ThemeModeAction calls it. */
+    fun setThemeMode(mode: String) {
+        viewModelScope.launch { ChannelFlowCollector(this@NotificationSettingsViewModel, mode).collect() }
     }
 
     /**
@@ -145,4 +149,14 @@ class NotificationSettingsViewModel(
         }
     }
 
+    companion object {
+        /** BooleanActionWrapper's per-channel toggles; a null value keeps that setting. */
+        @JvmStatic
+        fun updateVk(viewModel: NotificationSettingsViewModel, enabled: Boolean?, promo: Boolean?, defaults: Int) =
+            viewModel.saveVkSettings(enabled, promo)
+
+        @JvmStatic
+        fun updateTelegram(viewModel: NotificationSettingsViewModel, enabled: Boolean?, promo: Boolean?, defaults: Int) =
+            viewModel.saveTelegramSettings(enabled, promo)
+    }
 }

@@ -345,9 +345,9 @@ public final class NotificationsContent implements Q4.e_2 {
                                 U.d_2.R(F0.j.d, composer, boxModifier);
                                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                                 // Each stored photo string is passed through
-                                // Formatting.resolveImageUrl, and only the result is handed to the
+                                // Formatting.absoluteUrl, and only the result is handed to the
                                 // image loader.
-                                String imageUrl = Formatting.resolveImageUrl(photo);
+                                String imageUrl = Formatting.absoluteUrl(photo);
                                 D0.L_2 contentScale = D0.i_2.a;
                                 z2.p_2.b(imageUrl, "Фото к отзыву",
                                         B5.d_2.q(androidx.compose.foundation.layout.c_2.i(modifier, 56), H.e_2.b(10)), contentScale, composer,

@@ -14,7 +14,6 @@ import U.R0_2;
 import U.h0_2;
 
 import app.auth.AuthDefaults;
-import app.booking.ui.BookingComposeLambdas;
 import app.bookings.viewmodel.BookingDefaults;
 import app.bookings.viewmodel.ListUpdateAction;
 import app.chat.ResetStateAction;
@@ -314,7 +313,7 @@ public final class ProfileContentLambda implements Q4.e_2 {
                     // The timezone stays null unless both a MasterDetail and its city are present,
                     // and formatDateTime then receives null.
                     String timezone = null;
-                    AppHelpers.StatusChip(0, composer6, null, status);
+                    AppHelpers.StatusChip(status, g0.l_2.a, composer6, 0);
                     A.c_2.b(composer6, androidx.compose.foundation.layout.c_2.c(modifier5, 8));
                     Booking booking1 = (Booking) bookingState.getValue();
                     R4.l_2.c(booking1);
@@ -369,7 +368,7 @@ public final class ProfileContentLambda implements Q4.e_2 {
                     }
                     composer4.q(false);
                     // The button is enabled only while the flag in profileState is false.
-                    A0_2.g((Q4.a_2) onClick7, null, !(Boolean) this.profileState.getValue(), null, null, null, null, null, null, BookingComposeLambdas.cancelDialogLambda, composer4, 805306368, 506);
+                    A0_2.g((Q4.a_2) onClick7, null, !(Boolean) this.profileState.getValue(), null, null, null, null, null, null, app.booking.ui.ComposeLambdas.cancelDialogLambda, composer4, 805306368, 506);
                 }
                 return unit;
         }

@@ -5,10 +5,10 @@ import U.R0_2;
 import app.auth.AuthViewModel;
 import app.auth.RegisterEmailContinuation;
 
-import bookings.BookingViewModel;
+import app.bookings.viewmodel.BookingViewModel;
 import app.bookings.viewmodel.SaveRatingJob;
 
-import filters.Filters;
+import app.catalog.FilterState;
 
 import java.util.Map;
 
@@ -103,8 +103,8 @@ public final class ProfileEditActions implements Q4.a_2 {
                     E4.x_2 emptyList = E4.x_2.a;
                     // Only params is carried over from the current Filters. The other values come
                     // from the four states, and the fifth argument is always E4.x_2.a.
-                    Map params = ((Filters) this.sheetStateOrModel).params;
-                    Filters updated = new Filters(amount, count, primaryText, secondaryText, emptyList, params);
+                    Map params = ((FilterState) this.sheetStateOrModel).serviceNames;
+                    FilterState updated = new FilterState(amount, count, primaryText, secondaryText, emptyList, params);
                     ((Q4.c_2) this.errorStateOrHandler).invoke(updated);
                     return D4.C_2.a;
                 }

@@ -6,7 +6,7 @@ import auth.AuthButtonContent;
 import app.auth.AuthViewModel;
 
 import bookings.BookingButtonContent;
-import bookings.BookingViewModel;
+import app.bookings.viewmodel.BookingViewModel;
 
 import components.SettingsComponents;
 

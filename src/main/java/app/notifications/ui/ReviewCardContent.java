@@ -242,7 +242,7 @@ public final class ReviewCardContent implements Q4.e_2 {
                                 E4.n_2.T();
                                 throw null;
                             }
-                            String photoUrl = Formatting.imageUrl((String) rawUrl);
+                            String photoUrl = Formatting.absoluteUrl((String) rawUrl);
                             D0.L_2 contentScale = D0.i_2.a;
                             g0.o_2 photoModifier = B5.d_2.q(androidx.compose.foundation.layout.c_2.i(modifier, 64), H.e_2.b(10));
                             composer.Q(1283439257);

@@ -224,7 +224,7 @@ public abstract class MainNavigationKt {
      * This is a panel holding action content, and it recomposes when either of the first two
      * callbacks changes.
      */
-    public static final void ActionsContainer(final ComposeAction onPrimary, final ComposeAction onSecondary,
+    public static final void LoginPromptButtons(final ComposeAction onPrimary, final ComposeAction onSecondary,
                                               final ComposeAction onExtra, final Composer composer, final int $changed) {
         composer.startRestartGroup(-1269383789);
         int $dirty;

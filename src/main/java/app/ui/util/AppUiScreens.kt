@@ -43,9 +43,6 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.AuthViewModel
-import app.auth.DetailScreen
-import app.auth.EmailConfirmContinuation
 import app.notifications.ui.ActionCallback
 import app.notifications.ui.NotificationChannelsScreen
 import app.notifications.ui.NotificationSettingsViewModel
@@ -93,8 +90,8 @@ import app.ui.util.AppUiHelpers.verticalList
 
 /**
  * The screens and dialogs that Java reaches through the app.ui.util helpers (R8 merged them into
- * one holder with the helpers): the profile tab, sign-in and register forms, email code, the
- * notification channels and the email confirmation dialog.
+ * one holder with the helpers): the profile tab, the notification channels and the email
+ * confirmation dialog. The sign-in screens are in AuthScreens.
  */
 object AppUiScreens {
 
@@ -221,159 +218,13 @@ object AppUiScreens {
         }
     }
 
-    /**
-     * The sign-in screen: login (email or phone) and password, submitted through
-     * EmailConfirmContinuation, which calls AuthViewModel.login. A signed-in user goes on with
-     * [onLoggedIn]; an unconfirmed email is handed to [onVerifyEmail] (the verify/{email} route).
-     */
-    @Composable
-    @JvmStatic
-    fun AuthScreen(
-        onLoggedIn: () -> Any?,
-        onRegister: () -> Any?,
-        onVerifyEmail: (String) -> Any?,
-        onContinueAsGuest: () -> Any?,
-        viewModel: AuthViewModel?,
-    ) {
-        val vm = viewModel ?: hiltViewModel<AuthViewModel>()
-        val scope = rememberCoroutineScope()
-        val account = remember { mutableStateOf(TextFieldValue("")) }
-        val password = remember { mutableStateOf<String?>("") }
-        val loading = remember { mutableStateOf(false) }
-        val error = remember { mutableStateOf<String?>(null) }
-        val message = remember { mutableStateOf<String?>(null) }
-        Column(modifier = Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text("Вход", style = MaterialTheme.typography.titleLarge)
-            InputField(account.value.text, "Email или телефон") { account.value = TextFieldValue(it) }
-            InputField(password.value.orEmpty(), "Пароль") { password.value = it }
-            message.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
-            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            Button(
-                onClick = {
-                    scope.launch {
-                        EmailConfirmContinuation(vm, { onLoggedIn() }, { onVerifyEmail(it) }, loading, error, account, password, message)
-                            .invoke(this)
-                    }
-                },
-                modifier = Modifier.fillMaxWidth(),
-                enabled = !loading.value,
-            ) { Text("Войти") }
-            TextLink("Зарегистрироваться", onRegister)
-            TextLink("Продолжить без входа", onContinueAsGuest)
-        }
-    }
-
-    /**
-     * The sign-up screen. AuthViewModel.register checks the fields (name, email, phone, a password
-     * of at least 10 characters, city) and on success gives the email, which goes to
-     * [onRegistered] for the confirmation code. Registration needs consent to data processing.
-     */
-    @Composable
-    @JvmStatic
-    fun RegisterScreen(
-        onRegistered: (String) -> Any?,
-        onBack: () -> Any?,
-        onLogin: () -> Any?,
-        viewModel: AuthViewModel?,
-    ) {
-        val vm = viewModel ?: hiltViewModel<AuthViewModel>()
-        val scope = rememberCoroutineScope()
-        var name by remember { mutableStateOf("") }
-        var email by remember { mutableStateOf("") }
-        var phone by remember { mutableStateOf("") }
-        var password by remember { mutableStateOf("") }
-        var city by remember { mutableStateOf("") }
-        var master by remember { mutableStateOf(false) }
-        var consent by remember { mutableStateOf(false) }
-        var loading by remember { mutableStateOf(false) }
-        var error by remember { mutableStateOf<String?>(null) }
-        Column(modifier = Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            TextLink("Назад", onBack)
-            Text("Регистрация", style = MaterialTheme.typography.titleLarge)
-            InputField(name, "Имя") { name = it }
-            InputField(email, "Email") { email = it }
-            InputField(phone, "Телефон (необязательно)") { phone = it }
-            InputField(password, "Пароль, не короче 10 символов") { password = it }
-            InputField(city, "Город") { city = it }
-            ToggleRow("Я мастер", master, loading) { master = !master }
-            ToggleRow("Согласен на обработку персональных данных", consent, loading) { consent = !consent }
-            error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            Button(
-                onClick = {
-                    if (!consent) {
-                        error = "Нужно согласие на обработку данных"
-                    } else {
-                        scope.launch {
-                            loading = true
-                            error = null
-                            vm.register(
-                                name, email, phone, password, city.trim().ifBlank { null },
-                                if (master) "master" else "client", if (master) "solo" else "", null,
-                            ).onSuccess { onRegistered(it) }.onFailure { error = it.errorText() }
-                            loading = false
-                        }
-                    }
-                },
-                modifier = Modifier.fillMaxWidth(),
-                enabled = !loading,
-            ) { Text("Зарегистрироваться") }
-            TextLink("Уже есть аккаунт? Войти", onLogin)
-        }
-    }
-
-    /**
-     * The email confirmation screen (route verify/{email}): the code entry body DetailScreen with
-     * its shared states, under a top bar with the way back. [onVerified] runs once the code is
-     * accepted.
-     */
-    @OptIn(ExperimentalMaterial3Api::class)
-    @Composable
-    @JvmStatic
-    fun r(email: String, onBack: () -> Any?, onVerified: () -> Any?, viewModel: AuthViewModel) {
-        val coroutineScope = rememberCoroutineScope()
-        val code = remember { box("") }
-        val error = remember { box<String?>(null) }
-        val resending = remember { box(false) }
-        val info = remember { box<String?>(null) }
-        val timer = remember { U.d_2.J(0) }
-        val sending = remember { box(false) }
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text("Подтверждение email") },
-                    navigationIcon = {
-                        IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Назад") }
-                    },
-                )
-            },
-        ) { padding ->
-            val body = remember(email, viewModel, onVerified) {
-                DetailScreen(
-                    email, LaunchScope.of(coroutineScope), viewModel, code, Q4.a_2 { onVerified() },
-                    error, resending, info, timer, sending,
-                )
-            }
-            (body as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
-        }
-    }
-
-    /** A full-screen progress indicator, shown while the start screen decides where to go. */
-    @JvmStatic
-    fun j(changed: Int, composer: Composer) {
-        @Suppress("UNCHECKED_CAST")
-        (loadingScreen as Function2<Composer, Int, Unit>).invoke(composer, changed)
-    }
-
-    private val loadingScreen: @Composable () -> Unit = {
-        Box(modifier = Modifier.fillMaxWidth().padding(48.dp)) { CircularProgressIndicator() }
-    }
-
     /** A text field node (the material text field stand-in) with its label. */
     @Composable
     private fun InputField(value: String, label: String, onValueChange: (String) -> Unit) {
+        val labelContent: @Composable () -> Unit = { Text(label) }
         A.Nodes.field(currentComposer, Modifier.fillMaxWidth(), value, { text: Any? ->
             onValueChange(text?.toString().orEmpty())
-        }, true, label, null, null, null)
+        }, true, labelContent, null, null, null)
     }
 
     /** A clickable line of text in the theme's accent colour. */

@@ -31,10 +31,12 @@ import kotlin.reflect.KClass
  */
 class MainActivity : ComponentActivity() {
     private val graph get() = (application as AppContext).graph
-    val settingsStore: AppPreferences get() = graph.storage.get() as AppPreferences
+    /** A field, as the app's root content (app.feed.ScreenContent kind 5) reads it. */
+    lateinit var settingsStore: AppPreferences
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        settingsStore = graph.storage.get() as AppPreferences
         val tokenStore = graph.contextHolder.get() as TokenStore
         val deepLink = mutableStateOf<Uri?>(intent?.data)
         val scope = AppScope(tokenStore.signals, LinkStore(deepLink))
@@ -68,6 +70,8 @@ class MainActivity : ComponentActivity() {
             app.booking.ui.BookingViewModel::class.java to 9,
             app.news.NewsCommentsViewModel::class.java to 10,
             app.news.NewsDetailViewModel::class.java to 11,
+            app.news.ContentViewModel::class.java to 10,
+            app.news.NewsViewModel::class.java to 11,
             app.feed.NewsViewModel::class.java to 12,
             OnboardingViewModel::class.java to 13,
             app.notifications.ui.NotificationSettingsViewModel::class.java to 14,

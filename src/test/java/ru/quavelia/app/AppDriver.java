@@ -18,6 +18,8 @@ import server.StubServer;
 public final class AppDriver {
     public final StubServer server = new StubServer().start();
     public ActivityController<MainActivity> activity;
+    /** The run's default base URL (pom.xml): its host is on this machine, as the app is built at start. */
+    private final String defaultBaseUrl = System.getProperty("app.apiBaseUrl");
 
     public AppDriver() {
         System.setProperty("app.apiBaseUrl", server.baseUrl());
@@ -25,7 +27,7 @@ public final class AppDriver {
 
     public void stop() {
         if (activity != null) activity.pause().stop().destroy();
-        System.clearProperty("app.apiBaseUrl");
+        System.setProperty("app.apiBaseUrl", defaultBaseUrl);
         server.stop();
     }
 

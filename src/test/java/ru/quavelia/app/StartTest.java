@@ -19,6 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private StubServer server;
+    private final String defaultBaseUrl = System.getProperty("app.apiBaseUrl");
 
     @Before
     public void startServer() {
@@ -28,7 +29,7 @@ public class StartTest {
 
     @After
     public void stopServer() {
-        System.clearProperty("app.apiBaseUrl");
+        System.setProperty("app.apiBaseUrl", defaultBaseUrl);
         server.stop();
     }
 

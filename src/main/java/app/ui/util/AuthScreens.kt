@@ -1,0 +1,377 @@
+package app.ui.util
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import app.auth.AuthViewModel
+import app.auth.EmailConfirmContinuation
+import app.auth.RegisterEmailContinuation
+import app.auth.SubmitAction
+import app.auth.VkAuthorizeCoroutine
+import app.auth.VkExchangeContinuation
+import app.di.AppContext
+import app.navigation.CityLoadAction
+import app.navigation.LoginLinkSubmitter
+import app.notifications.ui.ProfileActions
+import app.remote.CityRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import ru.quavelia.app.domain.model.City
+import ru.quavelia.app.domain.model.SuggestedCity
+import scope.LaunchScope
+
+/**
+ * The sign-in screens of the login, vk-auth, register and verify/{email} routes. The first commit
+ * keeps only their parts (the continuations and actions that call AuthViewModel); these
+ * composables lay the fields and buttons out and hand them the states those parts expect.
+ */
+object AuthScreens {
+
+    /**
+     * Route "login": email or phone and password (EmailConfirmContinuation), the two-factor code
+     * when the server asks for it (ProfileActions' submit-login branch), the reset request
+     * (RegisterEmailContinuation), VK ID sign-in and the way to register or go on as a guest.
+     */
+    @Composable
+    @JvmStatic
+    fun AuthScreen(
+        onLoggedIn: () -> Any?,
+        onRegister: () -> Any?,
+        onVerifyEmail: (String) -> Any?,
+        onContinueAsGuest: () -> Any?,
+        viewModel: AuthViewModel,
+    ) {
+        val scope = rememberCoroutineScope()
+        val context = LocalContext.current
+        val account = remember { box(TextFieldValue("")) }
+        val password = remember { box<String?>("") }
+        val loading = remember { box(false) }
+        val error = remember { box<String?>(null) }
+        // EmailConfirmContinuation puts the two-factor token here when the account needs a code.
+        val twoFactorToken = remember { box<String?>(null) }
+        val twoFactorCode = remember { box<String?>("") }
+        val forgot = remember { box(false) }
+        val resetEmail = remember { box<String?>("") }
+        val resetMessage = remember { box<String?>(null) }
+        val vkStatus = remember { box("") }
+        val vkFailed = remember { box(false) }
+        val city = remember { box<SuggestedCity?>(null) }
+        val linkEmail = remember { box<String?>(null) }
+        val linkToken = remember { box<String?>(null) }
+        val linkHint = remember { box<String?>(null) }
+        val pending = remember { box<Any?>(null) }
+        val vkToken = remember {
+            box<(String, String?) -> Unit>({ token, deviceId ->
+                scope.launch {
+                    @Suppress("UNCHECKED_CAST")
+                    VkExchangeContinuation(
+                        viewModel, token, deviceId.orEmpty(), loading, error, { onLoggedIn() },
+                        city as MutableState<SuggestedCity>, linkEmail, linkToken, linkHint, pending,
+                    ).invoke(this)
+                }
+            })
+        }
+
+        city.value?.let { suggested ->
+            CityPrompt(suggested, viewModel, scope) { onLoggedIn() }
+            return
+        }
+        Column(modifier = Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            when {
+                forgot.value -> {
+                    Text("Восстановление пароля", style = MaterialTheme.typography.titleLarge)
+                    Text("Отправим ссылку для сброса пароля на вашу почту.")
+                    InputField(resetEmail.value.orEmpty(), "Email") { resetEmail.value = it }
+                    resetMessage.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
+                    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                    Button(onClick = {
+                        error.value = null
+                        resetMessage.value = null
+                        scope.launch {
+                            RegisterEmailContinuation(viewModel, resetEmail, loading, resetMessage, error, null).invoke(this)
+                        }
+                    }, modifier = Modifier.fillMaxWidth()) { Text("Отправить") }
+                    TextLink("Отмена") { forgot.value = false; error.value = null }
+                }
+                twoFactorToken.value != null -> {
+                    Text("Вход", style = MaterialTheme.typography.titleLarge)
+                    Text("Введите код из приложения-аутентификатора или код восстановления")
+                    InputField(twoFactorCode.value.orEmpty(), "Код") { twoFactorCode.value = it }
+                    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                    Button(
+                        onClick = {
+                            ProfileActions(
+                                Q4.a_2 { onLoggedIn() }, loading, twoFactorToken, twoFactorCode, error,
+                                LaunchScope.of(scope), viewModel,
+                            ).invoke()
+                        },
+                        modifier = Modifier.fillMaxWidth(),
+                        enabled = !loading.value,
+                    ) { Text("Подтвердить") }
+                    TextLink("Отмена") { twoFactorToken.value = null; error.value = null }
+                }
+                else -> {
+                    Text("Вход", style = MaterialTheme.typography.titleLarge)
+                    InputField(account.value.text, "Email или телефон") { account.value = TextFieldValue(it) }
+                    InputField(password.value.orEmpty(), "Пароль") { password.value = it }
+                    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                    if (vkFailed.value) Text(vkStatus.value, color = MaterialTheme.colorScheme.error)
+                    Button(
+                        onClick = {
+                            scope.launch {
+                                EmailConfirmContinuation(
+                                    viewModel, { onLoggedIn() }, { onVerifyEmail(it) }, loading, error, account,
+                                    password, twoFactorToken,
+                                ).invoke(this)
+                            }
+                        },
+                        modifier = Modifier.fillMaxWidth(),
+                        enabled = !loading.value,
+                    ) { Text("Войти") }
+                    TextLink("Забыли пароль?") {
+                        resetEmail.value = account.value.text.takeIf { it.contains('@') }.orEmpty()
+                        error.value = null
+                        forgot.value = true
+                    }
+                    TextLink("Войти через VK") { vkAuthorize(context, scope, vkStatus, vkFailed, vkToken) }
+                    TextLink("Зарегистрироваться", onRegister)
+                    TextLink("Продолжить без входа", onContinueAsGuest)
+                }
+            }
+        }
+    }
+
+    /**
+     * VK ID sign-in as the first commit's VK action does it: through the VK ID SDK when the VK app
+     * is installed (VkAuthorizeCoroutine; the token goes to [onToken]), else the site's VK sign-in
+     * in the browser, which comes back by the exampleapp://vk-auth deep link.
+     */
+    private fun vkAuthorize(
+        context: Context,
+        scope: CoroutineScope,
+        status: MutableState<String>,
+        failed: MutableState<Boolean>,
+        onToken: MutableState<(String, String?) -> Unit>,
+    ) {
+        if (!AppUiHelpers.isVkAppInstalled(context)) {
+            AppUiHelpers.openAuthInBrowser(context, "client", "vk")
+            return
+        }
+        var unwrapped: Context? = context
+        while (unwrapped is ContextWrapper && unwrapped !is Activity) unwrapped = unwrapped.baseContext
+        val activity = unwrapped as? Activity
+        if (activity == null) {
+            status.value = "не удалось открыть VK из приложения"
+            failed.value = true
+            return
+        }
+        scope.launch { VkAuthorizeCoroutine(activity, status, failed, onToken, null).invoke(this) }
+    }
+
+    /**
+     * Route "vk-auth?token=…": the browser sign-in's return. LoginLinkSubmitter trades the token
+     * for a session; the suggested city is then offered ([CityPrompt]), and without one the app
+     * goes on with [onDone].
+     */
+    @Composable
+    @JvmStatic
+    fun VkAuthScreen(token: String, viewModel: AuthViewModel, onDone: () -> Any?, onBackToLogin: () -> Any?) {
+        val scope = rememberCoroutineScope()
+        val error = remember { box<String?>(null) }
+        val city = remember { box<SuggestedCity?>(null) }
+        LaunchedEffect(token) { LoginLinkSubmitter(token, viewModel, error, { onDone() }, city).submit() }
+        val suggested = city.value
+        if (suggested != null) {
+            CityPrompt(suggested, viewModel, scope, onDone)
+            return
+        }
+        Column(modifier = Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("Вход через VK", style = MaterialTheme.typography.titleLarge)
+            val message = error.value
+            if (message == null) {
+                CircularProgressIndicator()
+            } else {
+                Text(message, color = MaterialTheme.colorScheme.error)
+                TextLink("Ко входу", onBackToLogin)
+            }
+        }
+    }
+
+    /**
+     * After a sign-in that brings a suggested city: "Да, искать здесь" saves it to the profile
+     * (CityLoadAction → LinkLoginRunner → PATCH me/city), "Выбрать другой" goes on without it.
+     */
+    @Composable
+    private fun CityPrompt(city: SuggestedCity, viewModel: AuthViewModel, scope: CoroutineScope, onDone: () -> Any?) {
+        val saving = remember { box(false) }
+        val error = remember { box<String?>(null) }
+        val confirm = remember(city) {
+            CityLoadAction(city, LaunchScope.of(scope), viewModel, Q4.a_2 { onDone() }, saving, error, 0)
+        }
+        Column(modifier = Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("Ваш город — ${city.name}?", style = MaterialTheme.typography.titleLarge)
+            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Button(onClick = { confirm.invoke() }, enabled = !saving.value) { Text("Да, искать здесь") }
+            TextLink("Выбрать другой") { onDone() }
+        }
+    }
+
+    /**
+     * Route "register": the form SubmitAction checks for consent and SubmitTask sends
+     * (AuthViewModel.register); the email the code went to goes to [onRegistered]. The city is
+     * picked from the server's list.
+     */
+    @Composable
+    @JvmStatic
+    fun RegisterScreen(
+        onRegistered: (String) -> Any?,
+        onBack: () -> Any?,
+        onLogin: () -> Any?,
+        viewModel: AuthViewModel,
+    ) {
+        val scope = rememberCoroutineScope()
+        val context = LocalContext.current
+        val name = remember { box("") }
+        val email = remember { box("") }
+        val phone = remember { box("") }
+        val password = remember { box("") }
+        val cityId = remember { box<String?>(null) }
+        val role = remember { box("client") }
+        val consent = remember { box(false) }
+        val loading = remember { box(false) }
+        val error = remember { box<String?>(null) }
+        val cities = remember { box<List<City>>(emptyList()) }
+        LaunchedEffect(Unit) {
+            val repository = (context.applicationContext as AppContext).graph.settingsRepository.get() as CityRepository
+            repository.refreshAll().onSuccess { cities.value = it }
+        }
+        Column(modifier = Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            TextLink("Назад", onBack)
+            Text("Регистрация", style = MaterialTheme.typography.titleLarge)
+            InputField(name.value, "Имя") { name.value = it }
+            InputField(email.value, "Email") { email.value = it }
+            InputField(phone.value, "Телефон (необязательно)") { phone.value = it }
+            InputField(password.value, "Пароль, не короче 10 символов") { password.value = it }
+            Text("Город: " + (cities.value.firstOrNull { it.id == cityId.value }?.name ?: "не выбран"))
+            for (city in cities.value) {
+                TextLink(city.name) { cityId.value = city.id }
+            }
+            ToggleRow("Я мастер", role.value == "master") { role.value = if (role.value == "master") "client" else "master" }
+            ToggleRow("Согласен на обработку персональных данных", consent.value) { consent.value = !consent.value }
+            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Button(
+                onClick = {
+                    SubmitAction(
+                        LaunchScope.of(scope), consent, error, viewModel, loading, name, email, phone, password,
+                        cityId, role, Q4.c_2 { registered: Any? -> onRegistered(registered as String) },
+                    ).invoke()
+                },
+                modifier = Modifier.fillMaxWidth(),
+                enabled = !loading.value,
+            ) { Text("Зарегистрироваться") }
+            TextLink("Уже есть аккаунт? Войти", onLogin)
+        }
+    }
+
+    /**
+     * Route "verify/{email}": the emailed code, confirmed through ProfileActions' code branch
+     * (LoginContinuation → verifyEmailCode), and the resend through its resend branch
+     * (ResendCodeCoroutine), which starts a 60-second cooldown counted down here.
+     */
+    @Composable
+    @JvmStatic
+    fun r(email: String, onBack: () -> Any?, onVerified: () -> Any?, viewModel: AuthViewModel) {
+        val scope = rememberCoroutineScope()
+        val code = remember { box("") }
+        val error = remember { box<String?>(null) }
+        val info = remember { box<String?>(null) }
+        val timer = remember { U.d_2.J(0) }
+        val sending = remember { box(false) }
+        LaunchedEffect(timer.g()) {
+            if (timer.g() > 0) {
+                delay(1000)
+                timer.h(timer.g() - 1)
+            }
+        }
+        Column(modifier = Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            TextLink("Назад", onBack)
+            Text("Подтверждение email", style = MaterialTheme.typography.titleLarge)
+            Text("Мы отправили код на $email")
+            InputField(code.value, "Код из письма") { code.value = it; error.value = null }
+            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            info.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
+            Button(
+                onClick = {
+                    ProfileActions(LaunchScope.of(scope), viewModel, email, sending, code, Q4.a_2 { onVerified() }, error).invoke()
+                },
+                modifier = Modifier.fillMaxWidth(),
+                enabled = !sending.value && code.value.length >= 4,
+            ) { Text("Подтвердить") }
+            val left = timer.g()
+            TextLink(if (left > 0) "Отправить код ещё раз через $left с" else "Отправить код ещё раз") {
+                ProfileActions(LaunchScope.of(scope), timer, viewModel, email, info, timer, error).invoke()
+            }
+        }
+    }
+
+    /** A full-screen progress indicator, shown while the start screen decides where to go. */
+    @JvmStatic
+    fun j(changed: Int, composer: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        (loadingScreen as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+
+    private val loadingScreen: @Composable () -> Unit = {
+        Box(modifier = Modifier.fillMaxWidth().padding(48.dp)) { CircularProgressIndicator() }
+    }
+
+    /** A text field node (the material text field stand-in) with its label. */
+    @Composable
+    private fun InputField(value: String, label: String, onValueChange: (String) -> Unit) {
+        val labelContent: @Composable () -> Unit = { Text(label) }
+        A.Nodes.field(currentComposer, Modifier.fillMaxWidth(), value, { text: Any? ->
+            onValueChange(text?.toString().orEmpty())
+        }, true, labelContent, null, null, null)
+    }
+
+    /** A clickable line of text in the theme's accent colour. */
+    @Composable
+    private fun TextLink(text: String, onClick: () -> Any?) {
+        Text(text, modifier = Modifier.clickable { onClick() }.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.primary)
+    }
+
+    /** A row that flips a setting on click and shows its state. */
+    @Composable
+    private fun ToggleRow(label: String, checked: Boolean, onClick: () -> Any?) {
+        Row(modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 8.dp)) {
+            Text(label)
+            Text(if (checked) "  вкл." else "  выкл.", color = MaterialTheme.colorScheme.primary)
+        }
+    }
+
+    /** A snapshot state seen through the state types the Java actions cast to. */
+    private fun <T> box(value: T): U.SnapshotStateBox<T> = U.SnapshotStateBox.of(value, null)
+}

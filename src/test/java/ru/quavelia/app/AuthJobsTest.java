@@ -1,0 +1,236 @@
+package ru.quavelia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.preferences.TokenStore;
+
+/** Sign-in jobs (J5–J13) from the login, register, verify and vk-auth routes against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthJobsTest {
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private static TokenStore tokens() {
+        return (TokenStore) ((app.di.AppContext) RuntimeEnvironment.getApplication()).getGraph().contextHolder.get();
+    }
+
+    /** First run: skip onboarding, then the login screen of route "login". */
+    private void openLogin() {
+        app.launch(null).skipOnboarding();
+        app.waitFor("Email или телефон");
+    }
+
+    private void login(String login, String password) {
+        app.type("Email или телефон", login);
+        app.type("Пароль", password);
+        app.click("Войти");
+    }
+
+    /** Runs the app until text is gone from the screen. */
+    private String waitGone(String text) {
+        String screen = "";
+        for (int i = 0; i < 150; i++) {
+            screen = app.settle();
+            if (!screen.contains(text)) return screen;
+            try { Thread.sleep(50); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        }
+        fail("\"" + text + "\" still shown:\n" + screen);
+        return screen;
+    }
+
+    /** GET me with the access token the app stored: the server's view of the signed-in user. */
+    private String me() throws Exception {
+        String token = tokens().getAccessToken();
+        assertNotNull("no access token stored", token);
+        okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(app.server.baseUrl() + "me").header("Authorization", "Bearer " + token).build()).execute();
+        return response.body().string();
+    }
+
+    private void signedIn(String email) throws Exception {
+        waitGone("Email или телефон");
+        assertTrue(tokens().hasAccessToken());
+        assertTrue(me().contains(email));
+    }
+
+    // J5 and issue 8: after onboarding the login route shows the login form; email login leaves it signed in.
+    @Test
+    public void loginWithEmailAfterOnboarding() throws Exception {
+        openLogin();
+        login("client@booking.test", "client-pass-1");
+        signedIn("client@booking.test");
+    }
+
+    // J5: a phone login is normalized to the stored +7 number.
+    @Test
+    public void loginWithPhone() throws Exception {
+        openLogin();
+        login("+7 (900) 555-00-01", "client-pass-1");
+        signedIn("client@booking.test");
+    }
+
+    // J5: a wrong password shows the server's message and stores nothing.
+    @Test
+    public void wrongPasswordShowsServerMessage() {
+        openLogin();
+        login("client@booking.test", "wrong-password");
+        app.waitFor("Неверный логин или пароль");
+        assertFalse(tokens().hasAccessToken());
+    }
+
+    // J6: a two-factor account asks for its code and accepts it.
+    @Test
+    public void twoFactorLogin() throws Exception {
+        openLogin();
+        login("master3@booking.test", "master-pass-1");
+        app.waitFor("Введите код из приложения-аутентификатора или код восстановления");
+        assertFalse(tokens().hasAccessToken());
+        app.type("Код", app.server.lastCode("master3@booking.test"));
+        app.click("Подтвердить");
+        waitGone("Введите код из приложения");
+        assertTrue(me().contains("master3@booking.test"));
+    }
+
+    private void fillRegister(String email) {
+        app.click("Зарегистрироваться");
+        app.waitFor("Регистрация");
+        app.type("Имя", "Вера");
+        app.type("Email", email);
+        app.type("Пароль, не короче 10 символов", "new-pass-123");
+        app.click("Москва");
+        app.waitFor("Город: Москва");
+    }
+
+    // J7: without consent the form is refused on screen and nothing is sent.
+    @Test
+    public void registerWithoutConsentIsRefused() {
+        openLogin();
+        fillRegister("vera@booking.test");
+        app.click("Зарегистрироваться");
+        app.waitFor("Нужно согласие на обработку данных");
+        assertEquals(null, app.server.lastCode("vera@booking.test"));
+    }
+
+    // J7 + J8: with consent the code screen opens; the emailed code confirms the email and signs in.
+    @Test
+    public void registerThenConfirmEmail() throws Exception {
+        openLogin();
+        fillRegister("vera@booking.test");
+        app.click("Согласен на обработку персональных данных");
+        app.click("Зарегистрироваться");
+        app.waitFor("Мы отправили код на vera@booking.test");
+        app.type("Код из письма", app.server.lastCode("vera@booking.test"));
+        app.click("Подтвердить");
+        waitGone("Код из письма");
+        String me = me();
+        assertTrue(me, me.contains("vera@booking.test"));
+        assertTrue(me, me.contains("\"emailVerified\":true"));
+    }
+
+    // J8: resend sends a new code, then waits out its cooldown before another one.
+    @Test
+    public void resendCodeWaitsOutCooldown() {
+        openLogin();
+        fillRegister("vera@booking.test");
+        app.click("Согласен на обработку персональных данных");
+        app.click("Зарегистрироваться");
+        app.waitFor("Мы отправили код на");
+        String first = app.server.lastCode("vera@booking.test");
+        app.click("Отправить код ещё раз");
+        app.waitFor("Код отправлен повторно");
+        app.waitFor("Отправить код ещё раз через");
+        String second = app.server.lastCode("vera@booking.test");
+        assertNotEquals(first, second);
+        app.click("Отправить код ещё раз через");
+        app.settle();
+        assertEquals(second, app.server.lastCode("vera@booking.test"));
+    }
+
+    // J9: forgot password sends the reset request for the address.
+    @Test
+    public void forgotPasswordSendsReset() {
+        openLogin();
+        app.click("Забыли пароль?");
+        app.type("Email", "client@booking.test");
+        app.click("Отправить");
+        app.waitFor("Если аккаунт существует, письмо со ссылкой отправлено.");
+        assertNotNull(app.server.lastCode("client@booking.test"));
+    }
+
+    // J10: VK ID sign-in (the stand-in cancels) leaves the user on the login form, without error or session.
+    @Test
+    public void vkSignInCancelled() {
+        PackageInfo vk = new PackageInfo();
+        vk.packageName = "com.vkontakte.android";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(vk);
+        openLogin();
+        app.click("Войти через VK");
+        String screen = app.settle();
+        assertTrue(screen, screen.contains("Email или телефон"));
+        assertFalse(screen, screen.contains("VK не вернул токен"));
+        assertFalse(tokens().hasAccessToken());
+    }
+
+    // J11 + J13: the browser's return link signs in, and the suggested city is confirmed into the profile.
+    @Test
+    public void vkBrowserReturnThenConfirmCity() throws Exception {
+        app.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://vk-auth?token=vk-browser-token")));
+        app.waitFor("Ваш город — Москва?");
+        assertTrue(tokens().hasAccessToken());
+        app.click("Да, искать здесь");
+        waitGone("Да, искать здесь");
+        String me = me();
+        assertTrue(me, me.contains("@oauth.booking.example"));
+        assertTrue(me, me.contains("Москва"));
+    }
+
+    // Fault path: a wrong email code is refused with the server's message and stores no session.
+    @Test
+    public void wrongEmailCodeIsRefused() {
+        openLogin();
+        fillRegister("vera@booking.test");
+        app.click("Согласен на обработку персональных данных");
+        app.click("Зарегистрироваться");
+        app.waitFor("Мы отправили код на");
+        String code = app.server.lastCode("vera@booking.test");
+        app.type("Код из письма", "0000".equals(code) ? "1111" : "0000");
+        app.click("Подтвердить");
+        app.waitFor("Неверный или просроченный код");
+        assertFalse(tokens().hasAccessToken());
+    }
+
+    // Fault path: an unconfirmed account's login goes to the code screen for its email.
+    @Test
+    public void unconfirmedLoginOpensCodeScreen() {
+        openLogin();
+        fillRegister("vera@booking.test");
+        app.click("Согласен на обработку персональных данных");
+        app.click("Зарегистрироваться");
+        app.waitFor("Мы отправили код на");
+        app.click("Назад");
+        app.click("Уже есть аккаунт? Войти");
+        app.waitFor("Email или телефон");
+        login("vera@booking.test", "new-pass-123");
+        app.waitFor("Мы отправили код на vera@booking.test");
+    }
+}

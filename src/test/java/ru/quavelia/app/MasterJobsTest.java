@@ -1,0 +1,308 @@
+package ru.quavelia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The master page's jobs (J18-J24) in the running app: route "master/{id}" against the stand-in
+ * server. The catalog tab does not open masters yet, so the tests navigate the app's
+ * NavController to "master/<id>" once the signed-in start has left the splash. The view-model
+ * tests run the page's view model (BindingProvider index 9, as the screen gets it) against the
+ * server: its repository and ApiService calls are what the page's buttons start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MasterJobsTest {
+    private static final String UI = "route master/{id}: the page body needs ActionDispatcher, ActionSlotLambda, "
+            + "app.feed/ScreenContentLambda, ItemComposable, ListItemRenderer, app.support.ListItemContent (other areas)";
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** Starts signed in (or not) and opens the named master's page. */
+    private String openMaster(String email, String password, String masterName) {
+        if (email != null) app.signIn(email, password);
+        app.launch(null);
+        androidx.navigation.NavController nav = null;
+        for (int i = 0; i < 150; i++) {
+            app.settle();
+            nav = navController();
+            if (nav != null && nav.getCurrentBackStackEntry() != null
+                    && !"splash".equals(nav.getCurrentBackStackEntry().getDestination().getRoute())) break;
+            try { Thread.sleep(50); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        }
+        assertNotNull("no navigation", nav);
+        nav.navigate("master/" + app.server.masters().id(masterName));
+        return app.waitFor(masterName);
+    }
+
+    /** The NavController the running composition remembers (found in the composer's slots). */
+    private static androidx.navigation.NavController navController() {
+        try {
+            Object composer = G0.A_2.latest().getComposer();
+            Field root = runtime.Composer.class.getDeclaredField("rootGroup");
+            root.setAccessible(true);
+            return find(root.get(composer));
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static androidx.navigation.NavController find(Object group) throws ReflectiveOperationException {
+        if (group == null) return null;
+        Field slots = group.getClass().getDeclaredField("slots");
+        Field children = group.getClass().getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        for (Object slot : (List<?>) slots.get(group)) {
+            if (slot instanceof androidx.navigation.NavController) return (androidx.navigation.NavController) slot;
+        }
+        for (Object child : (List<?>) children.get(group)) {
+            androidx.navigation.NavController found = find(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private Intent nextStartedActivity() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    // J18
+    @Test
+    @Ignore(UI)
+    public void masterPageShowsTheServersMaster() {
+        String screen = openMaster("client@booking.test", "client-pass-1", "Анна Смирнова");
+        screen = app.waitFor("Маникюр");
+        assertTrue(screen, screen.contains("Маникюр и педикюр, стерильные инструменты."));
+        assertTrue(screen, screen.contains("ул. Тверская, 12"));
+        assertTrue(screen, screen.contains("Педикюр"));
+    }
+
+    // J19
+    @Test
+    @Ignore(UI)
+    public void signedInUserRevealsThePhoneAndDials() {
+        openMaster("client@booking.test", "client-pass-1", "Анна Смирнова");
+        app.click("Телефон");
+        app.click("+79001110001");
+        Intent dial = nextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+79001110001", dial.getDataString());
+    }
+
+    // J20
+    @Test
+    @Ignore(UI)
+    public void routeOpensTheMap() {
+        openMaster("client@booking.test", "client-pass-1", "Анна Смирнова");
+        app.click("Маршрут");
+        Intent view = nextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(view.getDataString(), view.getDataString().contains("55.7649"));
+    }
+
+    // J23
+    @Test
+    @Ignore(UI)
+    public void reviewsOfTheMasterAreShown() {
+        app.server.masters().addReview(app.server.masters().id("Ольга Иванова"), "client@booking.test", 5, "Отличная стрижка");
+        openMaster("client@booking.test", "client-pass-1", "Ольга Иванова");
+        String screen = app.waitFor("Отличная стрижка");
+        assertTrue(screen, screen.contains("Отзывы"));
+    }
+
+    // J24
+    @Test
+    @Ignore(UI)
+    public void writeOpensTheChatWithTheMaster() {
+        openMaster("client@booking.test", "client-pass-1", "Анна Смирнова");
+        app.click("Написать");
+        String anna = app.server.masters().id("Анна Смирнова");
+        for (int i = 0; i < 100 && !app.server.masters().hasChat("client@booking.test", anna); i++) app.settle();
+        assertTrue(app.server.masters().hasChat("client@booking.test", anna));
+    }
+
+    // J19: a guest is asked to sign in instead of getting the number
+    @Test
+    @Ignore(UI)
+    public void guestIsAskedToSignInForThePhone() {
+        openMaster(null, null, "Анна Смирнова");
+        app.click("Телефон");
+        String screen = app.waitFor("Войдите, чтобы увидеть телефон");
+        assertTrue(screen, !screen.contains("+79001110001"));
+    }
+
+    // ---- the page's view model against the server ----
+
+    /** The page's view model as the screen gets it, for a signed-in user (or a guest); the activity is not started. */
+    private app.booking.ui.BookingViewModel viewModel(String email, String password) {
+        if (email != null) app.signIn(email, password);
+        return (app.booking.ui.BookingViewModel) new app.di.BindingProvider(
+                ((app.di.AppContext) RuntimeEnvironment.getApplication()).getGraph(), 9, 1).get();
+    }
+
+    private void until(BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            try { Thread.sleep(25); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Runs a suspend call of the view model to its end; returns the Result's value or its failure. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> call) {
+        kotlin.jvm.functions.Function2 block = (scope, cont) -> call.invoke((kotlin.coroutines.Continuation) cont);
+        Object r;
+        try {
+            r = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+            if (r instanceof kotlin.Result) r = kotlin.Result.class.getMethod("unbox-impl").invoke(r);
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new AssertionError(e);
+        } catch (RuntimeException e) {
+            // A Result.failure comes back from the suspend call as its failure, which runBlocking rethrows.
+            return e;
+        }
+        return r instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) r).exception : r;
+    }
+
+    private app.booking.ui.BookingViewModel loaded(String masterName) {
+        app.booking.ui.BookingViewModel vm = viewModel("client@booking.test", "client-pass-1");
+        vm.loadMasterDetail(app.server.masters().id(masterName));
+        until(() -> vm.getMasterDetailFlow().getValue() != null);
+        return vm;
+    }
+
+    /** Moves the picked date forward until the master has free slots for the picked service. */
+    private List<ru.quavelia.app.domain.model.Slot> slotsOnAWorkingDay(app.booking.ui.BookingViewModel vm) {
+        for (int d = 1; d <= 7; d++) {
+            vm._selectedDate.setValue(LocalDate.now().plusDays(d));
+            vm.refreshSlots();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            until(() -> !vm.isSlotsLoadingFlow().getValue());
+            if (!vm.getSlotsFlow().getValue().isEmpty()) return vm.getSlotsFlow().getValue();
+        }
+        throw new AssertionError("no slots in a week: " + vm.getErrorMessageFlow().getValue());
+    }
+
+    // J18 (data): the page's master, its services and the first service picked
+    @Test
+    public void viewModelLoadsTheMasterAndItsServices() {
+        app.booking.ui.BookingViewModel vm = loaded("Анна Смирнова");
+        ru.quavelia.app.domain.model.MasterDetail m = vm.getMasterDetailFlow().getValue();
+        assertEquals("ул. Тверская, 12", m.getAddress());
+        assertEquals(2, m.getServices().size());
+        assertEquals(m.getServices().get(0).getId(), vm.getSelectedServiceIdFlow().getValue());
+        assertFalse(vm.isMasterLoadingFlow().getValue());
+    }
+
+    // J19 (data): "show phone" asks the server for the number
+    @Test
+    public void revealingThePhoneGetsTheNumber() {
+        app.booking.ui.BookingViewModel vm = loaded("Анна Смирнова");
+        vm.checkBlacklist();
+        until(() -> vm.getBlacklistReasonFlow().getValue() != null);
+        assertEquals("+79001110001", vm.getBlacklistReasonFlow().getValue());
+    }
+
+    // J19: a master without a phone gives an error, no number
+    @Test
+    public void revealingAMissingPhoneShowsAnError() {
+        app.booking.ui.BookingViewModel vm = loaded("Мария Петрова");
+        vm.checkBlacklist();
+        until(() -> vm.getBlacklistErrorFlow().getValue() != null);
+        assertNull(vm.getBlacklistReasonFlow().getValue());
+    }
+
+    // J21 (data): a picked slot is booked on the server and is no longer free
+    @Test
+    public void bookingASlotCreatesTheBookingAndTakesTheSlot() {
+        app.booking.ui.BookingViewModel vm = loaded("Анна Смирнова");
+        String anna = app.server.masters().id("Анна Смирнова");
+        ru.quavelia.app.domain.model.Slot slot = slotsOnAWorkingDay(vm).get(0);
+        Object booking = await(c -> vm.submitBooking(slot.getStart(), "Без спешки", c));
+        assertTrue(String.valueOf(booking), booking instanceof ru.quavelia.app.domain.model.Booking);
+        assertEquals(1, app.server.masters().bookings(anna).size());
+        assertTrue(app.server.masters().bookings(anna).get(0).endsWith("Без спешки"));
+        vm.refreshSlots();
+        until(() -> !vm.isSlotsLoadingFlow().getValue());
+        for (ru.quavelia.app.domain.model.Slot s : vm.getSlotsFlow().getValue()) {
+            assertFalse(s.getStart(), s.getStart().equals(slot.getStart()));
+        }
+    }
+
+    // J21: without a loaded master (so no service) nothing is sent
+    @Test
+    public void bookingWithoutAServiceIsRefused() {
+        app.booking.ui.BookingViewModel vm = viewModel("client@booking.test", "client-pass-1");
+        Object result = await(c -> vm.submitBooking("2030-01-01T10:00:00Z", null, c));
+        assertTrue(String.valueOf(result), result instanceof IllegalStateException);
+        assertEquals("Выберите услугу", ((Throwable) result).getMessage());
+        assertTrue(app.server.masters().bookings(app.server.masters().id("Анна Смирнова")).isEmpty());
+    }
+
+    // J22 + J23 (data): a review with two photos reaches the server and the page's review list
+    @Test
+    public void reviewWithTwoPhotosReachesTheServerAndTheList() throws Exception {
+        app.booking.ui.BookingViewModel vm = loaded("Ольга Иванова");
+        String olga = app.server.masters().id("Ольга Иванова");
+        app.server.masters().addCompletedBooking(olga, "client@booking.test");
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            File photo = File.createTempFile("review", ".jpg");
+            Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) i});
+            Object id = await(c -> vm.uploadAttachment(Uri.fromFile(photo), c));
+            assertTrue(String.valueOf(id), id instanceof String);
+            ids.add((String) id);
+        }
+        Object review = await(c -> vm.reserveSlot(olga, 5, "Отличная стрижка", ids, c));
+        assertTrue(String.valueOf(review), review instanceof ru.quavelia.app.domain.model.Review);
+        assertEquals(List.of("5 Отличная стрижка photos=2"), app.server.masters().reviews(olga));
+        until(() -> !vm.getServicesFlow().getValue().isEmpty());
+        assertEquals("Отличная стрижка", vm.getServicesFlow().getValue().get(0).getText());
+    }
+
+    // J24 (data): "write" gets the chat with the master from the server
+    @Test
+    public void writingGetsTheChatWithTheMaster() {
+        app.booking.ui.BookingViewModel vm = loaded("Анна Смирнова");
+        Object chatId = await(c -> vm.getChatThreadId(c));
+        assertTrue(String.valueOf(chatId), chatId instanceof String);
+        assertTrue(app.server.masters().hasChat("client@booking.test", app.server.masters().id("Анна Смирнова")));
+    }
+
+    // J18: an unknown id ends the loading with an error, not a page
+    @Test
+    public void unknownMasterEndsWithAnError() {
+        app.booking.ui.BookingViewModel vm = viewModel("client@booking.test", "client-pass-1");
+        vm.loadMasterDetail("no-such-master");
+        until(() -> vm.getMasterErrorFlow().getValue() != null);
+        assertFalse(vm.isMasterLoadingFlow().getValue());
+        assertNull(vm.getMasterDetailFlow().getValue());
+    }
+}
