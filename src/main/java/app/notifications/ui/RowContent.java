@@ -41,7 +41,7 @@ public final class RowContent implements Q4.f_2 {
                 composer.a0(onClick);
             }
             composer.q(false);
-            Q.Y_2.c(selected, onClick, c0.g_2.b(-1262045960 + index, new app.bookings.viewmodel.ButtonDefaults(labels[index]), composer),
+            Q.Y_2.c(selected, onClick, c0.g_2.b(-1262045960 + index, new LabelContent(labels[index]), composer),
                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
         return Unit.INSTANCE;

@@ -79,6 +79,9 @@ public class SupportPushJobsTest {
         app.click("Отправить");
         assertTrue(app.server.supportPush().supportMessages(CLIENT).isEmpty());
 
+        // Sending waits while the thread refreshes (isSending is the refresh flag): let it finish.
+        sleep(500);
+        app.settle();
         app.type("Сообщение", "Не приходит код");
         app.click("Отправить");
         app.waitFor("Вы: Не приходит код");
