@@ -65,6 +65,9 @@ import scope.LaunchScope
 import app.ui.util.fetchAndParseResponse as fetchResult
 import app.ui.util.getErrorMessage as errorText
 import app.ui.util.AppUiHelpers.CardBox
+import app.ui.util.AuthScreens.InputField
+import app.ui.util.AuthScreens.TextLink
+import app.ui.util.AuthScreens.box
 import app.ui.util.AppUiHelpers.ComposeBody
 import app.ui.util.AppUiHelpers.Badge
 import app.ui.util.AppUiHelpers.CaptionBlock
@@ -208,38 +211,16 @@ object AppUiScreens {
                 Column(modifier = Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text("Выйти из аккаунта?", style = MaterialTheme.typography.titleMedium)
                     Button(onClick = { confirm.invoke() }) { Text("Выйти") }
-                    Text(
-                        "Отмена",
-                        modifier = Modifier.clickable { logoutConfirm.value = false }.padding(vertical = 8.dp),
-                        color = MaterialTheme.colorScheme.primary,
-                    )
+                    TextLink("Отмена") { logoutConfirm.value = false }
                 }
             }
         }
-    }
-
-    /** A text field node (the material text field stand-in) with its label. */
-    @Composable
-    private fun InputField(value: String, label: String, onValueChange: (String) -> Unit) {
-        val labelContent: @Composable () -> Unit = { Text(label) }
-        A.Nodes.field(currentComposer, Modifier.fillMaxWidth(), value, { text: Any? ->
-            onValueChange(text?.toString().orEmpty())
-        }, true, labelContent, null, null, null)
-    }
-
-    /** A clickable line of text in the theme's accent colour. */
-    @Composable
-    private fun TextLink(text: String, onClick: () -> Any?) {
-        Text(text, modifier = Modifier.clickable { onClick() }.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.primary)
     }
 
     /** POST_NOTIFICATIONS is asked for only from Android 13; before that notifications are allowed. */
     private fun notificationsAllowed(context: Context): Boolean =
         Build.VERSION.SDK_INT < 33 ||
             context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
-
-    /** A snapshot state seen through the state types the Java screens cast to. */
-    private fun <T> box(value: T): U.SnapshotStateBox<T> = U.SnapshotStateBox.of(value, null)
 
     // ---- notification channels (VK and Telegram) ----
 
@@ -398,11 +379,7 @@ object AppUiScreens {
                 Button(onClick = { requestEmail(address) }, enabled = address.isNotBlank()) {
                     Text(if (sent) "Отправить код ещё раз" else "Отправить код")
                 }
-                Text(
-                    "Позже",
-                    modifier = Modifier.clickable { onDismiss() }.padding(vertical = 8.dp),
-                    color = MaterialTheme.colorScheme.primary,
-                )
+                TextLink("Позже") { onDismiss() }
             }
         }
     }

@@ -350,7 +350,7 @@ object AuthScreens {
 
     /** A text field node (the material text field stand-in) with its label. */
     @Composable
-    private fun InputField(value: String, label: String, onValueChange: (String) -> Unit) {
+    internal fun InputField(value: String, label: String, onValueChange: (String) -> Unit) {
         val labelContent: @Composable () -> Unit = { Text(label) }
         A.Nodes.field(currentComposer, Modifier.fillMaxWidth(), value, { text: Any? ->
             onValueChange(text?.toString().orEmpty())
@@ -359,7 +359,7 @@ object AuthScreens {
 
     /** A clickable line of text in the theme's accent colour. */
     @Composable
-    private fun TextLink(text: String, onClick: () -> Any?) {
+    internal fun TextLink(text: String, onClick: () -> Any?) {
         Text(text, modifier = Modifier.clickable { onClick() }.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.primary)
     }
 
@@ -373,5 +373,5 @@ object AuthScreens {
     }
 
     /** A snapshot state seen through the state types the Java actions cast to. */
-    private fun <T> box(value: T): U.SnapshotStateBox<T> = U.SnapshotStateBox.of(value, null)
+    internal fun <T> box(value: T): U.SnapshotStateBox<T> = U.SnapshotStateBox.of(value, null)
 }
