@@ -20,6 +20,8 @@ public class LayoutNode {
     public String label;
     /** Called when the node is tapped, or null. */
     public kotlin.jvm.functions.Function0<?> onClick;
+    /** Called when the node is long-pressed (combinedClickable), or null. */
+    public kotlin.jvm.functions.Function0<?> onLongClick;
     /** Called with the new text when a field is typed into, or null. */
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public boolean enabled = true;
@@ -34,6 +36,7 @@ public class LayoutNode {
     public void setModifier(Object value) {
         modifier = value;
         onClick = null;
+        onLongClick = null;
         enabled = true;
         if (value instanceof g0.o_2) {
             ((g0.o_2) value).forEachElement(element -> {

@@ -236,6 +236,35 @@ public class A_2 extends android.widget.FrameLayout implements runtime.Composer.
         return true;
     }
 
+    /**
+     * Long-presses the innermost enabled long-pressable node whose own or subtree text equals (or,
+     * when none equals it, contains) the given text. Returns false when there is no such node.
+     */
+    public boolean longClick(String text) {
+        F0.LayoutNode target = findLongClickable(root, text, true, 0, new int[] {-1}, new F0.LayoutNode[1]);
+        if (target == null) target = findLongClickable(root, text, false, 0, new int[] {-1}, new F0.LayoutNode[1]);
+        if (target == null) return false;
+        target.onLongClick.invoke();
+        return true;
+    }
+
+    private static F0.LayoutNode findLongClickable(F0.LayoutNode node, String text, boolean exact, int depth,
+            int[] bestDepth, F0.LayoutNode[] best) {
+        if (node.onLongClick != null && node.enabled && depth > bestDepth[0]) {
+            List<String> texts = new ArrayList<>();
+            collectLabels(node, texts);
+            for (String t : texts) {
+                if (exact ? t.equals(text) : t.contains(text)) {
+                    bestDepth[0] = depth;
+                    best[0] = node;
+                    break;
+                }
+            }
+        }
+        for (F0.LayoutNode child : node.children) findLongClickable(child, text, exact, depth + 1, bestDepth, best);
+        return best[0];
+    }
+
     private static F0.LayoutNode findClickable(F0.LayoutNode node, String text, boolean exact, int depth,
             int[] bestDepth, F0.LayoutNode[] best) {
         if (node.onClick != null && node.enabled && depth > bestDepth[0]) {

@@ -98,6 +98,11 @@ public final class StubServer {
         return new MasterFixtures(store);
     }
 
+    /** Bookings, reviews and news data for a test to add or read. */
+    public BookingsNewsFixtures bookingsNews() {
+        return new BookingsNewsFixtures(store);
+    }
+
     /** The users' sign-in sessions, for a test to expire or end. */
     public SessionFixtures sessions() {
         return new SessionFixtures(store);

@@ -41,4 +41,12 @@ public final class b_2 {
     public static t0.f_2 Z() {
         return t0.f_2.named("Filled.Icon(y3.b_2.Z)");
     }
+
+    /** kotlin.text.CharsKt.checkRadix: the radix itself when it is in 2..36, else IllegalArgumentException. */
+    public static int L(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
 }

@@ -1,6 +1,5 @@
 package favorites
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -52,12 +51,7 @@ fun FavoritesScreen(onMasterClick: (String) -> Unit, modifier: Modifier?) {
             items.value.isEmpty() -> AppHelpers.EmptyState("В избранном пока никого нет", null, Modifier)
             else -> LazyColumn(modifier = Modifier.fillMaxWidth()) {
                 items(items.value, key = { it.id }) { card ->
-                    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp).clickable { onMasterClick(card.id) }) {
-                        Text(card.displayName, style = MaterialTheme.typography.titleMedium)
-                        val price = card.minPrice
-                        Text(if (price != null && price > 0) "от $price ₽" else "Уточняйте у мастера")
-                        AppHelpers.MasterCardItem(card, { onMasterClick(card.id) }, Modifier)
-                    }
+                    AppHelpers.MasterCardItem(card, { onMasterClick(card.id) }, Modifier.padding(vertical = 6.dp))
                 }
             }
         }

@@ -34,6 +34,18 @@ import support.SendMessageTask
 /** The support route's screen: the thread, a message field and the operator request. */
 object SupportScreens {
     /**
+     * One message of the thread (onboarding.ComposableInvoker kind 2 recomposes it): author and
+     * text, and the attachment, whose button hands the message to onDownload.
+     */
+    @JvmStatic
+    @Composable
+    fun SupportMessageItem(message: SupportMessage, onDownload: (SupportMessage) -> Unit) {
+        val author = if (message.isStaff) "Оператор" else if (message.isAi) "ИИ-помощник" else "Вы"
+        Text("$author: ${message.text.orEmpty()}")
+        message.attachment?.name?.let { TextButton(onClick = { onDownload(message) }) { Text("Вложение: $it") } }
+    }
+
+    /**
      * The thread is loaded by the view model and polled every 3 s while the screen is shown. A
      * message is sent only when its trimmed text or a pending attachment is there and no send or
      * upload is running; the field is cleared either way.

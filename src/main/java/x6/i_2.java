@@ -40,7 +40,7 @@ public final class i_2 implements Q4.f_2 {
             }
             composer.q(false);
             Q.A0_2.g(onClick, null, false, null, null, null, null, null, null,
-                    c0.g_2.b(1730163125, new TabRowContent.TabLabel(item), composer), composer, 805306368, 506);
+                    c0.g_2.b(1730163125, new TabRowContent.TabLabel(item), composer), composer, 805306368, 510);
         }
         return D4.C_2.a;
     }

@@ -6,7 +6,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ManagedActivityResultLauncher<I, O> extends e.f_2 {
+public final class ManagedActivityResultLauncher<I, O> extends launch.Launcher {
     public ManagedActivityResultLauncher(ActivityResultContract<I, O> contract, Function1<? super O, kotlin.Unit> onResult) {
         super(contract, onResult);
     }

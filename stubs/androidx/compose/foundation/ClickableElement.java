@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class ClickableElement implements g0.o_2, NodeModifier {
     public final Function0<?> onClick;
     public final boolean enabled;
+    /** combinedClickable's onLongClick, or null. */
+    public Function0<?> onLongClick;
 
     public ClickableElement(Function0<?> onClick, boolean enabled) {
         this.onClick = onClick;
@@ -18,6 +20,7 @@ public final class ClickableElement implements g0.o_2, NodeModifier {
     @Override
     public void applyTo(LayoutNode node) {
         node.onClick = onClick;
+        node.onLongClick = onLongClick;
         node.enabled = enabled;
     }
 
@@ -26,6 +29,15 @@ public final class ClickableElement implements g0.o_2, NodeModifier {
         g0.o_2 head = modifier instanceof g0.o_2 ? (g0.o_2) modifier : g0.l_2.a;
         if (onClick == null) return head;
         return head.then(new ClickableElement((Function0<?>) onClick, enabled));
+    }
+
+    /** modifier.then(combinedClickable(onClick, onLongClick)). */
+    public static g0.o_2 on(Object modifier, Object onClick, Object onLongClick, boolean enabled) {
+        g0.o_2 head = modifier instanceof g0.o_2 ? (g0.o_2) modifier : g0.l_2.a;
+        if (onClick == null) return head;
+        ClickableElement element = new ClickableElement((Function0<?>) onClick, enabled);
+        element.onLongClick = (Function0<?>) onLongClick;
+        return head.then(element);
     }
 
     /** A toggle: tapping calls onValueChange(!value). */

@@ -16,8 +16,8 @@ public final class a_2 {
         return ClickableElement.on(modifier, onClick, (mask & 1) != 0 || enabled);
     }
 
-    /** combinedClickable(onClick, onLongClick): a tap calls onClick. */
+    /** combinedClickable(onClick, onLongClick): a tap calls onClick, a long press onLongClick. */
     public static g0.o_2 e(Object modifier, Object onClick, Object onLongClick) {
-        return ClickableElement.on(modifier, onClick, true);
+        return ClickableElement.on(modifier, onClick, onLongClick, true);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for com.vk.id.VKID (VK ID SDK, not on Maven Central). No sign-in is done here: authorize
-// answers at once with VKIDAuthFail.Canceled, so the app sees a user who closed the VK screen.
+// answers at once with VKIDAuthFail.Canceled, so the app sees a user who closed the VK screen, unless
+// a test put the answer of a VK account in testToken.
 package com.vk.id
 
 import android.app.Activity
@@ -15,10 +16,16 @@ class VKID private constructor(private val context: Context) {
         callback: VKIDAuthCallback,
         params: VKIDAuthParams = VKIDAuthParams.Builder().build(),
     ) {
-        callback.onFail(VKIDAuthFail.Canceled("VK ID sign-in is not available in this build"))
+        val token = testToken
+        if (token != null) callback.onAuth(token) else callback.onFail(VKIDAuthFail.Canceled("VK ID sign-in is not available in this build"))
     }
 
     companion object {
+        /** The VK account a test signs in with (its token and id token); null cancels. */
+        @JvmStatic
+        @Volatile
+        var testToken: AccessToken? = null
+
         @Volatile
         private var current: VKID? = null
 

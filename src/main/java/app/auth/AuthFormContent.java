@@ -10,7 +10,7 @@ import U.R0_2;
 
 import callbacks.SetStateCallback;
 
-import format.EmailFormatter;
+import app.diagnostics.Formatting;
 
 import app.notifications.ui.ClearStateAction;
 
@@ -85,7 +85,7 @@ public final class AuthFormContent implements Q4.e_2 {
                // EmailFormatter.format, and is rebuilt from the current $emailState value on each
                // run.
                w2_2.b(A5.b_2.g("Аккаунт с почтой ",
-                       EmailFormatter.format((String) this.$emailState.getValue()),
+                       Formatting.maskEmail((String) this.$emailState.getValue()),
                        " уже существует. Мы отправили на неё код — введите его, чтобы привязать VK к этому аккаунту."),
                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                        0, 131070);
@@ -102,7 +102,7 @@ public final class AuthFormContent implements Q4.e_2 {
                }
                Q4.c_2 onValueChange = (Q4.c_2) any2;
                composer.q(false);
-               I1_2.b(st, onValueChange, null, false, false, null, AuthComposables.codeFieldLabel, null, null, null, null,
+               I1_2.b(st, onValueChange, null, false, false, null, AuthDefaults.codeFieldLabel, null, null, null, null,
                        null, null, false, null, st2, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0,
                        8224700);
                // composer.Q here and composer.q(false) after the if always run as a pair, whether

@@ -180,6 +180,16 @@ class AuthViewModel(
 
 
 
+    /**
+     * J12: the code emailed after a VK sign-in whose email has an account links VK to it; the
+     * session is saved and the suggested city returned, as for a VK login.
+     */
+    suspend fun linkVkEmail(linkToken: String, code: String): Result<SuggestedCity?> =
+        authRepository.verifyVkLink(linkToken, code).fold(
+            onSuccess = { authTokens -> authRepository.saveSession(authTokens, null).map { authTokens.suggestedCity } },
+            onFailure = { exception -> Result.failure(exception) }
+        )
+
     suspend fun register(
         name: String,
         email: String,

@@ -19,7 +19,7 @@ import app.bookings.viewmodel.BookingListContent;
 import app.bookings.viewmodel.BookingScreenSingletons;
 import app.bookings.viewmodel.BookingViewModel;
 import app.common.StateViews;
-import app.diagnostics.PhoneFormatter;
+import app.diagnostics.Formatting;
 import app.feed.ActionFunction;
 import app.layout.AdaptiveLayout;
 import app.notifications.ui.ActionSlotLambda;
@@ -132,7 +132,7 @@ public final class DetailContent implements Q4.g_2 {
                         // The prompt is followed directly by the phone as returned by
                         // PhoneFormatter.format, with no separator added here.
                         String sentText = U0.s_2.z("\u041c\u044b \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u043b\u0438 6-\u0437\u043d\u0430\u0447\u043d\u044b\u0439 \u043a\u043e\u0434 \u043d\u0430 ",
-                                PhoneFormatter.format(phone));
+                                Formatting.maskEmail(phone));
                         O0.L_2 bodyStyle = ((D2_2) composer.l(typographyLocal)).k;
                         S0_2 colorsLocal = Q.b0_2.a;
                         w2_2.b(sentText, null, ((Q.Z_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -170,12 +170,12 @@ public final class DetailContent implements Q4.g_2 {
                             // Edits go through StateUpdater variant 6, which receives both the
                             // code and the error state. The instance is kept until either state
                             // object changes.
-                            rememberedChange = new StateUpdater(codeState, errorState, 6);
+                            rememberedChange = new SelectionHandler(codeState, errorState, 6);
                             composer.a0(rememberedChange);
                         }
                         Q4.c_2 onValueChange = (Q4.c_2) rememberedChange;
                         composer.q(false);
-                        I1_2.b(code, onValueChange, fieldModifier, false, false, codeStyle, AuthSingletons.codeFieldLabel,
+                        I1_2.b(code, onValueChange, fieldModifier, false, false, codeStyle, AuthDefaults.codeFieldLabel,
                                 null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0,
                                 0, null, null, null, composer, 1573248, 12779520, 0, 8159128);
                         composer.Q(377121953);

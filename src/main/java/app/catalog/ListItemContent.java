@@ -128,7 +128,7 @@ public final class ListItemContent extends LambdaBase implements ComposeFunction
                     ComposeAction composeAction = (ComposeAction) objH;
                     composer.end(false);
                     // Every card has a fixed height of 200, whatever its content.
-                    AppHelpers.ServicesBlock(card, composeAction, SizeKt.height(EmptyModifier.instance, 200), composer, 384);
+                    AppHelpers.MasterCardItem(card, composeAction, SizeKt.height(EmptyModifier.instance, 200), composer, 384);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class ListItemContent extends LambdaBase implements ComposeFunction
                     }
                     ComposeAction composeAction3 = (ComposeAction) objH3;
                     composer3.end(false);
-                    AppHelpers.ServicesBlock(card2, composeAction3, SizeKt.height(EmptyModifier.instance, 200), composer3, 384);
+                    AppHelpers.MasterCardItem(card2, composeAction3, SizeKt.height(EmptyModifier.instance, 200), composer3, 384);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();

@@ -19,7 +19,7 @@ import java.util.List;
  * item, a full error, the empty item or the card list with its extras.
  */
 public final class ResultsGridContent implements Q4.c_2 {
-    public final SearchViewModel viewModel;
+    public final CatalogViewModel viewModel;
     public final Q4.a_2 onLoadMore;
     public final Q4.c_2 onCardClick;
     public final X_2 filterState;
@@ -37,7 +37,7 @@ public final class ResultsGridContent implements Q4.c_2 {
     public final X_2 limitState;
     public final X_2 emptyState;
 
-    public ResultsGridContent(SearchViewModel viewModel, Q4.a_2 composeAction, Q4.c_2 composeFunction1, X_2 mutableState, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, X_2 mutableState5, X_2 mutableState6, X_2 mutableState7, X_2 mutableState8, X_2 mutableState9, X_2 mutableState10, X_2 mutableState11, X_2 mutableState12, Context context, e.f_2 resultCallback) {
+    public ResultsGridContent(CatalogViewModel viewModel, Q4.a_2 composeAction, Q4.c_2 composeFunction1, X_2 mutableState, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, X_2 mutableState5, X_2 mutableState6, X_2 mutableState7, X_2 mutableState8, X_2 mutableState9, X_2 mutableState10, X_2 mutableState11, X_2 mutableState12, Context context, e.f_2 resultCallback) {
         this.viewModel = viewModel;
         this.onLoadMore = composeAction;
         this.filterState = mutableState;
@@ -63,7 +63,7 @@ public final class ResultsGridContent implements Q4.c_2 {
         C.h_2 gridScope = (C.h_2) obj;
         R4.l_2.f(gridScope, "$this$LazyVerticalGrid");
         GridItemLambda headerSpan = new GridItemLambda(5);
-        CitySearchScreen header = new CitySearchScreen(this.onLoadMore, this.filterState, this.sortState, this.viewModel, this.priceState, this.ratingState, this.distanceState, this.context, this.context2, this.onFilter, this.resultsState);
+        CitySearchScreen header = new CitySearchScreen(this.onLoadMore, this.filterState, this.sortState, this.viewModel, this.priceState, this.ratingState, this.distanceState, this.context, this.context2, (launch.Launcher) this.onFilter, this.resultsState);
         C.h_2.N(gridScope, headerSpan, new c0.b_2(-982001189, header, true));
         boolean loading = (Boolean) this.loadingState.getValue();
         R0_2 state = this.cardsState;

@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements Q4.e_2 {
         switch (index) {
             case 0: {
                 Q4.a_2 block = this.block;
-                SearchViewModel searchViewModel = (SearchViewModel) extra;
+                CatalogViewModel searchViewModel = (CatalogViewModel) extra;
                 // Every branch sets bit 0 of flags before passing the flags on.
                 int changed = U.d_2.V(flags | 1);
                 SearchActions.FilterSheet((Q4.c_2) target, block, searchViewModel, composer, changed);
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Q4.e_2 {
                 Q4.a_2 block = this.block;
                 g0.o_2 modifier = (g0.o_2) extra;
                 int changed = U.d_2.V(flags | 1);
-                AppHelpers.ServicesBlock(masterCard, block, modifier, composer, changed);
+                AppHelpers.MasterCardItem(masterCard, block, modifier, composer, changed);
                 return C_2.a;
             }
             case 2: {

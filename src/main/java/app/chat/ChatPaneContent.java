@@ -68,7 +68,7 @@ public final class ChatPaneContent implements Q4.g_2 {
             composer.Q(-800692004);
             // >> 3 & 14 moves the modifier bits into the callee's first slot, for example 32 >> 3
             // = 4.
-            AppHelpers.EmptyStateLabel(modifier, null, composer, intValue >> 3 & 14, 2);
+            AppHelpers.LoadingState(modifier, null, composer, intValue >> 3 & 14, 2);
             composer.q(false);
         } else if (((String) this.selectedState.getValue()) != null) {
             composer.Q(-800689751);
@@ -83,13 +83,13 @@ public final class ChatPaneContent implements Q4.g_2 {
                 composer.a0(rememberedValue);
             }
             composer.q(false);
-            AppHelpers.TextWithIcon(str, modifier, (Function0) rememberedValue, composer, intValue & 112, 0);
+            AppHelpers.ErrorState(str, modifier, (Function0) rememberedValue, composer, intValue & 112, 0);
             composer.q(false);
         } else if (((List) this.messages.getValue()).isEmpty()) {
             composer.Q(-800685819);
             // << 3 & 896 moves the modifier bits to the third parameter's slot, for example 32 <<
             // 3 = 256. 54 covers the two constant strings.
-            AppHelpers.IconWithLabel("Сообщений пока нет", "Напишите первым — это бесплатно.", modifier, null, composer, (intValue << 3 & 896) | 54, 8);
+            AppHelpers.EmptyState("Сообщений пока нет", "Напишите первым — это бесплатно.", modifier, null, composer, (intValue << 3 & 896) | 54, 8);
             composer.q(false);
         } else {
             composer.Q(948794675);

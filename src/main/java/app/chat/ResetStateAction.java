@@ -9,7 +9,7 @@ import app.booking.ui.MasterScreenKt;
  * kind chooses the value written. Kinds 3, 9 and anything above 12 write FALSE, 12 toggles the
  * stored Boolean, and every other kind writes null.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Q4.a_2 {
 
     public final int kind;
 

@@ -20,7 +20,7 @@ import functions.ComposeFunction4;
 
 import graphics.ShapeDefaults;
 
-import items.ListContent;
+import app.gallery.SearchResultList;
 
 import keys.BooleanHashCombiner;
 
@@ -55,11 +55,11 @@ import node.NodeFactory;
 import node.NodeSetter;
 
 import app.onboarding.ConditionalLaunchAction;
-import onboarding.NextButtonContent;
-import onboarding.OnboardingAction;
+import app.onboarding.OnboardingButtonLabels;
+import app.onboarding.ActionDispatcher;
 import app.onboarding.OnboardingComposables;
-import onboarding.OnboardingController;
-import onboarding.OnboardingPages;
+import app.onboarding.OnboardingViewModel;
+import app.onboarding.OnboardingData;
 
 import pager.PagerState;
 
@@ -158,7 +158,7 @@ public final class AdaptiveContentLambda implements ComposeFunction4 {
                             // error, empty and list replaces that branch's slots instead of
                             // reusing another branch's.
                             composer.startReplaceableGroup(-1074490348);
-                            AppHelpers.loadingIndicator(PaddingKt.f(modifier, padding), null, composer, 0, 2);
+                            AppHelpers.LoadingState(PaddingKt.f(modifier, padding), null, composer, 0, 2);
                             composer.end(false);
                         } else {
                             State errorState = (MutableState) this.message;
@@ -179,18 +179,18 @@ public final class AdaptiveContentLambda implements ComposeFunction4 {
                                 // Composers.empty marks a slot never written, so the first
                                 // composition always builds the value.
                                 if (changedViewModel || retry == empty) {
-                                    retry = new NewsViewModelFunctionRef(0, viewModel, NewsViewModel.class, "load", "load()V", 0, 0);
+                                    retry = new ActionFunction(0, viewModel, NewsViewModel.class, "load", "load()V", 0, 0);
                                     composer.updateRememberedValue(retry);
                                 }
                                 KFunction retryFunction = (KFunction) retry;
                                 composer.end(false);
-                                AppHelpers.errorMessage(errorText, paddedModifier, (ComposeAction) retryFunction, composer, 0, 0);
+                                AppHelpers.ErrorState(errorText, paddedModifier, (ComposeAction) retryFunction, composer, 0, 0);
                                 composer.end(false);
                             } else {
                                 MutableState itemsState = (MutableState) this.items;
                                 if (((List) itemsState.getValue()).isEmpty()) {
                                     composer.startReplaceableGroup(-1074484395);
-                                    AppHelpers.emptyState("Уведомлений нет", "Здесь появятся события по записям и чатам.", PaddingKt.f(modifier, padding), null, composer, 54, 8);
+                                    AppHelpers.EmptyState("Уведомлений нет", "Здесь появятся события по записям и чатам.", PaddingKt.f(modifier, padding), null, composer, 54, 8);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceableGroup(-1074478468);
@@ -293,7 +293,7 @@ public final class AdaptiveContentLambda implements ComposeFunction4 {
                         composer.end(true);
                         Spacer.place(composer, ModalBottomSheetScope.fillFraction(base, 0.15F));
                         Modifier pagerModifier = ModalBottomSheetScope.fillFraction(SizeKt.b(base, 1.0F), 1.0F);
-                        ComposableLambdaImpl pageContent = OnboardingComposables.pagerContent;
+                        c0.b_2 pageContent = OnboardingComposables.pagerContentLambda;
                         PagerState pagerState = (PagerState) this.state;
                         // pagerState is shared by the pager, the dots and both buttons, so all of
                         // them follow the same current page.
@@ -323,7 +323,7 @@ public final class AdaptiveContentLambda implements ComposeFunction4 {
                         // One dot per entry of OnboardingPages.pages. An empty list draws no dots
                         // but still opens and closes this group.
                         composer.startReplaceableGroup(-1802346987);
-                        int size = OnboardingPages.pages.size();
+                        int size = OnboardingData.pages.size();
                         for (int page = 0; page < size; page++) {
                             // The current page's dot is drawn wider
                             Modifier dotModifier = SearchActions.clickable(SizeKt.j(base, pagerState.getCurrentPage() == page ? 20 : dotSize, dotSize),
@@ -370,9 +370,9 @@ public final class AdaptiveContentLambda implements ComposeFunction4 {
                         // True only while the pager sits on the last entry of
                         // OnboardingPages.pages. It selects both the label and the action of the
                         // next button.
-                        boolean isLastPage = pagerState.getCurrentPage() == CollectionUtils.lastIndex(OnboardingPages.pages);
+                        boolean isLastPage = pagerState.getCurrentPage() == CollectionUtils.lastIndex(OnboardingData.pages);
                         composer.startReplaceableGroup(-1802311682);
-                        OnboardingController controller = (OnboardingController) this.items;
+                        OnboardingViewModel controller = (OnboardingViewModel) this.items;
                         // The first button's action is rebuilt only when the controller instance
                         // or the finish action changes.
                         boolean changedController = composer.changedInstance(controller);
@@ -381,14 +381,14 @@ public final class AdaptiveContentLambda implements ComposeFunction4 {
                         Object firstAction = composer.rememberedValue();
                         DefaultPolicy empty = Composers.empty;
                         if (changedFirst || firstAction == empty) {
-                            firstAction = new OnboardingAction(0, controller, onFinish);
+                            firstAction = new ActionDispatcher(0, controller, onFinish);
                             composer.updateRememberedValue(firstAction);
                         }
                         ComposeAction onFirstClick = (ComposeAction) firstAction;
                         composer.end(false);
                         // Weight 1 here and 2 on the next button split the width left after the 12
                         // spacing in a 1:2 ratio. For example, 300 left gives 100 and 200.
-                        AppTheme.textButton(onFirstClick, rowScope.weight(base, 1.0F, true), false, null, null, null, null, null, null, OnboardingComposables.secondaryButtonContent, composer,
+                        AppTheme.textButton(onFirstClick, rowScope.weight(base, 1.0F, true), false, null, null, null, null, null, null, OnboardingComposables.skipButtonLambda, composer,
                                 805306368, 508);
                         composer.startReplaceableGroup(-1802305851);
                         // isLastPage is part of the key, so moving onto or off the last page
@@ -407,7 +407,7 @@ public final class AdaptiveContentLambda implements ComposeFunction4 {
                         // The next button is 52 high, rounded by the same 16 used as section
                         // spacing.
                         AppTheme.LinkRow(onNext, SizeKt.c(rowScope.weight(base, 2.0F, true), 52), false,
-                                CornerShapes.rounded(sectionSpacing), null, null, null, null, null, ComposableLambda.remember(-1981339491, new NextButtonContent(0, isLastPage), composer),
+                                CornerShapes.rounded(sectionSpacing), null, null, null, null, null, ComposableLambda.remember(-1981339491, new OnboardingButtonLabels(0, isLastPage), composer),
                                 composer, 805306368, 500);
                         // Closes the button row. The last spacer then sits inside the column,
                         // which the final end(true) closes.
@@ -458,7 +458,7 @@ public final class AdaptiveContentLambda implements ComposeFunction4 {
                         // Each of the four fills fraction 1.0 instead of taking padding.
                         if ((Boolean) ((MutableState) this.loading).getValue()) {
                             composer.startReplaceableGroup(400586547);
-                            AppHelpers.loadingIndicator(ModalBottomSheetScope.fillFraction(base, 1.0F), null, composer, 0, 2);
+                            AppHelpers.LoadingState(ModalBottomSheetScope.fillFraction(base, 1.0F), null, composer, 0, 2);
                             composer.end(false);
                         } else {
                             State errorState = (MutableState) this.message;
@@ -480,7 +480,7 @@ public final class AdaptiveContentLambda implements ComposeFunction4 {
                                 }
                                 KFunction retryFunction = (KFunction) retry;
                                 composer.end(false);
-                                AppHelpers.errorMessage(errorText, fillModifier, (ComposeAction) retryFunction, composer, 0, 0);
+                                AppHelpers.ErrorState(errorText, fillModifier, (ComposeAction) retryFunction, composer, 0, 0);
                                 composer.end(false);
                             } else {
                                 MutableState itemsState = (MutableState) this.items;
@@ -488,7 +488,7 @@ public final class AdaptiveContentLambda implements ComposeFunction4 {
                                     composer.startReplaceableGroup(400591635);
                                     // Unlike variant 0, the empty state here passes no second
                                     // line.
-                                    AppHelpers.emptyState("Новостей пока нет",
+                                    AppHelpers.EmptyState("Новостей пока нет",
                                             null, ModalBottomSheetScope.fillFraction(base, 1.0F), null, composer, 6, 10);
                                     composer.end(false);
                                 } else {
@@ -504,7 +504,7 @@ public final class AdaptiveContentLambda implements ComposeFunction4 {
                                     boolean changedAll = changedItems | composer.changed(itemAction);
                                     Object content = composer.rememberedValue();
                                     if (changedAll || content == empty) {
-                                        content = new ListContent(1, itemAction, itemsState);
+                                        content = new SearchResultList(1, (Q4.c_2) itemAction, (U.X_2) itemsState);
                                         composer.updateRememberedValue(content);
                                     }
                                     ComposeFunction1 listContent = (ComposeFunction1) content;

@@ -39,7 +39,7 @@ import androidx.lifecycle.v_2;
 import chat.ChatComposables;
 import app.chat.ChatViewModel;
 
-import components.IconItem;
+import app.onboarding.OnboardingPage;
 
 import g0.o_2;
 
@@ -227,7 +227,7 @@ public final class ScreenContent implements Q4.e_2 {
                   s_2.t(hash, composer, hash, setHash);
                }
                U.d_2.R(F0.j.d, composer, boxModifier);
-               w0_2.b(((IconItem)captured).icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 64),
+               w0_2.b(((OnboardingPage)captured).icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 64),
                      ((Z_2)composer.l(b0_2.a)).a, composer, 432, 0);
                composer.q(true);
             }

@@ -23,7 +23,7 @@ import layout.PaddingValuesProvider;
 import layout.Spacer;
 import layout.VerticalArrangement;
 
-import onboarding.OnboardingController;
+import app.onboarding.OnboardingViewModel;
 
 import pager.PagerState;
 
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         float maxWidth = 560;
                         LaunchScope launchScope = (LaunchScope) this.filter;
                         PagerState pagerState = (PagerState) this.zone;
-                        OnboardingController controller = (OnboardingController) this.state;
+                        OnboardingViewModel controller = (OnboardingViewModel) this.state;
                         ComposeAction onFinish = (ComposeAction) this.selection;
                         SearchActions.adaptiveContent(null, maxWidth, ComposableLambda.remember(350452443, new AdaptiveContentLambda(paddingValuesProvider, pagerState, controller, onFinish, launchScope, 1), composer), composer, 432, 1);
                     } else {
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         ModifierCompanion base = ModifierCompanion.instance;
                         Spacer.place(composer, SizeKt.c(base, 12));
-                        AppHelpers.TitleRow("Дата и время", null, null, composer, 6, 6);
+                        AppHelpers.SectionHeader("Дата и время", null, null, composer, 6, 6);
                         PaddingValues contentPadding = PaddingKt.a(2, 16);
                         float spacing = 8;
                         VerticalArrangement arrangement = Arrangement.spacedBy(spacing);

@@ -32,17 +32,17 @@ public final class IconComposable implements Q4.e_2 {
             case 0: {
                 int updatedChanged = U.d_2.V(changed | 1);
                 String description = this.description;
-                AppHelpers.Caption(updatedChanged, composer, modifier, description);
+                AppHelpers.Caption(modifier, description, composer, updatedChanged);
                 return D4.C_2.a;
             }
             case 1:
                 // Same call pattern as Caption, with the low bit of changed set before V().
-                AppHelpers.Heading(U.d_2.V(changed | 1), composer, modifier, this.description);
+                AppHelpers.Heading(modifier, this.description, composer, U.d_2.V(changed | 1));
                 return D4.C_2.a;
             default: {
                 int updatedChanged = U.d_2.V(changed | 1);
                 String description = this.description;
-                AuthHelpers.AuthHint(updatedChanged, composer, modifier, description);
+                AuthHelpers.AuthHint(modifier, description, composer, updatedChanged);
                 return D4.C_2.a;
             }
         }

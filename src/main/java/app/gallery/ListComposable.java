@@ -31,12 +31,12 @@ public final class ListComposable implements Q4.e_2 {
             case 0: {
                 // Low bit of changed is set before V().
                 int updatedChanged = U.d_2.V(changed | 1);
-                AppHelpers.ItemList(items, this.modifier, count, composer, updatedChanged);
+                AppHelpers.ServiceTags(items, this.modifier, count, composer, updatedChanged);
                 return D4.C_2.a;
             }
             default: {
                 int updatedChanged = U.d_2.V(changed | 1);
-                AppHelpers.ItemList(items, this.modifier, count, composer, updatedChanged);
+                AppHelpers.ServiceTags(items, this.modifier, count, composer, updatedChanged);
                 return D4.C_2.a;
             }
         }

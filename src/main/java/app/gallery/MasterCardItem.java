@@ -127,7 +127,7 @@ public final class MasterCardItem implements Q4.e_2 {
                 U.d_2.R(F0.j.d, composer, badgeModifier);
                 composer.Q(482555781);
                 if (master.getSponsored()) {
-                    AppHelpers.ContinuingLabel(null, null, composer, 0, 3);
+                    AppHelpers.PromotedBadge(g0.l_2.a, null, composer, 0, 2);
                 }
                 composer.q(false);
                 composer.Q(482559557);
@@ -139,7 +139,7 @@ public final class MasterCardItem implements Q4.e_2 {
                 composer.q(false);
                 composer.Q(482562362);
                 if (this.showSponsored) {
-                    AppHelpers.SourceLabel(0, composer, null, null);
+                    AppHelpers.SourceBadge(g0.l_2.a, "Источник", composer, 0);
                 }
                 composer.q(false);
                 // Closes the badge row opened by the composer.U() call above; it must stay inside
@@ -150,7 +150,7 @@ public final class MasterCardItem implements Q4.e_2 {
 
             // space
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
-            AppHelpers.RatingBlock(master, null, composer, 0);
+            AppHelpers.MasterRating(master, g0.l_2.a, composer, 0);
             // experience and verified badge
             composer.Q(1806965462);
             // The row appears for a start year, a verified mark, or both. The text and the badge
@@ -188,7 +188,7 @@ public final class MasterCardItem implements Q4.e_2 {
                 composer.q(false);
                 composer.Q(482594469);
                 if (master.isVerified()) {
-                    AppHelpers.VerifiedBadge(null, composer, 0);
+                    AppHelpers.VerifiedBadge(g0.l_2.a, composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -209,7 +209,7 @@ public final class MasterCardItem implements Q4.e_2 {
             if (!this.tags.isEmpty()) {
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                 // A negative maxTags is passed on as 0.
-                AppHelpers.ServiceChips(this.tags, null, Math.max(this.maxTags, 0), composer, 0);
+                AppHelpers.ServiceTags(this.tags, g0.l_2.a, Math.max(this.maxTags, 0), composer, 0);
             }
             composer.q(false);
 

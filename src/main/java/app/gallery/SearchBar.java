@@ -88,7 +88,7 @@ public final class SearchBar implements Q4.e_2 {
             if (isLoading) {
                 // Each branch has its own Q(...) and q(false) pair.
                 composer.Q(780997454);
-                AppHelpers.LoadingIndicator(androidx.compose.foundation.layout.c_2.e(companion, 0.0F, padding, 1), null,
+                AppHelpers.LoadingState(androidx.compose.foundation.layout.c_2.e(companion, 0.0F, padding, 1), null,
                         composer, 0, 2);
                 composer.q(false);
             } else {

@@ -42,7 +42,7 @@ public final class SwitchableTextContent implements Q4.e_2 {
                 int updatedChanged = U.d_2.V(changed | 1);
                 String label = (String) text;
                 int defaults = flags;
-                AppHelpers.LoadingIndicator((g0.o_2) modifier, label, composer, updatedChanged, defaults);
+                AppHelpers.LoadingState((g0.o_2) modifier, label, composer, updatedChanged, defaults);
                 return D4.C_2.a;
             }
             default: {

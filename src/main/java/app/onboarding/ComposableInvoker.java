@@ -4,16 +4,16 @@ import D4.C_2;
 
 import U.p_2;
 
-import cards.CardViews;
+import app.compose.support.AppHelpers;
 
 import g0.o_2;
 
-import home.HomeScreens;
-import home.HomeViewModel;
+import app.bookings.viewmodel.NewsScreenKt;
+import app.bookings.viewmodel.BookingViewModel;
 
-import app.news.NewsDetailViewModel;
+import app.news.NewsViewModel;
 
-import profile.ProfileViewModel;
+import app.notifications.ui.NotificationSettingsViewModel;
 
 import profilescreen.ProfileScreens;
 
@@ -72,26 +72,26 @@ public final class ComposableInvoker implements Q4.e_2 {
             case 3: {
                 changedFlags.getClass();
                 int $force = U.d_2.V(this.changed | 1);
-                CardViews.MasterCardItem((MasterCard)this.first, (o_2)this.second, $composer, $force);
+                AppHelpers.MasterRating((MasterCard)this.first, (o_2)this.second, $composer, $force);
                 return C_2.a;
             }
             case 4: {
                 changedFlags.getClass();
                 int $force = U.d_2.V(this.changed | 1);
-                HomeScreens.HomeScreen((Q4.c_2)this.first, (HomeViewModel)this.second, $composer, $force);
+                NewsScreenKt.BookingChatSection((Q4.c_2)this.first, (BookingViewModel)this.second, $composer, $force);
                 return C_2.a;
             }
             case 5: {
                 changedFlags.getClass();
                 int $force = U.d_2.V(this.changed | 1);
-                ProfileScreens.ProfileScreen((Q4.c_2)this.first, (ProfileViewModel)this.second, $composer, $force);
+                ProfileScreens.ProfileScreen((Q4.c_2)this.first, (NotificationSettingsViewModel)this.second, $composer, $force);
                 return C_2.a;
             }
             // Any kind other than 0 to 5 lands here, not just 6.
             default: {
                 changedFlags.getClass();
                 int $force = U.d_2.V(this.changed | 1);
-                HomeScreens.NewsDetailScreen((Q4.c_2)this.first, (NewsDetailViewModel)this.second, $composer, $force);
+                NewsScreenKt.NewsScreen((Q4.c_2)this.first, (NewsViewModel)this.second, $composer, $force);
                 return C_2.a;
             }
         }

@@ -21,7 +21,7 @@ import U.p_2;
 
 import U0.s_2;
 
-import components.PageIconContent;
+import app.feed.ScreenContent;
 
 import g0.o_2;
 
@@ -71,7 +71,7 @@ public final class OnboardingPagerContent implements Q4.g_2 {
         S0_2 compositionLocalOf2 = b0_2.a;
         long containerColor = ((Z_2) $composer.l(compositionLocalOf2)).c;
         o2_2.a(androidx.compose.foundation.layout.c_2.i(oModifier, 132), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                c0.g_2.b(190026564, new PageIconContent(p, 1), $composer), $composer, 12582918, 120);
+                c0.g_2.b(190026564, new ScreenContent(p, 1), $composer), $composer, 12582918, 120);
         // The gaps are 28 between the icon surface and the title, and 12 between the title and the
         // body text.
         A.c_2.b($composer, androidx.compose.foundation.layout.c_2.c(oModifier, 28));

@@ -1,5 +1,7 @@
 package app.peek;
 
+import okio.*;
+
 /** Читает поток вперёд, не удаляя данные из исходного буфера. */
 public final class PeekSource implements Source {
   /**
@@ -23,7 +25,7 @@ public final class PeekSource implements Source {
   }
 
   @Override
-  public long read(Buffer sink, long byteCount) {
+  public long read(Buffer sink, long byteCount) throws java.io.IOException {
     if (byteCount < 0) throw new IllegalArgumentException("byteCount < 0: " + byteCount);
     if (closed) throw new IllegalStateException("closed");
     // Any read from upstream moves or replaces the head, so later peeking would return shifted
@@ -43,7 +45,7 @@ public final class PeekSource implements Source {
       segmentPos = segment.pos;
     }
     // Copies only what is buffered, e.g. size 10, pos 4, byteCount 100 gives 6.
-    long toCopy = Math.min(byteCount, buffer.size - pos);
+    long toCopy = Math.min(byteCount, buffer.size() - pos);
     buffer.copyTo(sink, pos, toCopy);
     pos += toCopy;
     return toCopy;

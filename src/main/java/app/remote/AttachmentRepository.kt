@@ -27,27 +27,34 @@ class AttachmentRepository(
     val tokenStore: TokenStore
 ) {
 
+    @JvmName("fetchChats")
     suspend fun fetchChats(): Result<List<ChatSummary>> =
         fetchAndParseResponse(json) { api.getChats() }
 
+    @JvmName("deleteChat")
     suspend fun deleteChat(chatId: String): Result<Any?> =
         fetchAndParseResponse(json) { tokenRequestCoroutine(0, api, chatId) }
 
+    @JvmName("loadHistory")
     suspend fun loadHistory(chatId: String): Result<ChatThread> =
         fetchAndParseResponse(json) { tokenRequestCoroutine(3, api, chatId) as ChatThread }
 
     @Suppress("UNCHECKED_CAST")
+    @JvmName("loadContacts")
     suspend fun loadContacts(chatId: String): Result<List<ChatMessage>> =
         fetchAndParseResponse(json) { tokenRequestCoroutine(2, api, chatId) as List<ChatMessage> }
 
     /** Marks the chat's messages read. */
+    @JvmName("loadDetails")
     suspend fun loadDetails(chatId: String): Result<Any?> =
         fetchAndParseResponse(json) { tokenRequestCoroutine(1, api, chatId) }
 
+    @JvmName("sendMessage")
     suspend fun sendMessage(chatId: String, text: String, replyToId: String?): Result<ChatMessage> =
         fetchAndParseResponse(json) { api.sendChatMessage(chatId, MessageRequest(text, null, null, null, null, replyToId)) }
 
     /** Ставит вложение в очередь DownloadManager и возвращает идентификатор загрузки. */
+    @JvmName("downloadAttachment")
     suspend fun downloadAttachment(chatId: String, messageId: String, attachment: Attachment): Result<Long> = withContext(Dispatchers.IO) {
         // The token comes from the store, not a parameter; a missing or blank one fails before
         // DownloadManager is touched.
@@ -85,6 +92,7 @@ class AttachmentRepository(
     /**
      * Загружает вложение (multipart POST me/chat/attachments) и возвращает его адрес.
      */
+    @JvmName("uploadAttachment")
     suspend fun uploadAttachment(content: Uri): Result<UploadUrl> =
         fetchAndParseResponse(json) {
             val resolver = context.contentResolver
@@ -97,6 +105,7 @@ class AttachmentRepository(
     /**
      * Отправляет сообщение с загруженным вложением.
      */
+    @JvmName("sendAttachment")
     suspend fun sendAttachment(chatId: String, text: String, replyToId: String?, attachment: UploadUrl): Result<ChatMessage> =
         fetchAndParseResponse(json) {
             api.sendChatMessage(chatId, MessageRequest(text, attachment.url, attachment.type, attachment.name, attachment.size, replyToId))

@@ -148,6 +148,13 @@ class AuthRepository(
             callRequest = { AuthCoroutine(2, this, oldPassword, newPassword).execute() as AuthResponse }
         )
 
+    /** Links the VK account of a VK sign-in to the email account the code was sent to (J12). */
+    suspend fun verifyVkLink(linkToken: String, code: String): Result<AuthResponse> =
+        fetchAndParseResponse<AuthResponse>(
+            json,
+            callRequest = { AuthCoroutine(3, this, linkToken, code).execute() as AuthResponse }
+        )
+
     suspend fun submitFeedback(subject: String, message: String): Result<AuthResponse> =
         fetchAndParseResponse<AuthResponse>(
             json,

@@ -20,6 +20,7 @@ class BookingRepository(
         fetchAndParseResponse(json) { api.createBooking(BookingCreateRequest(masterId, serviceId, slotStart, comment)) }
 
     /** The tab ("upcoming", ...) goes to the server as the scope. */
+    @JvmName("fetchBookings")
     suspend fun fetchBookings(page: Int, role: String, tab: String): Result<Paged<Booking>> =
         fetchAndParseResponse(json) { api.getMyBookings(role, tab, page, PAGE_SIZE) }
 
@@ -27,6 +28,7 @@ class BookingRepository(
     suspend fun loadBooking(bookingId: String): Result<Booking> =
         fetchAndParseResponse(json, UploadLambda(this, bookingId, null, 2))
 
+    @JvmName("cancelBooking")
     suspend fun cancelBooking(bookingId: String, reason: String?): Result<Booking> =
         fetchAndParseResponse(json) { api.cancelBooking(bookingId, ReasonRequest(reason)) }
 

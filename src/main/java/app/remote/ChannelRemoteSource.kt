@@ -72,10 +72,12 @@ class ChannelRemoteSource(
         AppUiHelpers.fetchAndParseResponse<NewsViewsResponse>(json) { SupportCoroutine(4, this, newsId).execute() as NewsViewsResponse }
             .map { it.views }
 
+    @JvmName("fetchArchive")
     suspend fun fetchArchive(): Result<List<SessionDto>> =
         AppUiHelpers.fetchAndParseResponse(json) { getSessions() }
 
     /** The support thread; its guest token is kept for the next support calls. */
+    @JvmName("fetchCategory")
     suspend fun fetchCategory(category: String?): Result<SupportThread> =
         AppUiHelpers.fetchAndParseResponse(json) { keepToken(SupportCoroutine(6, this, category ?: supportToken.orEmpty()).execute() as SupportThread) }
 
@@ -107,6 +109,7 @@ class ChannelRemoteSource(
      * Uploads the picked file as the support attachment; the reply's url, type, name and size
      * become the Attachment sent with the next message.
      */
+    @JvmName("downloadFile")
     suspend fun downloadFile(uri: Uri): Result<Attachment> =
         AppUiHelpers.fetchAndParseResponse(json) {
             val resolver = context.contentResolver
@@ -118,21 +121,27 @@ class ChannelRemoteSource(
             Attachment(uploaded.url, uploaded.type ?: type, uploaded.name ?: name, uploaded.size ?: bytes.size.toLong())
         }
 
+    @JvmName("saveSettings")
     suspend fun saveSettings(settings: ChannelSettings): Result<Unit> =
         AppUiHelpers.fetchAndParseResponse<SimpleOk>(json) { api.updateTelegramSettings(settings) }.map { }
 
+    @JvmName("updateSettings")
     suspend fun updateSettings(settings: ChannelSettings): Result<Unit> =
         AppUiHelpers.fetchAndParseResponse<SimpleOk>(json) { api.updateVkSettings(settings) }.map { }
 
+    @JvmName("sendFeedback")
     suspend fun sendFeedback(): Result<Unit> =
         AppUiHelpers.fetchAndParseResponse<SimpleOk>(json) { SupportActionLambda(6, null, this).invoke() as SimpleOk }.map { }
 
+    @JvmName("sendReport")
     suspend fun sendReport(): Result<Unit> =
         AppUiHelpers.fetchAndParseResponse<SimpleOk>(json) { SupportActionLambda(7, null, this).invoke() as SimpleOk }.map { }
 
+    @JvmName("fetchRegions")
     suspend fun fetchRegions(): Result<NotificationChannelStatus> =
         AppUiHelpers.fetchAndParseResponse(json) { SupportActionLambda(5, null, this).invoke() as NotificationChannelStatus }
 
+    @JvmName("fetchStatistics")
     suspend fun fetchStatistics(): Result<NotificationChannelStatus> =
         AppUiHelpers.fetchAndParseResponse(json) { SupportActionLambda(8, null, this).invoke() as NotificationChannelStatus }
 

@@ -12,9 +12,11 @@ class CityRepository(
     private val api: ApiService,
     private val json: JsonCodec,
 ) {
+    @JvmName("refreshAll")
     suspend fun refreshAll(): Result<List<City>> =
         fetchAndParseResponse(json) { api.getCities(null, 100, 0).items }
 
+    @JvmName("fetchNearestCity")
     suspend fun fetchNearestCity(
         latitude: Double,
         longitude: Double,
@@ -26,6 +28,7 @@ class CityRepository(
     /**
      * cityId is the search text (null for all cities); page counts from 1, 20 cities a page.
      */
+    @JvmName("fetchRecord")
     suspend fun fetchRecord(cityId: String?, page: Int): Result<List<City>> {
         return fetchAndParseResponse(json) { api.getCities(cityId, 20, (page - 1).coerceAtLeast(0) * 20).items }
     }

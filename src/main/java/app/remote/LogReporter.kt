@@ -23,6 +23,7 @@ class LogReporter(
      * @param callerComment описание проблемы от пользователя
      * @return ref из ответа сервера или ошибка
      */
+    @JvmName("sendDiagnostics")
     suspend fun sendDiagnostics(callerComment: String): Result<String> = withContext(Dispatchers.IO) {
         // The rotated and current files are read while holding DiagnosticLog.lock.
         val tail = synchronized(DiagnosticLog.lock) {

@@ -19,7 +19,7 @@ public final class ProcessFContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resumption, so the owner's method reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object notifications = this.owner.cancelBooking(0, this, null, null);
+        Object notifications = this.owner.cancelBooking(null, null, this);
         // Only a finished value is wrapped. The suspended marker passes through unchanged.
         return notifications == CoroutineSingletons.COROUTINE_SUSPENDED ? notifications : new Result(notifications);
     }

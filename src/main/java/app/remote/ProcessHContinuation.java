@@ -20,7 +20,7 @@ public final class ProcessHContinuation extends ContinuationImpl {
         // The sign bit flags a resumption, so the owner's method reuses this continuation instead
         // of creating one.
         this.label |= Integer.MIN_VALUE;
-        Object objUploadAttachment = this.owner.uploadAttachment(this, null, null, null, null);
+        Object objUploadAttachment = this.owner.sendAttachment(null, null, null, null, this);
         // Only a finished value is wrapped. The suspended marker passes through unchanged.
         return objUploadAttachment == CoroutineSingletons.COROUTINE_SUSPENDED ? objUploadAttachment : new Result(objUploadAttachment);
     }

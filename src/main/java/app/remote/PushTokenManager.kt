@@ -26,6 +26,7 @@ class PushTokenManager(
      * Отправляет токен на сервер только если пользователь залогинен и включил push.
      * Если token == null — получает его сам.
      */
+    @JvmName("syncToken")
     suspend fun syncToken(token: String? = null): Result<Unit> {
         // No login, push turned off, or no available token all count as success with nothing sent,
         // so callers never see these as failures.
@@ -42,6 +43,7 @@ class PushTokenManager(
      * Отправляет токен на сервер, если пользователь залогинен, без проверки настройки push.
      * Если token == null — получает его сам.
      */
+    @JvmName("registerToken")
     suspend fun registerToken(token: String? = null): Result<Unit> {
         // Unlike syncToken, the push setting is not checked; only login is required.
         if (!tokenStore.hasAccessToken()) return Result.success(Unit)

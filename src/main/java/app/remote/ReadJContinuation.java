@@ -19,7 +19,7 @@ public final class ReadJContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resumption, so the owner's method reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object notifications = this.owner.uploadFile(null, this);
+        Object notifications = this.owner.uploadAttachment(null, this);
         // Only a finished value is wrapped. The suspended marker passes through unchanged.
         return notifications == CoroutineSingletons.COROUTINE_SUSPENDED ? notifications : new Result(notifications);
     }

@@ -19,7 +19,7 @@ public final class ReadPContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resumption, so the owner's method reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object profile = this.owner.fetchProfile(this);
+        Object profile = this.owner.fetchChats(this);
         // Only a finished value is wrapped. The suspended marker passes unchanged.
         return profile == CoroutineSingletons.COROUTINE_SUSPENDED ? profile : new Result(profile);
     }

@@ -19,7 +19,7 @@ public final class ReadQContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resumption, so the owner's method reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object categories = this.owner.loadCategories(null, this);
+        Object categories = this.owner.deleteChat(null, this);
         // Only a finished value is wrapped. The suspended marker passes unchanged.
         return categories == CoroutineSingletons.COROUTINE_SUSPENDED ? categories : new Result(categories);
     }

@@ -29,12 +29,16 @@ class SupportRepository(
      * fetchMessages, fetchChat and fetchTicket differ only in the id passed and the
      * mode given to ApiCallRunner, so those modes must stay distinct.
      */
+    @JvmName("fetchMessages")
     suspend fun fetchMessages(chatId: String): Result<MasterDetail> = AppUiHelpers.fetchAndParseResponse(json) { ApiCallRunner(0, this, chatId).run() as MasterDetail }
 
+    @JvmName("fetchChatStatus")
     suspend fun fetchChatStatus(): Result<List<CatalogSphere>> = AppUiHelpers.fetchAndParseResponse(json, ChatStatusLambda(this, null, 4))
 
+    @JvmName("fetchChat")
     suspend fun fetchChat(chatId: String): Result<ChatThread> = AppUiHelpers.fetchAndParseResponse(json) { ApiCallRunner(1, this, chatId).run() as ChatThread }
 
+    @JvmName("fetchTicket")
     suspend fun fetchTicket(ticketId: String): Result<String?> = AppUiHelpers.fetchAndParseResponse(json) { ApiCallRunner(2, this, ticketId).run() as String? }
 
     suspend fun sendMessage(chatId: String, rating: Int, comment: String?, attachments: List<String>): Result<Review> = AppUiHelpers.fetchAndParseResponse(json) { ReviewSender(this, chatId, rating, comment, attachments).send() }

@@ -36,7 +36,7 @@ import java.util.List;
 
 import app.ui.util.B_2;
 
-import app.chats.ChatViewModel;
+import app.chat.ChatViewModel2;
 import app.chats.ChatsScreenSingletons;
 import app.feed.ActionFunction;
 import app.common.ActionLambda;
@@ -87,7 +87,7 @@ public final class SupportScreenContent implements Q4.g_2 {
     /**
      * onAction and onEmptyAction may be null. Each one then drops its button.
      */
-    public SupportScreenContent(Q4.a_2 onAction, ChatViewModel chatViewModel, Q4.a_2 onEmptyAction, X_2 chats, Q4.c_2 onChatClick, X_2 loading, X_2 error, X_2 itemState) {
+    public SupportScreenContent(Q4.a_2 onAction, ChatViewModel2 chatViewModel, Q4.a_2 onEmptyAction, X_2 chats, Q4.c_2 onChatClick, X_2 loading, X_2 error, X_2 itemState) {
         this.tag = 1;
         this.contentState = onAction;
         this.threadsState = chatViewModel;
@@ -308,13 +308,13 @@ public final class SupportScreenContent implements Q4.g_2 {
                             R4.l_2.c(message);
                             g0.o_2 fillWidth = A_2.b(baseModifier, 1.0F);
                             composer2.Q(-1364204288);
-                            ChatViewModel chatViewModel = (ChatViewModel) threadsState;
+                            ChatViewModel2 chatViewModel = (ChatViewModel2) threadsState;
                             boolean viewModelChanged = composer2.i(chatViewModel);
                             Object refreshAction = composer2.H();
-                            // Retry calls ChatViewModel.refresh(). The bound action is recreated
+                            // Retry calls ChatViewModel2.loadMessages(). The bound action is recreated
                             // only when the view model instance changes.
                             if (viewModelChanged || refreshAction == empty) {
-                                refreshAction = new ActionFunction(0, chatViewModel, ChatViewModel.class, "refresh", "refresh()V", 0, 26);
+                                refreshAction = new ActionFunction(0, chatViewModel, ChatViewModel2.class, "loadMessages", "loadMessages()V", 0, 26);
                                 composer2.a0(refreshAction);
                             }
                             X4.d_2 refreshFunction = (X4.d_2) refreshAction;
@@ -352,7 +352,7 @@ public final class SupportScreenContent implements Q4.g_2 {
                                     content = new ContentCallback(chats, onChatClick, refreshingState);
                                     composer2.a0(content);
                                 }
-                                Q4.c_2 listContent = (Q4.c_2) content;
+                                Q4.Function1 listContent = (Q4.Function1) content;
                                 composer2.q(false);
                                 // Unlike tag 0, no list state is supplied here.
                                 B_2.f(fillWidth, null, null, false, null, null, null, false, listContent, composer2, 0, 254);

@@ -9,7 +9,7 @@ import U.MutableState;
  * own action label into statusState. When subscribed, kinds 0 and 1 set the target state to true,
  * and any other kind calls checkBlacklist on a BookingViewModel.
  */
-public final class ActionClickHandler implements Function0 {
+public final class ActionClickHandler implements Q4.a_2 {
     public final int kind;
     public final boolean isSubscribed;
     public final MutableState statusState;

@@ -32,7 +32,7 @@ public final class ContentHost implements Q4.e_2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 forces bit 1 on, whatever the caller's mask held.
         int changed = U.d_2.V(this.$changed | 1);
-        MasterScreenKt.BookingContent(this.$masterId, this.$onDismiss, this.$content, this.$onAction, this.$focused, this.$onCancel, this.$onConfirm, this.$viewModel, composer, changed);
+        MasterRouteKt.BookingContent(this.$masterId, this.$onDismiss, this.$content, this.$onAction, this.$focused, this.$onCancel, this.$onConfirm, this.$viewModel, composer, changed);
         return D4.C_2.a;
     }
 }

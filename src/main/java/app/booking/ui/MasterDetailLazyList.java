@@ -29,7 +29,7 @@ import app.chat.ListItemRenderer;
  * (wide) or booking info (narrow), FAQ, action slot, review button, reviews and external reviews.
  * The header and action slot are always added; the rest depend on the data.
  */
-public final class MasterDetailLazyList implements Function1 {
+public final class MasterDetailLazyList implements Q4.c_2 {
     public final MasterDetail masterDetail;
     public final boolean isWideLayout;
     public final boolean isGuest;

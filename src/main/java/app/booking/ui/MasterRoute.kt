@@ -25,16 +25,26 @@ import ru.quavelia.app.domain.model.Booking
 import ru.quavelia.app.domain.model.MasterDetail
 import ru.quavelia.app.domain.model.Slot
 
-/**
- * The "master/{id}" screen: loads the master (BookingViewModel.loadMasterDetail) and hands the view
- * model's flows and the page's own states to the page body (MasterDetailScreenLambda inside the
- * scaffold). Below the body: "Записаться" once a slot is picked, the booking confirmation
- * (MasterServiceContent) and its result, a review's photos (GalleryPager) and the sign-in prompt
- * the guest-only actions set.
- */
+/** The "master/{id}" route (AuthAwareContent 1): the page with the navigator's moves. */
 @Composable
 fun MasterScreen(navigator: Navigator, masterId: String, signedIn: Boolean) {
-    val viewModel: BookingViewModel = hiltViewModel()
+    BookingContent(masterId, { navigator.popBackStack() }, { navigator.navigate("chat/$it") },
+        { navigator.navigate("login") }, signedIn, { navigator.navigate("bookings") },
+        { navigator.navigate("register") }, hiltViewModel())
+}
+
+/**
+ * The master page (ContentHost restarts it): loads the master (BookingViewModel.loadMasterDetail)
+ * and hands the view model's flows and the page's own states to the page body
+ * (MasterDetailScreenLambda inside the scaffold). Below the body: "Записаться" once a slot is
+ * picked, the booking confirmation (MasterServiceContent) and its result, a review's photos
+ * (GalleryPager) and the sign-in prompt the guest-only actions set.
+ */
+@Composable
+fun BookingContent(
+    masterId: String, onBack: () -> Unit, onOpenChat: (String) -> Unit, onLogin: () -> Unit,
+    signedIn: Boolean, onMyBookings: () -> Unit, onRegister: () -> Unit, viewModel: BookingViewModel,
+) {
     val context = LocalContext.current
     val composer = currentComposer
     val scope = scope.LaunchScope.of(rememberCoroutineScope())
@@ -72,14 +82,14 @@ fun MasterScreen(navigator: Navigator, masterId: String, signedIn: Boolean) {
     val externalBooking = mode == "external"
     val openChat = object : Q4.c_2 {
         override fun invoke(p1: Any?): Any {
-            navigator.navigate("chat/$p1")
+            onOpenChat(p1.toString())
             return Unit
         }
     }
 
     Scaffold(topBar = {
         Row {
-            TextButton(onClick = { navigator.popBackStack() }) { Text("Назад") }
+            TextButton(onClick = onBack) { Text("Назад") }
             Text(master?.displayName ?: "Мастер")
         }
     }) { padding ->
@@ -104,7 +114,7 @@ fun MasterScreen(navigator: Navigator, masterId: String, signedIn: Boolean) {
             onDismissRequest = { createdBooking.value = null },
             confirmButton = { TextButton(onClick = { createdBooking.value = null }) { Text("Закрыть") } },
             dismissButton = {
-                TextButton(onClick = { createdBooking.value = null; navigator.navigate("bookings") }) { Text("Мои записи") }
+                TextButton(onClick = { createdBooking.value = null; onMyBookings() }) { Text("Мои записи") }
             },
             text = { Text("Заявка создана") },
         )
@@ -121,8 +131,13 @@ fun MasterScreen(navigator: Navigator, masterId: String, signedIn: Boolean) {
     signInFor.value?.let { action ->
         AlertDialog(
             onDismissRequest = { signInFor.value = null },
-            confirmButton = { TextButton(onClick = { signInFor.value = null; navigator.navigate("login") }) { Text("Войти") } },
-            dismissButton = { TextButton(onClick = { signInFor.value = null }) { Text("Отмена") } },
+            confirmButton = { TextButton(onClick = { signInFor.value = null; onLogin() }) { Text("Войти") } },
+            dismissButton = {
+                Row {
+                    TextButton(onClick = { signInFor.value = null; onRegister() }) { Text("Регистрация") }
+                    TextButton(onClick = { signInFor.value = null }) { Text("Отмена") }
+                }
+            },
             text = { Text("Войдите, чтобы $action") },
         )
     }

@@ -9,9 +9,9 @@ internal class UploadAttachmentCoroutine(
     private val uri: Uri,
     private val uploading: MutableState<Boolean>,
     private val attachments: MutableState<List<String>>,
-    private val uploadError: MutableState<String?>
-) {
-    suspend fun run() {
+    private val uploadError: MutableState<String?>, continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         uploading.value = true
         viewModel.uploadAttachment(uri)
             .onSuccess { fileId ->

@@ -603,7 +603,7 @@ abstract class AppHelpers(@JvmField val variant: Int) : OffsetNavigator {
 
         @Composable
         @JvmStatic
-        fun Avatar(photoUrl: String?, name: String?, size: Int, modifier: Modifier) {
+        fun Avatar(photoUrl: String?, name: String?, size: Int, modifier: Modifier?) {
             Box(
                 modifier = Modifier
                     .size(size.dp)
@@ -993,15 +993,7 @@ abstract class AppHelpers(@JvmField val variant: Int) : OffsetNavigator {
                 tonalElevation = 0.dp,
                 border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline),
             ) {
-                Column(modifier = Modifier.padding(16.dp)) {
-                    MasterRating(master = master, modifier = Modifier)
-                    if (isShadow) {
-                        Spacer(modifier = Modifier.height(8.dp))
-                        SourceBadge(modifier = Modifier, label = "Источник")
-                    }
-                    Spacer(modifier = Modifier.height(8.dp))
-                    ServiceTags(services = shownServices, modifier = Modifier, moreCount = moreCount)
-                }
+                app.gallery.MasterCardItem(master, isShadow, shownServices, moreCount).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
 
@@ -1123,6 +1115,37 @@ abstract class AppHelpers(@JvmField val variant: Int) : OffsetNavigator {
             }
         }
 
+        /** Caption (IconComposable kind 0 restarts it): a small secondary line. */
+        @Composable
+        @JvmStatic
+        fun Caption(modifier: Modifier, text: String) {
+            Text(text = text, modifier = modifier, style = MaterialTheme.typography.bodySmall)
+        }
+
+        /** Heading (IconComposable kind 1 restarts it). */
+        @Composable
+        @JvmStatic
+        fun Heading(modifier: Modifier, text: String) {
+            Text(text = text, modifier = modifier, style = MaterialTheme.typography.titleLarge)
+        }
+
+        /** SectionTitle (SwitchableTextContent kind 0 restarts it). */
+        @Composable
+        @JvmStatic
+        fun SectionTitle(modifier: Modifier = Modifier, text: String) {
+            Text(text = text, modifier = modifier, style = MaterialTheme.typography.titleMedium)
+        }
+
+        /** ItemCard (SwitchableTextContent's default kind restarts it): an item's title and subtitle; a click runs onClick. */
+        @Composable
+        @JvmStatic
+        fun ItemCard(onClick: () -> Unit = {}, item: model.DisplayItem) {
+            Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
+                Text(text = item.title, style = MaterialTheme.typography.titleMedium)
+                item.subtitle?.let { Text(text = it, style = MaterialTheme.typography.bodySmall) }
+            }
+        }
+
         @Composable
         @JvmStatic
         fun SectionHeader(title: String, subtitle: String? = null, onAction: (() -> Unit)?) {
@@ -1163,7 +1186,7 @@ abstract class AppHelpers(@JvmField val variant: Int) : OffsetNavigator {
 
         @Composable
         @JvmStatic
-        fun SourceBadge(modifier: Modifier, label: String) {
+        fun SourceBadge(modifier: Modifier?, label: String?) {
             Surface(
                 modifier = Modifier,
                 shape = RoundedCornerShape(50),
@@ -1179,7 +1202,7 @@ abstract class AppHelpers(@JvmField val variant: Int) : OffsetNavigator {
 
         @Composable
         @JvmStatic
-        fun PromotedBadge(modifier: Modifier, label: String = "Продвигается") {
+        fun PromotedBadge(modifier: Modifier = Modifier, label: String = "Продвигается") {
             Surface(
                 modifier = Modifier,
                 shape = RoundedCornerShape(50),
@@ -1223,7 +1246,7 @@ abstract class AppHelpers(@JvmField val variant: Int) : OffsetNavigator {
 
         @Composable
         @JvmStatic
-        fun VerifiedBadge(modifier: Modifier) {
+        fun VerifiedBadge(modifier: Modifier?) {
             Row(modifier = Modifier, verticalAlignment = Alignment.CenterVertically) {
                 Icon(
                     imageVector = Icons.Filled.Verified,

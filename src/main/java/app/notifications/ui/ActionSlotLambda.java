@@ -10,7 +10,7 @@ import Q.w2_2;
 
 import U.R0_2;
 
-import actions.ClickLambda;
+import app.onboarding.ActionDispatcher;
 import app.compose.support.AppHelpers;
 import theme.AppTheme;
 
@@ -97,7 +97,7 @@ public final class ActionSlotLambda implements Q4.f_2 {
                         // minRating, or when the slot still holds U.l_2.a. Otherwise the stored
                         // instance is reused.
                         if (changed || remembered == U.l_2.a) {
-                            remembered = new ClickLambda(3, minRating, mutableState);
+                            remembered = new ActionDispatcher(3, minRating, mutableState);
                             composer.a0(remembered);
                         }
                         Q4.a_2 onClick = (Q4.a_2) remembered;
@@ -346,7 +346,7 @@ public final class ActionSlotLambda implements Q4.f_2 {
                     K.v_2 shape = AppTheme.shape;
                     // The "Показать все" action appears only when the list holds more than five
                     // items. Six items show it, and five or fewer pass null.
-                    AppHelpers.TitleRow("Отзывы", ((List) mutableState.getValue()).size() > 5 ? "Показать все" : null, null, composer, 6, 4);
+                    AppHelpers.SectionHeader("Отзывы", ((List) mutableState.getValue()).size() > 5 ? "Показать все" : null, null, composer, 6, 4);
                 }
                 return unit;
             }

@@ -221,7 +221,7 @@ public final class ChatItemContent implements Q4.e_2 {
                     ChatParty party2 = chat.getCounterpart();
                     // The counterpart is fetched twice and each result is null-checked on its own,
                     // so a missing counterpart passes null for both the avatar URL and the name.
-                    AppHelpers.ServiceAvatar(party != null ? party.getAvatarUrl() : null, party2 != null ? party2.getName() : null, 52, null, composer2, 384);
+                    AppHelpers.Avatar(party != null ? party.getAvatarUrl() : null, party2 != null ? party2.getName() : null, 52, null, composer2, 384);
                     A.c_2.b(composer2, androidx.compose.foundation.layout.c_2.l(fillModifier, 12));
                     g0.o_2 colModifier = colScope.a(fillModifier, 1.0F, true);
                     A.z_2 colMeasure = A.x_2.a(A.k_2.c, g0.b_2.r, composer2, 0);

@@ -56,7 +56,7 @@ import runtime.MutableState;
 import runtime.SnapshotStateKt;
 import shapes.Shape;
 import shapes.Shapes;
-import state.StateSetter;
+import app.feed.ValueChangeAction;
 import strings.HashCombiner;
 import style.TextStyle;
 import support.BuiltinSerializers;
@@ -182,7 +182,7 @@ public final class ChatScreenContent implements ComposeFunction2 {
             // later instance carries another one.
             Object value = $composer.rememberedValue();
             if (value == ComposerKt.empty) {
-                value = new StateUpdate(this.threadState, 29);
+                value = new StateResetAction(this.threadState, 29);
                 $composer.updateRememberedValue(value);
             }
             ComposeAction onBack = (ComposeAction) value;
@@ -208,7 +208,7 @@ public final class ChatScreenContent implements ComposeFunction2 {
             }
             ComposeAction onRetry = (ComposeAction) value;
             $composer.end(false);
-            AppTheme.textButton(onRetry, null, false, null, null, null, null, null, null, ComposeLambdas.retryLabel, $composer, 805306374, 510);
+            AppTheme.textButton(onRetry, null, false, null, null, null, null, null, null, ComposeLambdas.retryLambda, $composer, 805306374, 510);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -246,7 +246,7 @@ public final class ChatScreenContent implements ComposeFunction2 {
             }
             ComposeAction it = (ComposeAction) value;
             $composer.end(false);
-            AppTheme.textButton(it, null, false, null, null, null, null, null, null, ComposeLambdas.cancelLabel, $composer, 805306374, 510);
+            AppTheme.textButton(it, null, false, null, null, null, null, null, null, ComposeLambdas.cancelLambda, $composer, 805306374, 510);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -283,7 +283,7 @@ public final class ChatScreenContent implements ComposeFunction2 {
             }
             ComposeAction it = (ComposeAction) value;
             $composer.end(false);
-            AppTheme.textButton(it, null, false, null, null, null, null, null, null, ComposeLambdas.openLabel, $composer, 805306374, 510);
+            AppTheme.textButton(it, null, false, null, null, null, null, null, null, ComposeLambdas.okLambda, $composer, 805306374, 510);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -347,7 +347,7 @@ public final class ChatScreenContent implements ComposeFunction2 {
                     // yields null. A null Me falls through to the last branch.
                     if ((me != null ? me.getPendingEmail() : null) != null) {
                         Me pendingMe = (Me) state.getValue();
-                        bodyText = HashCombiner.format("Код отправлен на ", Formatting.formatEmail(pendingMe != null ? pendingMe.getPendingEmail() : null), ". Подтвердите его в профиле на сайте booking.example.");
+                        bodyText = HashCombiner.format("Код отправлен на ", Formatting.maskEmail(pendingMe != null ? pendingMe.getPendingEmail() : null), ". Подтвердите его в профиле на сайте booking.example.");
                     } else {
                         Me emailMe = (Me) state.getValue();
                         String email;
@@ -358,7 +358,7 @@ public final class ChatScreenContent implements ComposeFunction2 {
                             bodyText = "Укажите настоящий email в профиле на сайте booking.example и подтвердите его кодом — так вы сможете восстановить пароль.";
                         } else {
                             Me currentMe = (Me) state.getValue();
-                            String shownEmail = Formatting.formatEmail(currentMe != null ? currentMe.getEmail() : null);
+                            String shownEmail = Formatting.maskEmail(currentMe != null ? currentMe.getEmail() : null);
                             bodyText = HashCombiner.format("Мы отправили код на ", shownEmail == null ? "вашу почту" : shownEmail, ". Подтвердите почту в профиле на сайте booking.example, чтобы повысить безопасность аккаунта.");
                         }
                     }
@@ -394,7 +394,7 @@ public final class ChatScreenContent implements ComposeFunction2 {
                     boolean changed = $composer.changed(state);
                     Object value3 = $composer.rememberedValue();
                     if (changed || value3 == empty) {
-                        value3 = new StateUpdate(state, 5);
+                        value3 = new StateResetAction(state, 5);
                         $composer.updateRememberedValue(value3);
                     }
                     ComposeAction onConfirm = (ComposeAction) value3;
@@ -410,7 +410,7 @@ public final class ChatScreenContent implements ComposeFunction2 {
                 if ((((Number) obj1).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // For example, three active filters show "3". This text is drawn inside the
                     // badge card that case 4 places on the filter icon.
-                    String text = String.valueOf(((SearchFilters) state.getValue()).activeCount());
+                    String text = String.valueOf(((app.catalog.FilterState) state.getValue()).activeCount());
                     Modifier padded2 = PaddingKt.padding($this$fillMaxWidth, 6, 1);
                     TextStyle labelStyle = ((AppTextStyles) $composer.consume(AppTypographyLocal.local)).bodySmall;
                     Text.text(text, padded2, ((AppColors) $composer.consume(LocalAppColors.local)).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 65528);
@@ -514,7 +514,7 @@ public final class ChatScreenContent implements ComposeFunction2 {
                     $composer.startReplaceGroup(-1426272011);
                     // The badge appears only for a positive count. With zero active filters only
                     // the bare icon is drawn.
-                    if (((SearchFilters) state.getValue()).activeCount() > 0) {
+                    if (((app.catalog.FilterState) state.getValue()).activeCount() > 0) {
                         Shape shape2 = Shapes.circle();
                         long containerColor = ((AppColors) $composer.consume(colorsLocal)).primary;
                         // The badge content reuses this class with id 3 and the same state, so
@@ -579,7 +579,7 @@ public final class ChatScreenContent implements ComposeFunction2 {
                     boolean changed = $composer.changed(state);
                     Object value9 = $composer.rememberedValue();
                     if (changed || value9 == empty) {
-                        value9 = new StateUpdate(state, 14);
+                        value9 = new StateResetAction(state, 14);
                         $composer.updateRememberedValue(value9);
                     }
                     ComposeAction onLogin = (ComposeAction) value9;
@@ -600,7 +600,7 @@ public final class ChatScreenContent implements ComposeFunction2 {
                     // cases 2, 8, 10 and 13. The action keeps the first state object it saw.
                     Object rememberedReset = $composer.rememberedValue();
                     if (rememberedReset == empty) {
-                        rememberedReset = new StateUpdate(state, 15);
+                        rememberedReset = new StateResetAction(state, 15);
                         $composer.updateRememberedValue(rememberedReset);
                     }
                     ComposeAction onForgot = (ComposeAction) rememberedReset;
@@ -618,7 +618,7 @@ public final class ChatScreenContent implements ComposeFunction2 {
                     boolean changed = $composer.changed(state);
                     Object value10 = $composer.rememberedValue();
                     if (changed || value10 == empty) {
-                        value10 = new StateUpdate(state, 16);
+                        value10 = new StateResetAction(state, 16);
                         $composer.updateRememberedValue(value10);
                     }
                     ComposeAction onGoToReset = (ComposeAction) value10;
@@ -661,7 +661,7 @@ public final class ChatScreenContent implements ComposeFunction2 {
                     // Rebuilt when the state object changes, so edits are written into the current
                     // state.
                     if (changed || value11 == empty) {
-                        value11 = new StateSetter(state, 10);
+                        value11 = new ValueChangeAction(state, 10);
                         $composer.updateRememberedValue(value11);
                     }
                     ComposeFunction1 onChange = (ComposeFunction1) value11;
@@ -694,7 +694,7 @@ public final class ChatScreenContent implements ComposeFunction2 {
                     boolean changed = $composer.changed(state);
                     Object value13 = $composer.rememberedValue();
                     if (changed || value13 == empty) {
-                        value13 = new StateUpdate(state, 19);
+                        value13 = new StateResetAction(state, 19);
                         $composer.updateRememberedValue(value13);
                     }
                     ComposeAction onForgot2 = (ComposeAction) value13;
@@ -714,7 +714,7 @@ public final class ChatScreenContent implements ComposeFunction2 {
                     Object wakeup = $composer.rememberedValue();
                     // Same rule as case 9: built once and never rebuilt for a new state object.
                     if (wakeup == empty) {
-                        wakeup = new StateUpdate(state, 20);
+                        wakeup = new StateResetAction(state, 20);
                         $composer.updateRememberedValue(wakeup);
                     }
                     ComposeAction onWakeup = (ComposeAction) wakeup;
@@ -774,7 +774,7 @@ public final class ChatScreenContent implements ComposeFunction2 {
                     Object addPhotos = $composer.rememberedValue();
                     // Same rule as case 9: the action keeps the state it was first built with.
                     if (addPhotos == empty) {
-                        addPhotos = new StateUpdate(state, 24);
+                        addPhotos = new StateResetAction(state, 24);
                         $composer.updateRememberedValue(addPhotos);
                     }
                     ComposeAction onAddPhotos = (ComposeAction) addPhotos;
@@ -804,7 +804,7 @@ public final class ChatScreenContent implements ComposeFunction2 {
                     Object finishBookings = $composer.rememberedValue();
                     // Same rule as case 9: created once per slot.
                     if (finishBookings == empty) {
-                        finishBookings = new StateUpdate(state, 25);
+                        finishBookings = new StateResetAction(state, 25);
                         $composer.updateRememberedValue(finishBookings);
                     }
                     ComposeAction onFinishBookings = (ComposeAction) finishBookings;

@@ -83,7 +83,7 @@ public final class ComposeActionWrapper implements Function2 {
                 Object obj5 = this.first;
                 Object obj6 = this.second;
                 Object obj7 = this.third;
-                app.ui.util.AppUiScreens.RegisterScreen((Function1) obj5, this.callback, (Function0) obj6, (AuthViewModel) obj7, composer5, changed5);
+                app.ui.util.AuthScreens.RegisterScreen((Function1) obj5, this.callback, (Function0) obj6, (AuthViewModel) obj7, composer5, changed5);
                 return Unit.a;
             default:
                 Composer composer6 = (Composer) obj;
@@ -92,7 +92,7 @@ public final class ComposeActionWrapper implements Function2 {
                 Object obj8 = this.second;
                 Object obj9 = this.first;
                 Object obj10 = this.third;
-                NewsScreenKt.CommentsScreen((String) obj8, this.callback, (Function0) obj9, (NewsCommentsViewModel) obj10, composer6, changed6);
+                NewsScreenKt.CommentsScreen((String) obj8, this.callback, (Function0) obj9, (app.news.ContentViewModel) obj10, composer6, changed6);
                 return Unit.a;
         }
     }

@@ -18,7 +18,6 @@ import U.h0_2;
 import android.content.Context;
 
 import app.support.AttachmentPickerCallback;
-import app.notifications.ui.ChatScreenContent;
 import app.bookings.viewmodel.ListUpdateAction;
 import app.reviews.ui.ReviewComposables;
 import app.ui.util.AppUiHelpers;
@@ -273,7 +272,7 @@ public final class NotificationsContent implements Q4.e_2 {
                         if (textChanged || rememberedTextChange == emptyMarker) {
                             // The text change handler is rebuilt only when the text state object
                             // changes.
-                            rememberedTextChange = new ChatScreenContent(textState, 14);
+                            rememberedTextChange = new app.feed.ValueChangeAction(textState, 14);
                             composer.a0(rememberedTextChange);
                         }
                         Q4.c_2 onTextChange = (Q4.c_2) rememberedTextChange;

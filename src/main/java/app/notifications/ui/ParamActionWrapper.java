@@ -72,7 +72,7 @@ public final class ParamActionWrapper implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = d_2.V(this.flags | 1);
-                app.ui.util.AppUiScreens.AuthScreen(this.first, this.second, (Function1) this.fourth, this.third, (AuthViewModel) this.fifth, composer2, changed2);
+                app.ui.util.AuthScreens.AuthScreen(this.first, this.second, (Function1) this.fourth, this.third, (AuthViewModel) this.fifth, composer2, changed2);
                 return Unit.a;
             default:
                 Composer composer3 = (Composer) obj;

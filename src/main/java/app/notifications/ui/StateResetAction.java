@@ -8,7 +8,7 @@ import app.ui.util.AppUiHelpers;
 /**
  * A no-argument action that writes one fixed result into state. The result depends only on kind.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Q4.a_2 {
     public final int kind;
     public final MutableState state;
 

@@ -54,7 +54,7 @@ public final class SupportFilterContent implements Q4.f_2 {
                     // value from H() still equals U.l_2.a. Otherwise the object from the previous
                     // pass is reused, so the chip keeps the same instance across recompositions.
                     if (lightChanged || selectLight == emptyMarker) {
-                        selectLight = new ActionSlotLambda(notificationSettingsViewModel, 0);
+                        selectLight = new ThemeModeAction(notificationSettingsViewModel, 0);
                         composer.a0(selectLight);
                     }
                     // Each Q call opened before a cached action is closed by q(false) before the
@@ -66,7 +66,7 @@ public final class SupportFilterContent implements Q4.f_2 {
                     boolean darkChanged = composer.i(notificationSettingsViewModel);
                     Object selectDark = composer.H();
                     if (darkChanged || selectDark == emptyMarker) {
-                        selectDark = new ActionSlotLambda(notificationSettingsViewModel, 1);
+                        selectDark = new ThemeModeAction(notificationSettingsViewModel, 1);
                         composer.a0(selectDark);
                     }
                     composer.q(false);
@@ -76,7 +76,7 @@ public final class SupportFilterContent implements Q4.f_2 {
                     boolean systemChanged = composer.i(notificationSettingsViewModel);
                     Object selectSystem = composer.H();
                     if (systemChanged || selectSystem == emptyMarker) {
-                        selectSystem = new ActionSlotLambda(notificationSettingsViewModel, 2);
+                        selectSystem = new ThemeModeAction(notificationSettingsViewModel, 2);
                         composer.a0(selectSystem);
                     }
                     composer.q(false);
@@ -131,7 +131,7 @@ public final class SupportFilterContent implements Q4.f_2 {
                     }
                     X4.d_2 refreshFunction = (X4.d_2) refreshAction;
                     composer2.q(false);
-                    app.compose.support.AppHelpers.TextWithIcon(message, null, (Q4.a_2) refreshFunction, composer2, 0, 2);
+                    app.compose.support.AppHelpers.ErrorState(message, null, (Q4.a_2) refreshFunction, composer2, 0, 2);
                     composer2.q(true);
                 }
                 return D4.C_2.a;
@@ -176,7 +176,7 @@ public final class SupportFilterContent implements Q4.f_2 {
                     // In this branch selectedFilter holds a Boolean. Its negation is passed as the
                     // third argument, and a null value throws on unboxing. The content lambda
                     // reads the same state through StateContent kind 4.
-                    A0_2.b((Q4.a_2) requestFunction, null, !((Boolean) this.selectedFilter.getValue()).booleanValue(), null, null, null, null, null, null, c0.g_2.b(-1856004685, new StateContent(this.selectedFilter, 4), composer3), composer3, 805306368, 506);
+                    A0_2.b((Q4.a_2) requestFunction, null, !((Boolean) this.selectedFilter.getValue()).booleanValue(), null, null, null, null, null, null, c0.g_2.b(-1856004685, new ActionSlotLambda(this.selectedFilter, 4), composer3), composer3, 805306368, 506);
                     composer3.q(true);
                 }
                 return D4.C_2.a;
@@ -192,7 +192,7 @@ public final class SupportFilterContent implements Q4.f_2 {
                     composer4.Q(1755674517);
                     // Tabs upcoming, past and all map to TabSelectAction index 0, 1, 2; keep each
                     // pair together if reordering. Unlike kind 0, no icon is passed.
-                    booking.BookingViewModel bookingViewModel = (booking.BookingViewModel) this.owner;
+                    app.bookings.viewmodel.BookingViewModel bookingViewModel = (app.bookings.viewmodel.BookingViewModel) this.owner;
                     boolean upcomingChanged = composer4.i(bookingViewModel);
                     Object selectUpcoming = composer4.H();
                     U.Q_2 emptyMarker2 = U.l_2.a;
@@ -257,16 +257,16 @@ public final class SupportFilterContent implements Q4.f_2 {
                     String message2 = (String) this.selectedFilter.getValue();
                     R4.l_2.c(message2);
                     composer5.Q(82505459);
-                    chat.ChatViewModel chatViewModel = (chat.ChatViewModel) this.owner;
+                    favorites.FavoritesViewModel chatViewModel = (favorites.FavoritesViewModel) this.owner;
                     boolean loadChanged = composer5.i(chatViewModel);
                     Object loadAction = composer5.H();
                     if (loadChanged || loadAction == U.l_2.a) {
-                        loadAction = new app.feed.ActionFunction(0, chatViewModel, chat.ChatViewModel.class, "load", "load()V", 0, 27);
+                        loadAction = new app.feed.ActionFunction(0, chatViewModel, favorites.FavoritesViewModel.class, "load", "load()V", 0, 27);
                         composer5.a0(loadAction);
                     }
                     X4.d_2 loadFunction = (X4.d_2) loadAction;
                     composer5.q(false);
-                    app.compose.support.AppHelpers.TextWithIcon(message2, null, (Q4.a_2) loadFunction, composer5, 0, 2);
+                    app.compose.support.AppHelpers.ErrorState(message2, null, (Q4.a_2) loadFunction, composer5, 0, 2);
                     composer5.q(true);
                 }
                 return D4.C_2.a;

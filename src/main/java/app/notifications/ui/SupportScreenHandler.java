@@ -49,7 +49,7 @@ public final class SupportScreenHandler implements Q4.c_2 {
                 } else if (Build.VERSION.SDK_INT < 33 || i1.e_2.a((Context) this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     state.setValue(Boolean.TRUE);
                     notificationSettingsController.setNotificationsEnabled(true);
-                    notifications.NotificationHelper.onEnabled((Context) this.context);
+                    app.notify.SessionCache.schedule((Context) this.context);
                 } else {
                     ((e.f_2) this.permissionRequester).N("android.permission.POST_NOTIFICATIONS");
                 }
@@ -122,7 +122,7 @@ public final class SupportScreenHandler implements Q4.c_2 {
                 int size2 = days.size();
                 v.s_2 dayKey = new v.s_2(10, listKeyExtractor, days);
                 D0.U_2 dayContentType = new D0.U_2(listKeyExtractor2, days);
-                app.booking.ui.DateItemsLambda dateItemsLambda = new app.booking.ui.DateItemsLambda(days, (schedule.BookingViewModel) this.context, this.threadState, (U.X_2) this.permissionRequester);
+                app.booking.ui.DateItemsLambda dateItemsLambda = new app.booking.ui.DateItemsLambda(days, (app.booking.ui.BookingViewModel) this.context, this.threadState, (U.X_2) this.permissionRequester);
                 LazyRow.O(size2, dayKey, dayContentType, new c0.b_2(-632812321, dateItemsLambda, true));
                 return D4.C_2.a;
         }

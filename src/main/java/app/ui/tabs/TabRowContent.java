@@ -36,7 +36,7 @@ public final class TabRowContent implements Q4.e_2 {
             }
             composer.q(false);
             Q.A0_2.g(onClick, null, false, null, null, null, null, null, null,
-                    c0.g_2.b(-1416021207, new TabLabel(item), composer), composer, 805306368, 506);
+                    c0.g_2.b(-1416021207, new TabLabel(item), composer), composer, 805306368, 510);
         }
         return D4.C_2.a;
     }

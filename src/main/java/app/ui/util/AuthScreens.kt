@@ -31,6 +31,8 @@ import app.auth.RegisterEmailContinuation
 import app.auth.SubmitAction
 import app.auth.VkAuthorizeCoroutine
 import app.auth.VkExchangeContinuation
+import app.diagnostics.Formatting
+import app.notifications.ui.ClearStateAction
 import app.di.AppContext
 import app.navigation.CityLoadAction
 import app.navigation.LoginLinkSubmitter
@@ -115,6 +117,32 @@ object AuthScreens {
                         }
                     }, modifier = Modifier.fillMaxWidth()) { Text("Отправить") }
                     TextLink("Отмена") { forgot.value = false; error.value = null }
+                }
+                // J12: VkExchangeContinuation put the link token and the account's email here; the
+                // emailed code links VK to that account, "Отмена" goes back to the password login.
+                linkToken.value != null -> {
+                    Text("Вход через VK", style = MaterialTheme.typography.titleLarge)
+                    Text("Аккаунт с почтой ${Formatting.maskEmail(linkEmail.value)} уже существует. Мы отправили на неё код — введите его, чтобы привязать VK к этому аккаунту.")
+                    InputField(linkHint.value.orEmpty(), "Код") { linkHint.value = it }
+                    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                    Button(
+                        onClick = {
+                            scope.launch {
+                                loading.value = true
+                                error.value = null
+                                viewModel.linkVkEmail(linkToken.value.orEmpty(), linkHint.value.orEmpty())
+                                    .onSuccess { suggested ->
+                                        linkToken.value = null
+                                        if (suggested != null) city.value = suggested else onLoggedIn()
+                                    }
+                                    .onFailure { error.value = AppUiHelpers.getErrorMessage(it) }
+                                loading.value = false
+                            }
+                        },
+                        modifier = Modifier.fillMaxWidth(),
+                        enabled = !loading.value,
+                    ) { Text("Подтвердить") }
+                    TextLink("Отмена") { ClearStateAction(linkToken, error, 7).invoke() }
                 }
                 twoFactorToken.value != null -> {
                     Text("Вход", style = MaterialTheme.typography.titleLarge)

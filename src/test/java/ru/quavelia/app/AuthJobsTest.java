@@ -27,6 +27,7 @@ public class AuthJobsTest {
 
     @After
     public void stop() {
+        com.vk.id.VKID.setTestToken(null);
         app.stop();
     }
 
@@ -189,6 +190,49 @@ public class AuthJobsTest {
         assertTrue(screen, screen.contains("Email или телефон"));
         assertFalse(screen, screen.contains("VK не вернул токен"));
         assertFalse(tokens().hasAccessToken());
+    }
+
+    // J12: a VK account whose email has an account asks for the code emailed there, and the code links it.
+    @Test
+    public void vkEmailLinkWithCode() throws Exception {
+        PackageInfo vk = new PackageInfo();
+        vk.packageName = "com.vkontakte.android";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(vk);
+        com.vk.id.VKID.setTestToken(new com.vk.id.AccessToken("vk-link-token", 7L, "client@booking.test"));
+        openLogin();
+        app.click("Войти через VK");
+        app.waitFor("уже существует. Мы отправили на неё код");
+        assertFalse(tokens().hasAccessToken());
+        app.type("Код", app.server.lastCode("client@booking.test"));
+        app.click("Подтвердить");
+        waitGone("уже существует");
+        assertTrue(me().contains("client@booking.test"));
+        // The server now knows this VK account: its next exchange signs in without a code.
+        okhttp3.Response again = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(app.server.baseUrl() + "auth/vk/exchange")
+                .post(okhttp3.RequestBody.create("{\"accessToken\":\"vk-link-token\"}", okhttp3.MediaType.get("application/json")))
+                .build()).execute();
+        String body = again.body().string();
+        assertTrue(body, body.contains("accessToken") && !body.contains("linkToken"));
+    }
+
+    // Fault path: a wrong link code is refused with the server's message; cancelling goes back to the password login.
+    @Test
+    public void vkEmailLinkWrongCodeThenCancel() {
+        PackageInfo vk = new PackageInfo();
+        vk.packageName = "com.vkontakte.android";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(vk);
+        com.vk.id.VKID.setTestToken(new com.vk.id.AccessToken("vk-link-token-2", 8L, "client@booking.test"));
+        openLogin();
+        app.click("Войти через VK");
+        app.waitFor("уже существует. Мы отправили на неё код");
+        app.type("Код", "000000");
+        app.click("Подтвердить");
+        app.waitFor("Неверный или просроченный код");
+        assertFalse(tokens().hasAccessToken());
+        app.click("Отмена");
+        app.waitFor("Войдите по паролю, чтобы привязать VK.");
+        app.waitFor("Email или телефон");
     }
 
     // J11 + J13: the browser's return link signs in, and the suggested city is confirmed into the profile.

@@ -80,6 +80,11 @@ public class CatalogJobsTest {
         });
     }
 
+    /** The filter button's count of active filters: its badge after the [Фильтры] icon, or "Фильтры N". */
+    private static boolean showsFilterCount(String screen, int count) {
+        return screen.contains("Фильтры " + count) || java.util.regex.Pattern.compile("\\[Фильтры\\]\\s*\\n\\s*\"" + count + "\"").matcher(screen).find();
+    }
+
     /** Lets the 450 ms search debounce run out, then settles. */
     private void afterDebounce() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -123,7 +128,7 @@ public class CatalogJobsTest {
         app.type("Цена до, ₽", "2000");
         app.click("Показать мастеров");
         screen = waitUntil("the price filter narrows the list", s -> s.contains("Анна Смирнова") && !s.contains("Ольга Иванова"));
-        assertTrue(screen, screen.contains("Фильтры 1"));
+        assertTrue(screen, showsFilterCount(screen, 1));
         app.click("Сбросить фильтры");
         screen = waitUntil("the filter is reset", s -> s.contains("Анна Смирнова") && s.contains("Ольга Иванова"));
         assertTrue(screen.indexOf("Анна Смирнова") < screen.indexOf("Ольга Иванова"));
@@ -229,7 +234,7 @@ public class CatalogJobsTest {
         app.click("Фильтры");
         app.click("По расстоянию");
         app.click("Показать мастеров");
-        app.waitFor("Фильтры 1");
+        waitUntil("the sort counts as a filter", s -> showsFilterCount(s, 1));
         // The sort needs the location first: the permissions are asked.
         e.f_2 launcher = e.f_2.lastLaunched;
         assertTrue(launcher.lastInput instanceof String[]);
@@ -239,7 +244,7 @@ public class CatalogJobsTest {
         launcher.deliverResult(grants);
         String screen = app.waitFor("Доступ к геолокации запрещён. Выберите город вручную.");
         // Without a location the distance sort is dropped again: no active filter is left.
-        screen = waitUntil("the sort reverted", s -> s.contains("\"Фильтры\"") && !s.contains("Фильтры 1"));
+        screen = waitUntil("the sort reverted", s -> !showsFilterCount(s, 1) && !s.contains("Сбросить фильтры"));
         assertTrue(screen, screen.contains("Анна Смирнова") && screen.contains("Ольга Иванова"));
     }
 

@@ -75,7 +75,10 @@ public class ChatsJobsTest {
         tap("Чаты");
         String screen = show(masterName);
         assertTrue(screen, screen.contains("Жду вас в пятницу"));
-        assertTrue(screen, screen.contains("Непрочитанных: 1"));
+        // The row's unread badge: "1" on the first commit's row (ChatItemContent 3).
+        assertTrue(screen, screen.contains("Непрочитанных: 1") || G0.A_2.latest().texts().contains("1"));
+        // The first commit's row offers deleting after a long press (a dialog with "Удалить").
+        if (G0.A_2.latest().longClick(masterName)) show("Удалить");
         tap("Удалить");
         screen = show("Пока нет переписки");
         assertFalse(screen, screen.contains(masterName));

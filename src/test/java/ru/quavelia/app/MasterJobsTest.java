@@ -34,8 +34,9 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MasterJobsTest {
-    private static final String UI = "route master/{id}: the page body needs ActionDispatcher, ActionSlotLambda, "
-            + "app.feed/ScreenContentLambda, ItemComposable, ListItemRenderer, app.support.ListItemContent (other areas)";
+    private static final String UI = "route master/{id} (MasterRoute.kt, RouteScreens.AuthAware 1) waits on other areas' "
+            + "excluded classes: notifications/ui/ActionSlotLambda, ChatItemContent, feed/ScreenContentLambda, ItemComposable, "
+            + "chat/ListItemRenderer, support/ListItemContent";
     private final AppDriver app = new AppDriver();
 
     @After
@@ -122,8 +123,10 @@ public class MasterJobsTest {
         openMaster("client@booking.test", "client-pass-1", "Анна Смирнова");
         app.click("Маршрут");
         Intent view = nextStartedActivity();
+        // The address goes first (MapsLaunchAction); routeUrl and coordinates only without one.
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertTrue(view.getDataString(), view.getDataString().contains("55.7649"));
+        assertEquals("https://yandex.ru/maps/?text=" + java.net.URLEncoder.encode("ул. Тверская, 12", java.nio.charset.StandardCharsets.UTF_8),
+                view.getDataString());
     }
 
     // J23

@@ -18,6 +18,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -194,5 +195,70 @@ public class ProfileJobsTest {
         assertEquals("https://app.example/privacy", privacy.getDataString());
         new app.notifications.ui.ExternalLinkAction(activity, 1).invoke();
         assertEquals("https://app.example/app", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    // ---- the same jobs through the Профиль tab (AppUiScreens.SettingsScreen over ProfileContent) ----
+
+    private static final String WAITS = "needs the Профиль tab (app/ui/tabs/MainNavigationKt) and the excluded profile"
+            + " screens, which wait on ChatScreenContent, ActionSlotLambda, SupportFilterContent, SupportScreenHandler";
+
+    /** Signs in, starts the app and opens the Профиль tab; returns the screen once the user is shown. */
+    private String openProfile() {
+        driver.signIn(CLIENT, "client-pass-1").launch(null);
+        driver.click("Профиль");
+        return driver.waitFor("Ирина");
+    }
+
+    /** J44–J46 on screen: the tab shows the user; an incomplete phone is refused with its message, a full one is saved. */
+    @Ignore(WAITS)
+    @Test
+    public void profileTabShowsTheUserAndSavesAnEdit() {
+        assertTrue(openProfile().contains(CLIENT));
+        driver.click("Изменить данные");
+        driver.type("Имя", "Анна");
+        driver.type("Телефон", "123");
+        driver.click("Сохранить");
+        driver.waitFor("Введите телефон полностью: +7 (900) 000-00-00");
+        assertEquals("Ирина|+79005550001|" + CLIENT, driver.server.profile().profile(CLIENT));
+        driver.type("Телефон", "8 900 123-45-67");
+        driver.click("Сохранить");
+        waitUntil("profile saved", () -> ("Анна|+79001234567|" + CLIENT).equals(driver.server.profile().profile(CLIENT)));
+        driver.waitFor("Анна");
+    }
+
+    /** J42 on screen: the other device is listed with "Завершить", which ends its session on the server. */
+    @Ignore(WAITS)
+    @Test
+    public void profileTabRevokesAnotherDevice() {
+        driver.signIn(CLIENT, "client-pass-1");
+        openProfile();
+        driver.waitFor("это устройство");
+        assertEquals(2, driver.server.profile().sessionIds(CLIENT).size());
+        driver.click("Завершить");
+        waitUntil("session ended", () -> driver.server.profile().sessionIds(CLIENT).size() == 1);
+    }
+
+    /** J40 on screen: a VK code is requested, the card shows the link once the server makes it, "Отключить" unlinks. */
+    @Ignore(WAITS)
+    @Test
+    public void profileTabLinksAndUnlinksVk() {
+        openProfile();
+        driver.click("Уведомления VK и Telegram");
+        driver.click("Получить код");
+        java.util.regex.Matcher code = java.util.regex.Pattern.compile("\n\"([0-9A-Z]{6,})\"\n").matcher(driver.waitFor("Копировать"));
+        assertTrue(code.find());
+        assertTrue(driver.server.completeChannelLink(code.group(1), "id100"));
+        String screen = "";
+        // The poller checks every 3 s: let that time pass, then let its request come back.
+        for (int i = 0; i < 6 && !screen.contains("Подключено"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            for (int j = 0; j < 20 && !(screen = driver.settle()).contains("Подключено"); j++) {
+                try { Thread.sleep(50); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            }
+        }
+        assertTrue(screen, screen.contains("VK привязан"));
+        driver.click("Отключить");
+        waitUntil("unlinked", () -> driver.server.profile().channel(CLIENT, "vk") == null);
+        driver.waitFor("Получить код");
     }
 }

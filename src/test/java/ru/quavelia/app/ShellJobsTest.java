@@ -65,6 +65,20 @@ public class ShellJobsTest {
         assertFalse(screen, screen.contains("войдите в аккаунт или зарегистрируйтесь"));
     }
 
+    // J1: the bottom tabs switch the body: the chats tab, news from the server, back to search.
+    @Test
+    public void tabsSwitchTheBody() {
+        assumeMainScreenBuilt();
+        app.signIn(EMAIL, "client-pass-1").launch(null);
+        app.waitFor("Избранные");
+        app.click("Чаты");
+        app.waitFor("Поддержка");
+        app.click("Новости");
+        app.waitFor("Онлайн-запись открыта");
+        app.click("Поиск");
+        assertFalse(app.settle().contains("Онлайн-запись открыта"));
+    }
+
     // J4: a guest continues without login; gated tabs show the login prompt, which leads to login.
     @Test
     public void guestSeesLoginPromptOnGatedTabs() {
@@ -82,6 +96,21 @@ public class ShellJobsTest {
         app.waitFor("Чтобы сохранять мастеров и записываться к ним, войдите в аккаунт или зарегистрируйтесь.");
         app.click("Войти");
         app.waitFor("Забыли пароль?");
+    }
+
+    // J4: the guest's profile tab offers only the two buttons (no prompt text); register opens
+    // the registration form.
+    @Test
+    public void guestProfileTabLeadsToRegistration() {
+        assumeMainScreenBuilt();
+        app.launch(null).skipOnboarding();
+        app.click("Продолжить без входа");
+        app.waitFor("Избранные");
+        app.click("Профиль");
+        String screen = app.waitFor("Зарегистрироваться");
+        assertFalse(screen, screen.contains("войдите в аккаунт или зарегистрируйтесь"));
+        app.click("Зарегистрироваться");
+        app.waitFor("Регистрация");
     }
 
     // J3: an expired access token is refreshed once, silently, and the request retried.
