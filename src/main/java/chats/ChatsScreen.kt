@@ -1,31 +1,29 @@
 package chats
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.chat.ChatViewModel2
-import app.chat.DeleteChat
 import app.chat.RefreshCoroutine
+import app.notifications.ui.ChatItemContent
+import app.support.SupportScreenContent
+import app.ui.util.AppUiHelpers
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow
 import ru.quavelia.app.domain.model.ChatSummary
+import search.SearchActions
 
 /**
- * The "Чаты" tab: the user's chats from the server, newest state first as the server orders them.
- * A row opens its chat through [onChatClick]; [onEmptyAction] is offered when there are none,
- * [onAction] in the header.
+ * The "Чаты" tab: the user's chats from the server (SupportScreenContent tag 1: title, the support
+ * action, then loading, error, empty state or the rows). A tap on a row opens its chat through
+ * [onChatClick]; a long press selects it and offers deleting (ChatItemContent 4: DeleteChat) or
+ * opening it (ChatItemContent 5). [onEmptyAction] is offered when there are no chats, [onAction]
+ * in the header.
  */
 @Composable
 fun ChatsScreen(
@@ -35,44 +33,37 @@ fun ChatsScreen(
     modifier: Modifier = Modifier,
 ) {
     val viewModel: ChatViewModel2 = hiltViewModel()
-    val chats by viewModel.messages.collectAsState()
-    val loading by viewModel.loading.collectAsState()
-    val error by viewModel.error.collectAsState()
-    val scope = rememberCoroutineScope()
+    val composer = currentComposer
+    @Suppress("UNCHECKED_CAST")
+    val chats = AppUiHelpers.collectFlowAsState(viewModel.messages as StateFlow<Any?>, composer)
+    @Suppress("UNCHECKED_CAST")
+    val loading = AppUiHelpers.collectFlowAsState(viewModel.loading as StateFlow<Any?>, composer)
+    @Suppress("UNCHECKED_CAST")
+    val error = AppUiHelpers.collectFlowAsState(viewModel.error as StateFlow<Any?>, composer)
+    val selected = remember { U.SnapshotStateBox.of<Any?>(null, null) }
     // Each time the tab is shown the list is fetched again.
     LaunchedEffect(viewModel, block = RefreshCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
-    Column(modifier = modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.fillMaxWidth()) {
-            Text("Чаты")
-            TextButton(onClick = onAction) { Text("Поддержка") }
-        }
+    val openChat = remember(onChatClick) { Q4.c_2 { id -> onChatClick(id as String) } }
+    val content = SupportScreenContent(
+        Q4.a_2 { onAction() }, viewModel, Q4.a_2 { onEmptyAction() }, chats, openChat, loading, error, selected,
+    )
+    val javaComposer = composer as runtime.Composer
+    SearchActions.AdaptiveContent(
+        modifier as ui.Modifier, 1000f, c0.g_2.b(-1139562361, content, javaComposer) as lambdas.ComposableLambda,
+        javaComposer, 0, 0,
+    )
+    val chat = selected.value as ChatSummary?
+    if (chat != null) {
         @Suppress("UNCHECKED_CAST")
-        val list = chats as List<ChatSummary>
-        when {
-            loading as Boolean -> CircularProgressIndicator()
-            error != null -> Column {
-                Text(error as String)
-                TextButton(onClick = { viewModel.loadMessages() }) { Text("Повторить") }
-            }
-            list.isEmpty() -> Column {
-                Text("Пока нет переписки")
-                Text("Откройте карточку мастера и напишите ему — чат появится здесь.")
-                TextButton(onClick = onEmptyAction) { Text("Найти мастера") }
-            }
-            else -> LazyColumn(modifier = Modifier.fillMaxWidth()) {
-                items(list, key = { it.id }) { chat ->
-                    Row(modifier = Modifier.fillMaxWidth().clickable { onChatClick(chat.id) }) {
-                        Column {
-                            Text(chat.counterpart?.name ?: "Собеседник")
-                            Text(chat.lastMessage?.text.orEmpty())
-                            if (chat.unread > 0) Text("Непрочитанных: ${chat.unread}")
-                        }
-                        TextButton(onClick = {
-                            scope.launch { DeleteChat(viewModel, chat.id, {}, null)(this) }
-                        }) { Text("Удалить") }
-                    }
-                }
-            }
-        }
+        AlertDialog(
+            onDismissRequest = { selected.value = null },
+            confirmButton = {
+                (ChatItemContent(chat, viewModel, selected, 4) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            },
+            dismissButton = {
+                (ChatItemContent(openChat, chat, selected, 5) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            },
+            title = { Text(chat.counterpart?.name ?: "Чат") },
+        )
     }
 }

@@ -41,4 +41,10 @@ public final class CommonHelpers {
         }
         return best;
     }
+
+    /** The search page (ComposeActionWrapper kind 3), drawn in SearchScreens.kt. */
+    public static final void SearchScreen(String title, Q4.Function0 onBack, Q4.Function1 onSelect,
+            app.gallery.SearchViewModel viewModel, U.Composer composer, int changed) {
+        SearchScreensKt.SearchScreen(title, onBack, onSelect, viewModel, composer, changed);
+    }
 }

@@ -2,6 +2,7 @@ package app.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import app.onboarding.OnboardingData
@@ -23,6 +24,13 @@ object RouteScreens {
                 LaunchedEffect(Unit) { StartupNavigator(viewModel, navigator).start() }
             }
             4 -> app.compose.support.AppHelpers.ScreenHost({ navigator.popBackStack() }, hiltViewModel<app.feed.NewsViewModel>())
+            2 -> app.bookings.viewmodel.NewsScreenKt.BookingChatSection(
+                BookingChatOpener(navigator), null, currentComposer as runtime.Composer, 0,
+            )
+            3 -> app.bookings.viewmodel.NewsScreenKt.CommentsScreen(
+                entry.arguments?.getString("slug").orEmpty(), NavCallbackAction(navigator, 4), NavCallbackAction(navigator, 1),
+                null, currentComposer as runtime.Composer, 0,
+            )
             5 -> OnboardingData.OnboardingScreen(NavCallbackAction(navigator, 3), hiltViewModel<OnboardingViewModel>())
             6 -> supportscreen.SupportScreens.SupportScreen({ navigator.popBackStack() }, hiltViewModel<app.support.SupportViewModel>())
             7 -> app.ui.util.AuthScreens.AuthScreen(
@@ -48,5 +56,16 @@ object RouteScreens {
     @JvmStatic
     @Composable
     fun AuthAware(navigator: Navigator, startAuthenticated: Boolean, id: Int, entry: NavBackStackEntry) {
+        when (id) {
+            0 -> app.ui.tabs.MainNavigationKt.MainScreen(
+                entry.arguments?.getString("tab")?.toIntOrNull() ?: 0,
+                NavigateAction(navigator, 3), NavigateAction(navigator, 4), NavigateAction(navigator, 5),
+                Q4.a_2 { S1.G_2.o(navigator, "notifications", null, 6) },
+                NavCallbackAction(navigator, 0), NavCallbackAction(navigator, 3), NavCallbackAction(navigator, 1),
+                NavCallbackAction(navigator, 2), NavCallbackAction(navigator, 18),
+                currentComposer as runtime.Composer, 0,
+            )
+            1 -> app.booking.ui.MasterScreen(navigator, entry.arguments?.getString("id").orEmpty(), startAuthenticated)
+        }
     }
 }

@@ -42,4 +42,10 @@ public final class SearchActions {
             viewModel.revertSortWithoutLocation();
         }
     }
+
+    /** The catalog's filter bar (ComposeActionWrapper kind 1), drawn in app/common/SearchScreens.kt. */
+    public static final void FiltersBar(app.catalog.SearchFilters filters, Q4.Function0 onOpen, Q4.Function1 onChange,
+            Q4.Function0 onReset, U.Composer composer, int changed) {
+        app.common.SearchScreensKt.FiltersBar(filters, onOpen, onChange, onReset, composer, changed);
+    }
 }

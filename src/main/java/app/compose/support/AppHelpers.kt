@@ -1064,7 +1064,14 @@ abstract class AppHelpers(@JvmField val variant: Int) : OffsetNavigator {
                 },
                 contentWindowInsets = if (onBack == null) WindowInsets(0, 0, 0, 0) else WindowInsets.systemBars,
             ) { padding ->
-                Box(modifier = Modifier.fillMaxSize().padding(padding))
+                val composer = androidx.compose.runtime.currentComposer
+                app.feed.ScreenContentLambda(
+                    viewModel,
+                    app.ui.util.AppUiHelpers.collectFlowAsState(viewModel.contentState, composer),
+                    app.ui.util.AppUiHelpers.collectFlowAsState(viewModel.loadingState, composer),
+                    app.ui.util.AppUiHelpers.collectFlowAsState(viewModel.errorState, composer),
+                    0,
+                ).invoke(padding, composer, 0)
             }
         }
 

@@ -26,7 +26,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,7 +65,6 @@ public class ChatsJobsTest {
 
     // ---- J29 ----
 
-    @Ignore("the Чаты tab lives on route \"main\" (RouteScreens.AuthAware 0), which is not joined yet")
     @Test
     public void chatsTabListsChatsAndDeletesOne() throws Exception {
         String chatId = openChat();
@@ -75,10 +73,11 @@ public class ChatsJobsTest {
         tap("Чаты");
         String screen = show(masterName);
         assertTrue(screen, screen.contains("Жду вас в пятницу"));
-        // The row's unread badge: "1" on the first commit's row (ChatItemContent 3).
-        assertTrue(screen, screen.contains("Непрочитанных: 1") || G0.A_2.latest().texts().contains("1"));
-        // The first commit's row offers deleting after a long press (a dialog with "Удалить").
-        if (G0.A_2.latest().longClick(masterName)) show("Удалить");
+        // The row's unread badge (ChatItemContent 3).
+        assertTrue(screen, G0.A_2.latest().texts().contains("1"));
+        // A long press on the row offers deleting (a dialog with "Удалить").
+        assertTrue(G0.A_2.latest().longClick(masterName));
+        show("Удалить");
         tap("Удалить");
         screen = show("Пока нет переписки");
         assertFalse(screen, screen.contains(masterName));

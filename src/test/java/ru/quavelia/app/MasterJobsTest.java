@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,9 +33,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MasterJobsTest {
-    private static final String UI = "route master/{id} (MasterRoute.kt, RouteScreens.AuthAware 1) waits on other areas' "
-            + "excluded classes: notifications/ui/ActionSlotLambda, ChatItemContent, feed/ScreenContentLambda, ItemComposable, "
-            + "chat/ListItemRenderer, support/ListItemContent";
     private final AppDriver app = new AppDriver();
 
     @After
@@ -95,7 +91,6 @@ public class MasterJobsTest {
 
     // J18
     @Test
-    @Ignore(UI)
     public void masterPageShowsTheServersMaster() {
         String screen = openMaster("client@booking.test", "client-pass-1", "Анна Смирнова");
         screen = app.waitFor("Маникюр");
@@ -106,7 +101,6 @@ public class MasterJobsTest {
 
     // J19
     @Test
-    @Ignore(UI)
     public void signedInUserRevealsThePhoneAndDials() {
         openMaster("client@booking.test", "client-pass-1", "Анна Смирнова");
         app.click("Телефон");
@@ -118,7 +112,6 @@ public class MasterJobsTest {
 
     // J20
     @Test
-    @Ignore(UI)
     public void routeOpensTheMap() {
         openMaster("client@booking.test", "client-pass-1", "Анна Смирнова");
         app.click("Маршрут");
@@ -131,7 +124,6 @@ public class MasterJobsTest {
 
     // J23
     @Test
-    @Ignore(UI)
     public void reviewsOfTheMasterAreShown() {
         app.server.masters().addReview(app.server.masters().id("Ольга Иванова"), "client@booking.test", 5, "Отличная стрижка");
         openMaster("client@booking.test", "client-pass-1", "Ольга Иванова");
@@ -141,18 +133,19 @@ public class MasterJobsTest {
 
     // J24
     @Test
-    @Ignore(UI)
     public void writeOpensTheChatWithTheMaster() {
         openMaster("client@booking.test", "client-pass-1", "Анна Смирнова");
         app.click("Написать");
         String anna = app.server.masters().id("Анна Смирнова");
-        for (int i = 0; i < 100 && !app.server.masters().hasChat("client@booking.test", anna); i++) app.settle();
+        for (int i = 0; i < 100 && !app.server.masters().hasChat("client@booking.test", anna); i++) {
+            app.settle();
+            try { Thread.sleep(50); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        }
         assertTrue(app.server.masters().hasChat("client@booking.test", anna));
     }
 
     // J19: a guest is asked to sign in instead of getting the number
     @Test
-    @Ignore(UI)
     public void guestIsAskedToSignInForThePhone() {
         openMaster(null, null, "Анна Смирнова");
         app.click("Телефон");

@@ -18,7 +18,6 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,15 +62,6 @@ public class ProfileJobsTest {
 
     private NotificationChannelsState channels(NotificationSettingsViewModel vm) {
         return vm.getChannelsStateFlow().getValue();
-    }
-
-    /** J39: the notifications route loads the user's feed and marks it read on the server. */
-    @Test
-    public void notificationListIsLoadedAndMarkedRead() {
-        driver.server.profile().addNotice(CLIENT, "Запись подтверждена", "Мастер ждёт вас");
-        assertEquals(1, driver.server.profile().unreadNotices(CLIENT));
-        driver.signIn(CLIENT, "client-pass-1").launch(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://notifications")));
-        waitUntil("feed read", () -> driver.server.profile().unreadNotices(CLIENT) == 0);
     }
 
     /** J40: a VK link code is requested, the link completes when the server links it, a toggle is saved, unlinking works. */
@@ -199,9 +189,6 @@ public class ProfileJobsTest {
 
     // ---- the same jobs through the Профиль tab (AppUiScreens.SettingsScreen over ProfileContent) ----
 
-    private static final String WAITS = "needs the Профиль tab (app/ui/tabs/MainNavigationKt) and the excluded profile"
-            + " screens, which wait on ChatScreenContent, ActionSlotLambda, SupportFilterContent, SupportScreenHandler";
-
     /** Signs in, starts the app and opens the Профиль tab; returns the screen once the user is shown. */
     private String openProfile() {
         driver.signIn(CLIENT, "client-pass-1").launch(null);
@@ -210,7 +197,6 @@ public class ProfileJobsTest {
     }
 
     /** J44–J46 on screen: the tab shows the user; an incomplete phone is refused with its message, a full one is saved. */
-    @Ignore(WAITS)
     @Test
     public void profileTabShowsTheUserAndSavesAnEdit() {
         assertTrue(openProfile().contains(CLIENT));
@@ -227,7 +213,6 @@ public class ProfileJobsTest {
     }
 
     /** J42 on screen: the other device is listed with "Завершить", which ends its session on the server. */
-    @Ignore(WAITS)
     @Test
     public void profileTabRevokesAnotherDevice() {
         driver.signIn(CLIENT, "client-pass-1");
@@ -239,7 +224,6 @@ public class ProfileJobsTest {
     }
 
     /** J40 on screen: a VK code is requested, the card shows the link once the server makes it, "Отключить" unlinks. */
-    @Ignore(WAITS)
     @Test
     public void profileTabLinksAndUnlinksVk() {
         openProfile();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,15 +34,6 @@ public class ShellJobsTest {
         return (TokenStore) ((app.di.AppContext) RuntimeEnvironment.getApplication()).getGraph().contextHolder.get();
     }
 
-    /** The main tabs (app/ui/tabs) are joined once their files are in the build. */
-    private static void assumeMainScreenBuilt() {
-        try {
-            Class.forName("app.ui.tabs.MainNavigationKt");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeTrue("app/ui/tabs is not in the build yet", false);
-        }
-    }
-
     /** Waits until the condition holds, running the main looper meanwhile. */
     private boolean eventually(java.util.function.BooleanSupplier condition) {
         for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
@@ -56,7 +46,6 @@ public class ShellJobsTest {
     // J1: a stored session starts on the main screen with its bottom tabs.
     @Test
     public void storedSessionOpensMainTabs() {
-        assumeMainScreenBuilt();
         app.signIn(EMAIL, "client-pass-1").launch(null);
         String screen = app.waitFor("Избранные");
         for (String tab : new String[] {"Поиск", "Записи", "Чаты", "Новости", "Профиль"}) {
@@ -68,7 +57,6 @@ public class ShellJobsTest {
     // J1: the bottom tabs switch the body: the chats tab, news from the server, back to search.
     @Test
     public void tabsSwitchTheBody() {
-        assumeMainScreenBuilt();
         app.signIn(EMAIL, "client-pass-1").launch(null);
         app.waitFor("Избранные");
         app.click("Чаты");
@@ -82,7 +70,6 @@ public class ShellJobsTest {
     // J4: a guest continues without login; gated tabs show the login prompt, which leads to login.
     @Test
     public void guestSeesLoginPromptOnGatedTabs() {
-        assumeMainScreenBuilt();
         app.launch(null).skipOnboarding();
         app.click("Продолжить без входа");
         app.waitFor("Избранные");
@@ -102,7 +89,6 @@ public class ShellJobsTest {
     // the registration form.
     @Test
     public void guestProfileTabLeadsToRegistration() {
-        assumeMainScreenBuilt();
         app.launch(null).skipOnboarding();
         app.click("Продолжить без входа");
         app.waitFor("Избранные");
