@@ -237,6 +237,30 @@ public class A_2 extends android.widget.FrameLayout implements runtime.Composer.
     }
 
     /**
+     * Taps the first enabled clickable node that follows, in the tree's order, the node showing
+     * exactly the given text: a control without text of its own (a switch) by the label beside it.
+     * Returns false when there is no such node.
+     */
+    public boolean clickAfter(String text) {
+        List<F0.LayoutNode> nodes = new ArrayList<>();
+        flatten(root, nodes);
+        boolean seen = false;
+        for (F0.LayoutNode node : nodes) {
+            if (seen && node.onClick != null && node.enabled) {
+                node.onClick.invoke();
+                return true;
+            }
+            seen |= text.equals(node.text);
+        }
+        return false;
+    }
+
+    private static void flatten(F0.LayoutNode node, List<F0.LayoutNode> out) {
+        out.add(node);
+        for (F0.LayoutNode child : node.children) flatten(child, out);
+    }
+
+    /**
      * Long-presses the innermost enabled long-pressable node whose own or subtree text equals (or,
      * when none equals it, contains) the given text. Returns false when there is no such node.
      */

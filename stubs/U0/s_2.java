@@ -11,8 +11,10 @@ public final class s_2 {
         return (hash + (list == null ? 0 : list.hashCode())) * factor;
     }
 
-    /** foundation.text: remember { KeyboardOptions(keyboardType, imeAction) } (mask: defaults; key: group). */
+    /** foundation.text: KeyboardOptions(keyboardType, imeAction) (mask: defaults), then startReplaceGroup(key):
+     * the callers close that group with end(false) after their remembered onValueChange. */
     public static I.V_2 h(int keyboardType, int imeAction, int mask, Object composer, int key) {
+        ((U.p_2) composer).Q(key);
         return new I.V_2(keyboardType, imeAction, mask);
     }
 

@@ -22,8 +22,10 @@ public final class BooleanHashCombiner {
         return String.valueOf(prefix) + value;
     }
 
-    /** foundation.text rememberKeyboardOptions outline (remember { KeyboardOptions(keyboardType, imeAction) }). */
+    /** foundation.text KeyboardOptions(keyboardType, imeAction) outline, then startReplaceGroup(key): the
+     * callers close that group with end(false) after their remembered onValueChange. */
     public static input.KeyboardOptions rememberKeyboardOptions(int keyboardType, int imeAction, int mask, runtime.Composer composer, int key) {
+        composer.startReplaceGroup(key);
         return new input.KeyboardOptions(keyboardType, imeAction, mask);
     }
 }

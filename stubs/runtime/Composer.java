@@ -630,11 +630,17 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static PersistentCompositionLocalMap provide(PersistentCompositionLocalMap map, ProvidedValue pv) {
+    private PersistentCompositionLocalMap provide(PersistentCompositionLocalMap map, ProvidedValue pv) {
         CompositionLocal local = pv.getCompositionLocal();
-        if (!pv.getCanOverride() && map.containsKey(local)) return map;
-        ValueHolder previous = (ValueHolder) map.get((Object) local);
+        // The holder this provider remembered in the last pass is the one brought up to date (a
+        // dynamic local's state is written only when its value changes), never an enclosing
+        // provider's: updating that one wrote a state in every pass, and two hosts then kept
+        // recomposing each other without end.
+        Object remembered = nextSlot();
+        ValueHolder previous = remembered instanceof ValueHolder ? (ValueHolder) remembered : null;
         ValueHolder holder = local.updatedStateOf$runtime(pv, previous);
+        if (holder != previous) writeSlot(holder, false);
+        if (!pv.getCanOverride() && map.containsKey(local)) return map;
         return map.putValue(local, holder);
     }
 

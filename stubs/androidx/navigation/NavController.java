@@ -2,8 +2,10 @@
 // Android Gradle plugin. It keeps a back stack of entries over the graph's destinations: navigate
 // matches a route string against the route patterns ("master/{id}", "main?tab={tab}") and honours
 // popUpTo / inclusive / launchSingleTop; popBackStack drops the top entry; handleDeepLink matches
-// the Intent's uri against the destinations' deep links. The back stack is also kept in a snapshot
-// state, so the NavHost that reads it is composed again when it changes.
+// the Intent's uri against the destinations' deep links and puts that destination in place of the
+// back stack. Made on an Activity, the controller handles the deep link of the activity's intent
+// when its graph is first set, in place of the start destination. The back stack is also kept in
+// a snapshot state, so the NavHost that reads it is composed again when it changes.
 package androidx.navigation;
 
 import android.content.Context;
@@ -56,12 +58,24 @@ public class NavController {
         return graph;
     }
 
-    /** Sets the graph; an empty back stack then starts at the graph's start destination. */
+    /**
+     * Sets the graph; an empty back stack then starts at the deep link of the activity's intent, or
+     * when there is none at the graph's start destination.
+     */
     public void setGraph(NavGraph newGraph) {
         this.graph = newGraph;
-        if (backStack.isEmpty() && newGraph.getStartDestinationRoute() != null) {
+        if (backStack.isEmpty() && !handleDeepLink(activityIntent()) && newGraph.getStartDestinationRoute() != null) {
             navigate(newGraph.getStartDestinationRoute(), (NavOptions) null);
         }
+    }
+
+    /** The intent of the Activity the controller was made on, or null. */
+    private Intent activityIntent() {
+        Context c = context;
+        while (c instanceof android.content.ContextWrapper && !(c instanceof android.app.Activity)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return c instanceof android.app.Activity ? ((android.app.Activity) c).getIntent() : null;
     }
 
     public ViewModelStoreOwner getHostViewModelStoreOwner() {
@@ -198,7 +212,10 @@ public class NavController {
         return popBackStack();
     }
 
-    /** Goes to the destination whose deep link matches the Intent's uri; false when none does. */
+    /**
+     * Goes to the destination whose deep link matches the Intent's uri, which then replaces the
+     * whole back stack; false when none does.
+     */
     public boolean handleDeepLink(Intent intent) {
         if (intent == null || graph == null) {
             return false;
@@ -211,6 +228,9 @@ public class NavController {
             Map<String, String> values = destination.matchDeepLink(uri);
             if (values != null) {
                 Bundle arguments = NavBackStackEntry.toBundle(destination, values);
+                while (!backStack.isEmpty()) {
+                    removeTop();
+                }
                 navigateTo(destination, arguments, null);
                 return true;
             }

@@ -2,32 +2,30 @@ package search
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.catalog.CatalogViewModel
+import app.catalog.FilterBottomSheetContent
 import app.catalog.ResultsGridContent
 import app.catalog.SearchStateUpdater
+import app.feed.ActionFunction
 import app.gallery.SearchResultList
 import app.notifications.ui.CityActionCallback
-import app.notifications.ui.StateResetAction
+import app.notifications.ui.ContentCallback
 import app.ui.util.AppUiHelpers
 
 /**
  * The Поиск tab (SearchActions.HomeScreen): the catalog of masters of the chosen city, drawn by the
  * first commit's results grid (ResultsGridContent: header, chips, states, cards, "Показать ещё").
- * Here are its states, the city picker and the filter sheet; the permission answer does what
- * ContentCallback kind 1 does (that class is not in the build yet).
+ * Here are its states, the city picker, the filter sheet (FilterBottomSheetContent) and the permission
+ * answer (ContentCallback kind 1).
  */
 @Composable
 fun CatalogHome(onMasterClick: Q4.c_2, onNotificationsClick: Q4.a_2, modifier: Modifier?) {
@@ -48,21 +46,11 @@ fun CatalogHome(onMasterClick: Q4.c_2, onNotificationsClick: Q4.a_2, modifier: M
     val pickerVisible = remember { U.SnapshotStateBox.of(false, null) }
     val sheetVisible = remember { U.SnapshotStateBox.of(false, null) }
 
-    // The permission answer: any grant reads the last known location; a denial shows its message
-    // and reverts a distance sort.
-    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
-        if (grants.values.any { it }) {
-            val location = app.common.CommonHelpers.getLastKnownLocation(context)
-            if (location != null) {
-                viewModel.setUserLocation(location.latitude, location.longitude)
-            } else {
-                message.value = "Не удалось определить местоположение. Выберите город вручную."
-                viewModel.revertSortWithoutLocation()
-            }
-        } else {
-            message.value = "Доступ к геолокации запрещён. Выберите город вручную."
-            viewModel.revertSortWithoutLocation()
-        }
+    // The permission answer: ContentCallback kind 1 reads the last known location on any grant, and
+    // shows its message and reverts a distance sort otherwise.
+    val permissionCallback = ContentCallback(context, viewModel, message)
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        permissionCallback.invoke(it)
     }
 
     C.h_2.lazyGrid(
@@ -82,8 +70,16 @@ fun CatalogHome(onMasterClick: Q4.c_2, onNotificationsClick: Q4.a_2, modifier: M
     }
 
     if (sheetVisible.value) {
-        FilterSheet(SearchStateUpdater(viewModel, sheetVisible, locating, message, context, permissionLauncher),
-            StateResetAction(sheetVisible, 10), viewModel)
+        // The filter sheet (FilterBottomSheetContent mode 0): its rating, price text, sort field and
+        // direction start from the current filter; "Сбросить фильтры" is resetFilters.
+        val current = viewModel.filterState.value
+        val rating = remember { U.SnapshotStateBox.of(current.minRating, null) }
+        val price = remember { U.SnapshotStateBox.of(current.maxPrice?.toString() ?: "", null) }
+        val sort = remember { U.SnapshotStateBox.of(current.sort, null) }
+        val order = remember { U.SnapshotStateBox.of(current.sortOrder, null) }
+        FilterBottomSheetContent(SearchStateUpdater(viewModel, sheetVisible, locating, message, context, permissionLauncher), current,
+            ActionFunction(0, viewModel, CatalogViewModel::class.java, "resetFilters", "resetFilters()V", 0, 10),
+            rating, price, sort, order, 0).a(A.Scope.INSTANCE, composer, 0)
     }
 }
 
@@ -94,48 +90,3 @@ private class CityPick(viewModel: CatalogViewModel, pickerVisible: U.SnapshotSta
     override fun invoke(value: Any?): Any? = callback.invoke(value)
 }
 
-/**
- * The filter sheet ("Фильтры"): price ceiling, sort field and direction start from the current
- * filter; "Показать мастеров" hands the new one to onApply. (FilterBottomSheetContent mode 0 is the
- * first commit's sheet content; it waits on app/support/SupportScreenContent.)
- */
-@Composable
-fun FilterSheet(onApply: Q4.c_2, onDismiss: Q4.a_2, viewModel: CatalogViewModel) {
-    val current = viewModel.filterState.value
-    val price = remember { mutableStateOf(current.maxPrice?.toString() ?: "") }
-    val sort = remember { mutableStateOf(current.sort) }
-    val order = remember { mutableStateOf(current.sortOrder) }
-    AlertDialog(
-        onDismissRequest = { onDismiss.invoke() },
-        confirmButton = {
-            TextButton(onClick = {
-                onApply.invoke(current.copy(maxPrice = price.value.trim().toIntOrNull(), sort = sort.value, sortOrder = order.value))
-            }) { Text("Показать мастеров") }
-        },
-        title = { Text("Фильтры") },
-        text = {
-            Column {
-                OutlinedTextField(value = price.value, onValueChange = { price.value = it }, label = { Text("Цена до, ₽") })
-                Text("Сортировка")
-                Row {
-                    for ((key, label) in listOf("rating" to "По рейтингу", "price" to "По цене", "distance" to "По расстоянию")) {
-                        TextButton(onClick = {
-                            sort.value = key
-                            order.value = if (key == "rating") "desc" else "asc"
-                        }) { Text(if (sort.value == key) "$label ✓" else label) }
-                    }
-                }
-                Text("Направление")
-                Row {
-                    val (up, down) = when (sort.value) {
-                        "price" -> "Сначала дешёвые" to "Сначала дорогие"
-                        "distance" -> "Сначала ближние" to "Сначала дальние"
-                        else -> "Сначала низкий рейтинг" to "Сначала высокий рейтинг"
-                    }
-                    TextButton(onClick = { order.value = "asc" }) { Text(if (order.value == "asc") "$up ✓" else up) }
-                    TextButton(onClick = { order.value = "desc" }) { Text(if (order.value == "desc") "$down ✓" else down) }
-                }
-            }
-        },
-    )
-}

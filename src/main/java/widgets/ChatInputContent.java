@@ -4,7 +4,8 @@ import app.chat.ChatViewModel;
 
 /**
  * The input bar of the chat scaffold (app.auth.ChatScreenContent variant 1): the draft in
- * draftState, a send failure in tokenState, files picked through the launcher.
+ * draftState, the reply in messageState, a send failure in tokenState, the sending flag in
+ * scrollState, files picked through the launcher.
  */
 public final class ChatInputContent implements Q4.e_2 {
     public final e.f_2 launcher;
@@ -32,7 +33,7 @@ public final class ChatInputContent implements Q4.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            chat.ChatParts.InputBar(launcher, viewModel, draftState, tokenState, composer, 0);
+            chat.ChatParts.InputBar(launcher, scope, viewModel, scrollState, tokenState, messageState, draftState, composer, 0);
         }
         return D4.C_2.a;
     }

@@ -115,12 +115,14 @@ fun Surface(
 fun Scaffold(
     modifier: Modifier = Modifier,
     topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
     contentWindowInsets: WindowInsets = WindowInsets(0, 0, 0, 0),
     content: @Composable (PaddingValues) -> Unit,
 ) {
     A.StandInNode(modifier) {
         topBar()
         content(A.l0_2(0f, 0f, 0f, 0f))
+        bottomBar()
     }
 }
 

@@ -8,7 +8,7 @@ import Q.o2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import chat.ChatMessagesContent;
+import app.chat.ChatPaneContent;
 import app.chat.ChatViewModel;
 
 import containers.Containers;
@@ -18,7 +18,7 @@ import java.util.WeakHashMap;
 import ru.quavelia.app.domain.model.ChatMessage;
 
 import widgets.ChatInputContent;
-import widgets.MessageDialogContent;
+import app.notifications.ui.ChatPanelContent;
 
 /**
  * Two bodies share one class. The Object fields are cast to whatever type the chosen constructor
@@ -187,7 +187,7 @@ public final class ChatScreenContent implements Q4.f_2 {
                U.X_2 $sendState = this.$sendState;
                U.X_2 $messageState = this.$messageState;
                Containers.MaxWidth(null, 720,
-                       c0.g_2.b(-1842457400, new ChatMessagesContent(viewModel, title, lazyState, this.$listState,
+                       c0.g_2.b(-1842457400, new ChatPaneContent(viewModel, title, lazyState, this.$listState,
                                $inputState, $sendState, this.$bodyFunction, this.$textState, this.$hintState,
                                $messageState), composer), composer, 432,
                        1);
@@ -200,7 +200,7 @@ public final class ChatScreenContent implements Q4.f_2 {
                // is also passed to MessageDialogContent and ChatInputContent.
                if (value != null) {
                   o2_2.a(null, null, ((Q.Z_2) composer.l(Q.b0_2.a)).r, 0L, 0.0F, 0.0F, null,
-                          c0.g_2.b(-805175969, new MessageDialogContent(value, $inputState, $sendState, $messageState), composer),
+                          c0.g_2.b(-805175969, new ChatPanelContent(value, $inputState, $sendState, $messageState), composer),
                           composer, 12582912, 123);
                }
                composer.q(false);

@@ -107,7 +107,7 @@ public final class VkAuthAction implements Q4.a_2 {
     /**
      * Kind 1: owner is the coroutine scope, statusState a String and messageState a Boolean flag.
      */
-    VkAuthAction(Context context, h5.e_2 coroutineScope, X_2 mutableState, X_2 mutableState2, X_2 mutableState3) {
+    public VkAuthAction(Context context, h5.e_2 coroutineScope, X_2 mutableState, X_2 mutableState2, X_2 mutableState3) {
         this.kind = 1;
         this.target = context;
         this.owner = coroutineScope;
@@ -120,7 +120,7 @@ public final class VkAuthAction implements Q4.a_2 {
      * Kind 2: statusState is the draft text, messageState the message being replied to and target
      * the ChatViewModel.
      */
-    VkAuthAction(X_2 mutableState, X_2 mutableState2, X_2 mutableState3, h5.e_2 coroutineScope, ChatViewModel chatViewModel) {
+    public VkAuthAction(X_2 mutableState, X_2 mutableState2, X_2 mutableState3, h5.e_2 coroutineScope, ChatViewModel chatViewModel) {
         this.kind = 2;
         this.statusState = mutableState;
         this.messageState = mutableState2;

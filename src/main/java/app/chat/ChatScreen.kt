@@ -4,140 +4,62 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
-import app.messages.ChatMessageItem
-import app.support.AttachmentPickerCallback
-import kotlinx.coroutines.launch
+import app.notifications.ui.ContentCallback
+import app.ui.util.AppUiHelpers
 import ru.quavelia.app.domain.model.ChatMessage
 
 /**
- * The "chat/{id}" screen: the conversation with the other side (its name as the title), the
- * messages as bubbles, the draft with its reply quote, sending, attaching a file and the one-time
- * safety notice. The view model loads the thread when the id is set (LoadChatThread) and syncs it
- * every 4 s; sending, uploading and downloading run the view model's jobs.
+ * The "chat/{id}" screen, put together from the first commit's parts: the top bar
+ * (ChatScaffoldContent: the thread header and the back button) and the body
+ * (app.auth.ChatScreenContent variant 1: ChatPaneContent's messages, the reply preview and the input
+ * bar). PersistQueryCoroutine records the id and loads the thread (the view model syncs it every
+ * 4 s); a picked file goes out through ChatContentLambda kind 0, an attachment downloads through
+ * ContentCallback kind 3. Own part: the one-time safety notice's texts (its button is ScreenContent 7).
  */
 @Composable
 fun ChatScreen(chatId: String, onBack: () -> Unit) {
     val viewModel: ChatViewModel = hiltViewModel()
     val context = LocalContext.current
-    val thread by viewModel.attachmentState.collectAsState()
-    val messages by viewModel.messagesState.collectAsState()
-    val loading by viewModel.isLoadingState.collectAsState()
-    val error by viewModel.errorMessageState.collectAsState()
-    val me by viewModel.CurrentUser.collectAsState()
-    val sending by viewModel.isSendingState.collectAsState()
-    val safetyVisible by viewModel.isRefreshingState.collectAsState()
-    val draft = remember { mutableStateOf("") }
-    val replyTo = remember { mutableStateOf<ChatMessage?>(null) }
-    val sendError = remember { mutableStateOf("") }
-    val uploadError = remember { mutableStateOf<String?>(null) }
-    val scope = rememberCoroutineScope()
+    val composer = currentComposer
+    val scope = scope.LaunchScope.of(rememberCoroutineScope())
+    val thread = AppUiHelpers.collectAsState(viewModel.attachmentState, composer)
+    val messages = AppUiHelpers.collectAsState(viewModel.messagesState, composer)
+    val loading = AppUiHelpers.collectAsState(viewModel.isLoadingState, composer)
+    val error = AppUiHelpers.collectAsState(viewModel.errorMessageState, composer)
+    val me = AppUiHelpers.collectAsState(viewModel.CurrentUser, composer)
+    val sending = AppUiHelpers.collectAsState(viewModel.isSendingState, composer)
+    val safetyVisible = AppUiHelpers.collectAsState(viewModel.isRefreshingState, composer)
+    val listState = remember { B.F_2() }
+    val replyTo = remember { U.SnapshotStateBox.of<ChatMessage?>(null, null) }
+    val draft = remember { U.SnapshotStateBox.of("", null) }
+    val sendError = remember { U.SnapshotStateBox.of<String?>(null, null) }
 
-    // The id goes to the view model before the load, so the 4 s sync follows this chat.
-    LaunchedEffect(viewModel, chatId) {
-        viewModel.currentChatId = chatId
-        viewModel.viewModelScope.launch { LoadChatThread(viewModel, chatId, null)(this) }
+    LaunchedEffect(viewModel, chatId) { c5.z_2.u(scope, null, null, PersistQueryCoroutine(viewModel, chatId, null), 3) }
+    LaunchedEffect(messages.value.size) { ScrollToLastMessage(listState, messages) }
+
+    val upload = ChatContentLambda(replyTo, draft, sendError, scope, viewModel)
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? -> upload.invoke(uri) }
+
+    Scaffold(topBar = { ChatScaffoldContent(0, Q4.a_2 { onBack() }, thread).invoke(composer, 0) }) { padding ->
+        app.auth.ChatScreenContent(viewModel, chatId, listState, messages, me, thread, ContentCallback(scope, viewModel, context),
+            loading, error, replyTo, picker, sending, scope, sendError, draft).a(padding, composer, 0)
     }
-
-    // A picked file goes out with the draft as its text and the quoted message as its reply.
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        if (uri != null) {
-            val replyId = replyTo.value?.id
-            @Suppress("UNCHECKED_CAST")
-            val reply = replyTo as MutableState<String?>
-            scope.launch { SubmitFileUpload(viewModel, uri, replyId, draft, reply, uploadError, null)(this) }
-        }
-    }
-
-    Column(modifier = Modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.fillMaxWidth()) {
-            TextButton(onClick = onBack) { Text("Назад") }
-            Text(thread?.counterpart?.name ?: "Чат")
-        }
-        if (safetyVisible) {
-            Column(modifier = Modifier.fillMaxWidth()) {
-                Text("Безопасность переписки")
-                Text("Договаривайтесь о записи и оплате только через приложение и не переходите по незнакомым ссылкам.")
-                TextButton(onClick = { viewModel.dismissSafety() }) { Text("Понятно") }
-            }
-        }
-        when {
-            loading && messages.isEmpty() -> CircularProgressIndicator()
-            error != null && messages.isEmpty() -> Text(error!!)
-            messages.isEmpty() -> Column {
-                Text("Сообщений пока нет")
-                Text("Напишите первым — это бесплатно.")
-            }
-            else -> LazyColumn(modifier = Modifier.fillMaxWidth()) {
-                items(messages, key = { it.id }) { message ->
-                    Column(modifier = Modifier.fillMaxWidth()) {
-                        ChatMessageItem(
-                            message = message,
-                            isOwn = message.senderId == me?.id,
-                            currentUserId = me?.id,
-                            counterpartName = thread?.counterpart?.name,
-                            onAttachmentClick = {
-                                scope.launch { DownloadAttachment(viewModel, message, context, null)(this) }
-                            },
-                            onLongClick = { replyTo.value = message },
-                        )
-                        if (!message.isDeleted && message.localStatus == null) {
-                            TextButton(onClick = { replyTo.value = message }) { Text("Ответить") }
-                        }
-                    }
-                }
-            }
-        }
-        replyTo.value?.let { quoted ->
-            Row(modifier = Modifier.fillMaxWidth()) {
-                Text("Ответ на: " + quoted.text)
-                TextButton(onClick = { replyTo.value = null }) { Text("Отменить ответ") }
-            }
-        }
-        if (sendError.value.isNotEmpty()) Text(sendError.value)
-        uploadError.value?.let { Text(it) }
-        Row(modifier = Modifier.fillMaxWidth()) {
-            TextButton(onClick = { AttachmentPickerCallback(picker, 0).invoke() }, enabled = !sending) {
-                Text("Прикрепить файл до 10 МБ")
-            }
-            OutlinedTextField(
-                value = draft.value,
-                onValueChange = { draft.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = { Text("Сообщение") },
-            )
-            TextButton(
-                onClick = {
-                    // The text and the reply id are taken before the input clears.
-                    val text = draft.value
-                    val replyId = replyTo.value?.id
-                    draft.value = ""
-                    replyTo.value = null
-                    sendError.value = ""
-                    @Suppress("UNCHECKED_CAST")
-                    val restore = draft as MutableState<String?>
-                    scope.launch { SendLoginRequest(viewModel, text, replyId, sendError, restore, null)(this) }
-                },
-                enabled = !sending && draft.value.isNotBlank(),
-            ) { Text("Отправить") }
+    if (safetyVisible.value) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            Text("Безопасность переписки")
+            Text("Договаривайтесь о записи и оплате только через приложение и не переходите по незнакомым ссылкам.")
+            app.feed.ScreenContent(viewModel, 7).invoke(composer, 0)
         }
     }
 }

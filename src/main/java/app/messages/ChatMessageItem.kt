@@ -11,8 +11,8 @@ import ru.quavelia.app.domain.model.ChatMessage
 
 /**
  * One message row of a chat: the bubble (ChatMessageBubble) of [message], own or the other side's
- * by [isOwn]. [onAttachmentClick] is the bubble's download button; a long press calls
- * [onLongClick].
+ * by [isOwn]. A tap on the row calls [onClick] (ListItemRenderer: the message becomes the one
+ * replied to); [onAttachmentClick] is the bubble's download button.
  */
 @Composable
 fun ChatMessageItem(
@@ -20,14 +20,14 @@ fun ChatMessageItem(
     isOwn: Boolean,
     currentUserId: String?,
     counterpartName: String?,
+    onClick: () -> Unit,
     onAttachmentClick: () -> Unit,
-    onLongClick: () -> Unit,
 ) {
     val bubble = remember(message, isOwn, currentUserId, counterpartName, onAttachmentClick) {
         ChatMessageBubble(message, isOwn, currentUserId, counterpartName, Q4.a_2 { onAttachmentClick() })
     }
-    // combinedClickable (release name a_2.e): a tap does nothing, a long press calls onLongClick.
-    Column(modifier = androidx.compose.foundation.a_2.e(Modifier.fillMaxWidth(), Q4.a_2 { }, Q4.a_2 { onLongClick() })) {
+    // combinedClickable (release name a_2.e): a tap calls onClick, a long press does nothing.
+    Column(modifier = androidx.compose.foundation.a_2.e(Modifier.fillMaxWidth(), Q4.a_2 { onClick() }, Q4.a_2 { })) {
         @Suppress("UNCHECKED_CAST")
         (bubble as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
     }

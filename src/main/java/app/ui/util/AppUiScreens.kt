@@ -7,11 +7,9 @@ import android.net.Uri
 import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -55,6 +53,7 @@ import app.notifications.ui.saveVkSettings
 import app.notifications.ui.telegramDisconnect
 import app.notifications.ui.vkDisconnect
 import app.serial2.JsonCodec
+import components.SettingsComponents
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import ru.quavelia.app.domain.model.ChannelLinkCode
@@ -64,7 +63,6 @@ import ru.quavelia.app.domain.model.NotificationCounts
 import scope.LaunchScope
 import app.ui.util.fetchAndParseResponse as fetchResult
 import app.ui.util.getErrorMessage as errorText
-import app.ui.util.AppUiHelpers.CardBox
 import app.ui.util.AuthScreens.InputField
 import app.ui.util.AuthScreens.TextLink
 import app.ui.util.AuthScreens.box
@@ -277,60 +275,18 @@ object AppUiScreens {
         }
     }
 
-    /**
-     * One channel's card: its link state, the two switches once linked, and otherwise the code to
-     * send with the button that opens the chat ([openLabel], [onOpenLink]).
-     */
+    /** One channel's card, as NotificationChannelAction draws it again: SettingsComponents.ChannelCard. */
     @Composable
     @JvmStatic
     fun NotificationChannelRow(
-        title: String,
-        status: NotificationChannelStatus?,
-        code: ChannelLinkCode?,
-        busy: Boolean,
-        hint: String,
-        openLabel: String,
-        onDisconnect: () -> Any?,
-        onOpenLink: () -> Any?,
-        onToggleNotifications: (Boolean) -> Any?,
-        onTogglePromo: (Boolean) -> Any?,
-        onRequestCode: () -> Any?,
+        title: String, status: NotificationChannelStatus?, code: ChannelLinkCode?, busy: Boolean, hint: String,
+        openLabel: String, onDisconnect: () -> Any?, onOpenLink: () -> Any?, onToggleNotifications: (Boolean) -> Any?,
+        onTogglePromo: (Boolean) -> Any?, onRequestCode: () -> Any?,
     ) {
-        CardBox {
-            Text(title, style = MaterialTheme.typography.titleMedium)
-            if (status?.linked == true) {
-                Text(
-                    "Подключено" + (status.username?.let { " · $it" } ?: ""),
-                    color = MaterialTheme.colorScheme.primary,
-                )
-                ToggleRow("Уведомления о записях и сообщениях", status.notificationsEnabled, busy) {
-                    onToggleNotifications(!status.notificationsEnabled)
-                }
-                ToggleRow("Акции и новости", status.promoEnabled, busy) { onTogglePromo(!status.promoEnabled) }
-                Button(onClick = { onDisconnect() }, enabled = !busy) { Text("Отключить") }
-            } else {
-                Text("Не подключено", color = MaterialTheme.colorScheme.onSurfaceVariant)
-                if (code != null && code.code.isNotBlank()) {
-                    Text("Код: ${code.code}", style = MaterialTheme.typography.titleLarge)
-                    Text(hint, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-                    Button(onClick = { onOpenLink() }, enabled = !busy) { Text(openLabel) }
-                }
-                Button(onClick = { onRequestCode() }, enabled = !busy) {
-                    Text(if (code == null) "Получить код" else "Получить новый код")
-                }
-            }
-        }
+        SettingsComponents.ChannelCard(
+            title, status, code, busy, hint, openLabel, onDisconnect, onOpenLink, onToggleNotifications, onTogglePromo, onRequestCode,
+        )
     }
-
-    /** A row that flips a setting on click and shows its state. */
-    @Composable
-    private fun ToggleRow(label: String, checked: Boolean, busy: Boolean, onClick: () -> Any?) {
-        Row(modifier = Modifier.fillMaxWidth().clickable(enabled = !busy) { onClick() }.padding(vertical = 8.dp)) {
-            Text(label)
-            Text(if (checked) "  вкл." else "  выкл.", color = MaterialTheme.colorScheme.primary)
-        }
-    }
-
 
     // ---- dialogs ----
 

@@ -1,8 +1,5 @@
 package app.ui.util
 
-import android.app.Activity
-import android.content.Context
-import android.content.ContextWrapper
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -13,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -25,19 +23,23 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
+import app.auth.AuthFormContent
 import app.auth.AuthViewModel
+import app.auth.DetailScreen
 import app.auth.EmailConfirmContinuation
-import app.auth.RegisterEmailContinuation
 import app.auth.SubmitAction
-import app.auth.VkAuthorizeCoroutine
+import app.auth.VerifyCodeSection
 import app.auth.VkExchangeContinuation
-import app.diagnostics.Formatting
-import app.notifications.ui.ClearStateAction
+import app.catalog.VkAuthAction
 import app.di.AppContext
 import app.navigation.CityLoadAction
 import app.navigation.LoginLinkSubmitter
+import app.notifications.ui.ChatScreenContent
 import app.notifications.ui.ProfileActions
+import app.notifications.ui.ProfileContentLambda
+import app.notifications.ui.ProfileEditScreen
 import app.remote.CityRepository
+import app.support.SupportMessageContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -47,15 +49,18 @@ import scope.LaunchScope
 
 /**
  * The sign-in screens of the login, vk-auth, register and verify/{email} routes. The first commit
- * keeps only their parts (the continuations and actions that call AuthViewModel); these
- * composables lay the fields and buttons out and hand them the states those parts expect.
+ * keeps their parts (the continuations and actions that call AuthViewModel, and pieces of the
+ * forms: the code screen, the reset, two-factor and VK-link forms, the city buttons); these
+ * composables lay out what has no first-commit piece and hand the pieces the states they expect.
  */
 object AuthScreens {
 
     /**
      * Route "login": email or phone and password (EmailConfirmContinuation), the two-factor code
-     * when the server asks for it (ProfileActions' submit-login branch), the reset request
-     * (RegisterEmailContinuation), VK ID sign-in and the way to register or go on as a guest.
+     * when the server asks for it (ProfileContentLambda 2 and 4, ProfileActions' submit-login
+     * branch), the reset request (ChatScreenContent 11 and 10, ProfileEditScreen 1), VK ID sign-in
+     * (VkAuthAction; its failure in ChatScreenContent 15 and 14), the VK email link (AuthFormContent,
+     * VerifyCodeSection) and the way to register or go on as a guest.
      */
     @Composable
     @JvmStatic
@@ -105,50 +110,25 @@ object AuthScreens {
             when {
                 forgot.value -> {
                     Text("Восстановление пароля", style = MaterialTheme.typography.titleLarge)
-                    Text("Отправим ссылку для сброса пароля на вашу почту.")
-                    InputField(resetEmail.value.orEmpty(), "Email") { resetEmail.value = it }
+                    ChatScreenContent(resetEmail, 11).invoke(currentComposer, 0)
                     resetMessage.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
                     error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                    Button(onClick = {
-                        error.value = null
-                        resetMessage.value = null
-                        scope.launch {
-                            RegisterEmailContinuation(viewModel, resetEmail, loading, resetMessage, error, null).invoke(this)
-                        }
-                    }, modifier = Modifier.fillMaxWidth()) { Text("Отправить") }
-                    TextLink("Отмена") { forgot.value = false; error.value = null }
+                    ProfileEditScreen(LaunchScope.of(scope), viewModel, resetEmail, loading, resetMessage, error, 1).invoke(currentComposer, 0)
+                    ChatScreenContent(forgot, 10).invoke(currentComposer, 0)
                 }
                 // J12: VkExchangeContinuation put the link token and the account's email here; the
                 // emailed code links VK to that account, "Отмена" goes back to the password login.
                 linkToken.value != null -> {
                     Text("Вход через VK", style = MaterialTheme.typography.titleLarge)
-                    Text("Аккаунт с почтой ${Formatting.maskEmail(linkEmail.value)} уже существует. Мы отправили на неё код — введите его, чтобы привязать VK к этому аккаунту.")
-                    InputField(linkHint.value.orEmpty(), "Код") { linkHint.value = it }
-                    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                    Button(
-                        onClick = {
-                            scope.launch {
-                                loading.value = true
-                                error.value = null
-                                viewModel.linkVkEmail(linkToken.value.orEmpty(), linkHint.value.orEmpty())
-                                    .onSuccess { suggested ->
-                                        linkToken.value = null
-                                        if (suggested != null) city.value = suggested else onLoggedIn()
-                                    }
-                                    .onFailure { error.value = AppUiHelpers.getErrorMessage(it) }
-                                loading.value = false
-                            }
-                        },
-                        modifier = Modifier.fillMaxWidth(),
-                        enabled = !loading.value,
-                    ) { Text("Подтвердить") }
-                    TextLink("Отмена") { ClearStateAction(linkToken, error, 7).invoke() }
+                    AuthFormContent(linkEmail, linkHint, error, 1).invoke(currentComposer, 0)
+                    VerifyCodeSection(
+                        Q4.a_2 { onLoggedIn() }, error, loading, linkToken, linkHint, city, LaunchScope.of(scope), viewModel,
+                    ).invoke(currentComposer, 0)
+                    AuthFormContent(error, linkToken, loading, 0).invoke(currentComposer, 0)
                 }
                 twoFactorToken.value != null -> {
                     Text("Вход", style = MaterialTheme.typography.titleLarge)
-                    Text("Введите код из приложения-аутентификатора или код восстановления")
-                    InputField(twoFactorCode.value.orEmpty(), "Код") { twoFactorCode.value = it }
-                    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                    ProfileContentLambda(twoFactorCode, error, 2).invoke(currentComposer, 0)
                     Button(
                         onClick = {
                             ProfileActions(
@@ -159,14 +139,17 @@ object AuthScreens {
                         modifier = Modifier.fillMaxWidth(),
                         enabled = !loading.value,
                     ) { Text("Подтвердить") }
-                    TextLink("Отмена") { twoFactorToken.value = null; error.value = null }
+                    ProfileContentLambda(twoFactorToken, twoFactorCode, 4).invoke(currentComposer, 0)
                 }
                 else -> {
                     Text("Вход", style = MaterialTheme.typography.titleLarge)
                     InputField(account.value.text, "Email или телефон") { account.value = TextFieldValue(it) }
                     InputField(password.value.orEmpty(), "Пароль") { password.value = it }
                     error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                    if (vkFailed.value) Text(vkStatus.value, color = MaterialTheme.colorScheme.error)
+                    if (vkFailed.value) {
+                        ChatScreenContent(vkStatus, 15).invoke(currentComposer, 0)
+                        ChatScreenContent(vkFailed, 14).invoke(currentComposer, 0)
+                    }
                     Button(
                         onClick = {
                             scope.launch {
@@ -184,39 +167,12 @@ object AuthScreens {
                         error.value = null
                         forgot.value = true
                     }
-                    TextLink("Войти через VK") { vkAuthorize(context, scope, vkStatus, vkFailed, vkToken) }
+                    TextLink("Войти через VK") { VkAuthAction(context, LaunchScope.of(scope), vkStatus, vkFailed, vkToken).invoke() }
                     TextLink("Зарегистрироваться", onRegister)
                     TextLink("Продолжить без входа", onContinueAsGuest)
                 }
             }
         }
-    }
-
-    /**
-     * VK ID sign-in as the first commit's VK action does it: through the VK ID SDK when the VK app
-     * is installed (VkAuthorizeCoroutine; the token goes to [onToken]), else the site's VK sign-in
-     * in the browser, which comes back by the exampleapp://vk-auth deep link.
-     */
-    private fun vkAuthorize(
-        context: Context,
-        scope: CoroutineScope,
-        status: MutableState<String>,
-        failed: MutableState<Boolean>,
-        onToken: MutableState<(String, String?) -> Unit>,
-    ) {
-        if (!AppUiHelpers.isVkAppInstalled(context)) {
-            AppUiHelpers.openAuthInBrowser(context, "client", "vk")
-            return
-        }
-        var unwrapped: Context? = context
-        while (unwrapped is ContextWrapper && unwrapped !is Activity) unwrapped = unwrapped.baseContext
-        val activity = unwrapped as? Activity
-        if (activity == null) {
-            status.value = "не удалось открыть VK из приложения"
-            failed.value = true
-            return
-        }
-        scope.launch { VkAuthorizeCoroutine(activity, status, failed, onToken, null).invoke(this) }
     }
 
     /**
@@ -250,7 +206,8 @@ object AuthScreens {
 
     /**
      * After a sign-in that brings a suggested city: "Да, искать здесь" saves it to the profile
-     * (CityLoadAction → LinkLoginRunner → PATCH me/city), "Выбрать другой" goes on without it.
+     * (CityLoadAction → LinkLoginRunner → PATCH me/city), "Оставить" and "Выбрать другой" go on
+     * without it (SupportMessageContent 1 and 2 draw the buttons).
      */
     @Composable
     private fun CityPrompt(city: SuggestedCity, viewModel: AuthViewModel, scope: CoroutineScope, onDone: () -> Any?) {
@@ -262,8 +219,8 @@ object AuthScreens {
         Column(modifier = Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text("Ваш город — ${city.name}?", style = MaterialTheme.typography.titleLarge)
             error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            Button(onClick = { confirm.invoke() }, enabled = !saving.value) { Text("Да, искать здесь") }
-            TextLink("Выбрать другой") { onDone() }
+            SupportMessageContent(city, confirm, false).invoke(currentComposer, 0)
+            SupportMessageContent(Q4.a_2 { onDone() }, Q4.a_2 { onDone() }, false).invoke(currentComposer, 0)
         }
     }
 
@@ -325,9 +282,9 @@ object AuthScreens {
     }
 
     /**
-     * Route "verify/{email}": the emailed code, confirmed through ProfileActions' code branch
-     * (LoginContinuation → verifyEmailCode), and the resend through its resend branch
-     * (ResendCodeCoroutine), which starts a 60-second cooldown counted down here.
+     * Route "verify/{email}": the first commit's code entry screen (DetailScreen: the code goes
+     * through ProfileActions' code branch, the resend through its resend branch, which starts a
+     * 60-second cooldown counted down here) under a back link.
      */
     @Composable
     @JvmStatic
@@ -344,25 +301,10 @@ object AuthScreens {
                 timer.h(timer.g() - 1)
             }
         }
-        Column(modifier = Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            TextLink("Назад", onBack)
-            Text("Подтверждение email", style = MaterialTheme.typography.titleLarge)
-            Text("Мы отправили код на $email")
-            InputField(code.value, "Код из письма") { code.value = it; error.value = null }
-            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            info.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
-            Button(
-                onClick = {
-                    ProfileActions(LaunchScope.of(scope), viewModel, email, sending, code, Q4.a_2 { onVerified() }, error).invoke()
-                },
-                modifier = Modifier.fillMaxWidth(),
-                enabled = !sending.value && code.value.length >= 4,
-            ) { Text("Подтвердить") }
-            val left = timer.g()
-            TextLink(if (left > 0) "Отправить код ещё раз через $left с" else "Отправить код ещё раз") {
-                ProfileActions(LaunchScope.of(scope), timer, viewModel, email, info, timer, error).invoke()
-            }
+        val content = remember(email) {
+            DetailScreen(email, LaunchScope.of(scope), viewModel, code, Q4.a_2 { onVerified() }, error, timer, info, timer, sending)
         }
+        Scaffold(topBar = { TextLink("Назад", onBack) }) { padding -> content.a(padding, currentComposer, 0) }
     }
 
     /** A full-screen progress indicator, shown while the start screen decides where to go. */

@@ -4,7 +4,9 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -13,6 +15,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.di.AppContext
 import app.di.BindingProvider
+import app.feed.ScreenContent
 import app.navigation.ActionDispatcher
 import app.navigation.AppNavGraph
 import app.navigation.AppScope
@@ -23,6 +26,7 @@ import app.onboarding.OnboardingViewModel
 import app.preferences.AppPreferences
 import app.preferences.TokenStore
 import kotlin.reflect.KClass
+import main.MainComposables
 
 /**
  * The launcher activity: takes the graph from the Application, shows the navigation graph from
@@ -40,7 +44,7 @@ class MainActivity : ComponentActivity() {
         val tokenStore = graph.contextHolder.get() as TokenStore
         val deepLink = mutableStateOf<Uri?>(intent?.data)
         val scope = AppScope(tokenStore.signals, LinkStore(deepLink))
-        setContent {
+        val root: @Composable () -> Unit = {
             val navController = rememberNavController()
             NavHost(navController, startDestination = "splash") {
                 AppNavGraph(navController, tokenStore.hasAccessToken()).invoke(this)
@@ -48,6 +52,9 @@ class MainActivity : ComponentActivity() {
             LaunchedEffect(navController) { ActionDispatcher(scope, navController).dispatch() }
             LaunchedEffect(navController, deepLink.value) { DeepLinkOpener(navController, scope, deepLink).open() }
         }
+        // The app's root (ScreenContent kind 5) collects the stored theme mode and shows this content under it.
+        MainComposables.content = c0.b_2(0, root, true)
+        setContent { ScreenContent(this, 5).invoke(currentComposer, 0) }
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory

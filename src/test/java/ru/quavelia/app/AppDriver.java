@@ -51,6 +51,16 @@ public final class AppDriver {
         return screen;
     }
 
+    /** Runs the main looper and background work until the condition holds; fails with the screen otherwise. */
+    public void waitUntil(String what, java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 400; i++) {
+            settle();
+            if (condition.getAsBoolean()) return;
+            try { Thread.sleep(50); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        }
+        fail(what + " never happened; screen:\n" + settle());
+    }
+
     /** Lets pending work finish and returns the screen. */
     public String settle() {
         shadowOf(Looper.getMainLooper()).idle();

@@ -139,10 +139,10 @@ public class AuthJobsTest {
         fillRegister("vera@booking.test");
         app.click("Согласен на обработку персональных данных");
         app.click("Зарегистрироваться");
-        app.waitFor("Мы отправили код на vera@booking.test");
-        app.type("Код из письма", app.server.lastCode("vera@booking.test"));
+        app.waitFor("Мы отправили 6-значный код на v***a@booking.test");
+        app.type("Код", app.server.lastCode("vera@booking.test"));
         app.click("Подтвердить");
-        waitGone("Код из письма");
+        waitGone("Введите код");
         String me = me();
         assertTrue(me, me.contains("vera@booking.test"));
         assertTrue(me, me.contains("\"emailVerified\":true"));
@@ -155,14 +155,14 @@ public class AuthJobsTest {
         fillRegister("vera@booking.test");
         app.click("Согласен на обработку персональных данных");
         app.click("Зарегистрироваться");
-        app.waitFor("Мы отправили код на");
+        app.waitFor("Мы отправили 6-значный код на");
         String first = app.server.lastCode("vera@booking.test");
-        app.click("Отправить код ещё раз");
+        app.click("Отправить код снова");
         app.waitFor("Код отправлен повторно");
-        app.waitFor("Отправить код ещё раз через");
+        app.waitFor("Отправить снова через");
         String second = app.server.lastCode("vera@booking.test");
         assertNotEquals(first, second);
-        app.click("Отправить код ещё раз через");
+        app.click("Отправить снова через");
         app.settle();
         assertEquals(second, app.server.lastCode("vera@booking.test"));
     }
@@ -204,7 +204,7 @@ public class AuthJobsTest {
         app.waitFor("уже существует. Мы отправили на неё код");
         assertFalse(tokens().hasAccessToken());
         app.type("Код", app.server.lastCode("client@booking.test"));
-        app.click("Подтвердить");
+        app.click("Привязать");
         waitGone("уже существует");
         assertTrue(me().contains("client@booking.test"));
         // The server now knows this VK account: its next exchange signs in without a code.
@@ -227,7 +227,7 @@ public class AuthJobsTest {
         app.click("Войти через VK");
         app.waitFor("уже существует. Мы отправили на неё код");
         app.type("Код", "000000");
-        app.click("Подтвердить");
+        app.click("Привязать");
         app.waitFor("Неверный или просроченный код");
         assertFalse(tokens().hasAccessToken());
         app.click("Отмена");
@@ -255,9 +255,9 @@ public class AuthJobsTest {
         fillRegister("vera@booking.test");
         app.click("Согласен на обработку персональных данных");
         app.click("Зарегистрироваться");
-        app.waitFor("Мы отправили код на");
+        app.waitFor("Мы отправили 6-значный код на");
         String code = app.server.lastCode("vera@booking.test");
-        app.type("Код из письма", "0000".equals(code) ? "1111" : "0000");
+        app.type("Код", "0000".equals(code) ? "1111" : "0000");
         app.click("Подтвердить");
         app.waitFor("Неверный или просроченный код");
         assertFalse(tokens().hasAccessToken());
@@ -270,11 +270,11 @@ public class AuthJobsTest {
         fillRegister("vera@booking.test");
         app.click("Согласен на обработку персональных данных");
         app.click("Зарегистрироваться");
-        app.waitFor("Мы отправили код на");
+        app.waitFor("Мы отправили 6-значный код на");
         app.click("Назад");
         app.click("Уже есть аккаунт? Войти");
         app.waitFor("Email или телефон");
         login("vera@booking.test", "new-pass-123");
-        app.waitFor("Мы отправили код на vera@booking.test");
+        app.waitFor("Мы отправили 6-значный код на v***a@booking.test");
     }
 }

@@ -103,24 +103,11 @@ public class BookingsNewsJobsTest {
         assertEquals("https://app.example", org.robolectric.Shadows.shadowOf(web).getLastLoadDataWithBaseURL().baseUrl);
     }
 
-    /**
-     * Opens the article by its deep link, signed in. The deep link leaves the splash before its
-     * token check has loaded the signed-in user (the main screen's tabs would have it), so the
-     * test runs that check once the article is shown; the screen then offers reactions and the
-     * comment field.
-     */
+    /** Opens the article from the Новости tab, signed in: the screen then offers reactions and the comment field. */
     private void openArticleSignedIn() {
-        open("news/open-booking");
-        app.waitFor("Войдите, чтобы оставить комментарий.");
-        app.remote.AuthRepository auth = (app.remote.AuthRepository)
-                ((app.di.AppContext) org.robolectric.RuntimeEnvironment.getApplication()).getGraph().mainRepository.get();
-        try {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> auth.checkToken((kotlin.coroutines.Continuation) cont));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        until(() -> !app.settle().contains("Войдите, чтобы оставить комментарий."));
+        app.signIn(CLIENT, "client-pass-1").launch(null);
+        app.click("Новости");
+        app.click("Онлайн-запись открыта");
         app.waitFor("Комментарии (");
     }
 

@@ -28,8 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Catalog jobs (J15 browse/search, J16 "Рядом со мной", J17 city, J56 favorites) in the running
  * app against the stand-in server: the Поиск tab's screen (search.SearchActions.HomeScreen) and the
- * Избранные tab's screen (favorites.FavoritesScreenKt.FavoritesScreen) with their view models from
- * MainActivity's factory.
+ * main screen's Избранные tab (favorites.FavoritesScreenKt.FavoritesScreen) with their view models
+ * from MainActivity's factory.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogJobsTest {
@@ -43,8 +43,8 @@ public class CatalogJobsTest {
 
     /**
      * The app started (signed in as the client), then the tab's screen as TabBodyContent calls it
-     * (tab 0 "Поиск"). The tab host (app/ui/tabs) is not in the build yet, so the screen is set
-     * as the content of the app's Compose view.
+     * (tab 0 "Поиск"), set as the content of the app's Compose view so that a tapped card's master
+     * id reaches this test.
      */
     private void openSearchTab() {
         storeCity();
@@ -125,7 +125,7 @@ public class CatalogJobsTest {
 
         // A price ceiling narrows it.
         app.click("Фильтры");
-        app.type("Цена до, ₽", "2000");
+        app.type("Например, 3000", "2000");
         app.click("Показать мастеров");
         screen = waitUntil("the price filter narrows the list", s -> s.contains("Анна Смирнова") && !s.contains("Ольга Иванова"));
         assertTrue(screen, showsFilterCount(screen, 1));
@@ -277,20 +277,14 @@ public class CatalogJobsTest {
     @Test
     public void favoritesTabListsTheUsersFavoritesFromTheServer() {
         app.server.catalog().addFavorite("client@booking.test", "Мария Петрова");
+        storeCity();
         app.signIn("client@booking.test", "client-pass-1").launch(null);
-        app.settle();
-        // Tab 4 "Избранные" as TabBodyContent calls it for a signed-in user.
-        G0.A_2.latest().setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            favorites.FavoritesScreenKt.FavoritesScreen(id -> {
-                openedMasters.add((String) id);
-                return kotlin.Unit.INSTANCE;
-            }, null, (androidx.compose.runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        app.click("Избранные");
         String screen = app.waitFor("Мария Петрова");
         assertFalse(screen, screen.contains("Анна Смирнова"));
+        // A tapped favorite opens its master's page (route master/{id}).
         app.click("Мария Петрова");
-        assertEquals(1, openedMasters.size());
+        app.waitFor("Написать");
     }
 
     @Test

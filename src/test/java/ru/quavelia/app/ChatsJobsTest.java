@@ -115,8 +115,9 @@ public class ChatsJobsTest {
         tap("Отправить");
         JSONObject sent = waitForMessage(chatId, "Добрый день");
         assertTrue(sent.isNull("replyTo"));
-        tap("Ответить");
-        show("Ответ на: Какой цвет выберете?");
+        // A tap on a message makes it the one replied to; the preview (ChatPanelContent 1) names its sender.
+        tap("Какой цвет выберете?");
+        show("Ответ " + masterName);
         app.type("Сообщение", "Нюд");
         tap("Отправить");
         JSONObject reply = waitForMessage(chatId, "Нюд");

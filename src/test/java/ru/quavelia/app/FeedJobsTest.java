@@ -1,11 +1,7 @@
 package ru.quavelia.app;
 
-import static org.junit.Assert.fail;
-
 import android.content.Intent;
 import android.net.Uri;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,15 +23,6 @@ public class FeedJobsTest {
         driver.stop();
     }
 
-    private void waitUntil(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 400; i++) {
-            driver.settle();
-            if (condition.getAsBoolean()) return;
-            try { Thread.sleep(50); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
-        }
-        fail(what + " never happened; screen:\n" + driver.settle());
-    }
-
     private void openNotifications() {
         driver.signIn(CLIENT, "client-pass-1").launch(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://notifications")));
     }
@@ -49,7 +36,7 @@ public class FeedJobsTest {
         driver.waitFor("Запись подтверждена");
         driver.waitFor("Новое сообщение");
         driver.waitFor("Мастер ждёт вас");
-        waitUntil("feed read", () -> driver.server.profile().unreadNotices(CLIENT) == 0);
+        driver.waitUntil("feed read", () -> driver.server.profile().unreadNotices(CLIENT) == 0);
     }
 
     /** J2: the first-commit pager goes page by page; on the last page "Начать" finishes onboarding and opens sign-in. */

@@ -10,13 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.diagnostics.Formatting;
+
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Test;
@@ -153,6 +158,58 @@ public class MasterJobsTest {
         assertTrue(screen, !screen.contains("+79001110001"));
     }
 
+    // J21: a day and a slot picked on the page and confirmed are booked on the server; the slot is gone
+    @Test
+    public void bookingASlotOnThePageCreatesTheBookingAndTakesTheSlot() {
+        openMaster("client@booking.test", "client-pass-1", "Анна Смирнова");
+        String anna = app.server.masters().id("Анна Смирнова");
+        // The first day from tomorrow with free slots: the date row's chips ("Завтра 16", "17 дек. 17" ...).
+        String dayLabel = null;
+        String slot = null;
+        for (int d = 1; d <= 7 && slot == null; d++) {
+            LocalDate day = LocalDate.now().plusDays(d);
+            dayLabel = (d == 1 ? "Завтра" : day.format(DateTimeFormatter.ofPattern("d MMM", Formatting.russianLocale)))
+                    + " " + day.getDayOfMonth();
+            app.click(dayLabel);
+            slot = slotOnScreen();
+        }
+        assertNotNull("no slots in a week", slot);
+        app.click(slot);
+        app.click("Записаться");
+        // The confirmation names the service and the picked time.
+        String screen = app.waitFor("Подтвердить запись");
+        assertTrue(screen, screen.contains(", " + slot + " · Москва"));
+        app.click("Записаться");
+        app.waitFor("Заявка создана");
+        assertEquals(1, app.server.masters().bookings(anna).size());
+
+        // The day picked again no longer offers the booked slot.
+        app.click("Закрыть");
+        app.click(dayLabel);
+        String booked = slot;
+        screen = "";
+        for (int i = 0; i < 100 && (!SLOT.matcher(screen).find() || screen.contains(booked)); i++) {
+            screen = app.settle();
+            try { Thread.sleep(50); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        }
+        assertTrue(screen, SLOT.matcher(screen).find());
+        assertFalse(screen, screen.contains(booked));
+    }
+
+    private static final Pattern SLOT = Pattern.compile("\"(\\d\\d:\\d\\d–\\d\\d:\\d\\d)\"");
+
+    /** The first slot the page shows for the picked day once its slots are loaded, or null when it has none. */
+    private String slotOnScreen() {
+        for (int i = 0; i < 150; i++) {
+            String screen = app.settle();
+            Matcher m = SLOT.matcher(screen);
+            if (m.find()) return m.group(1);
+            if (i >= 10 && screen.contains("Свободного времени нет")) return null;
+            try { Thread.sleep(50); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        }
+        return null;
+    }
+
     // ---- the page's view model against the server ----
 
     /** The page's view model as the screen gets it, for a signed-in user (or a guest); the activity is not started. */
@@ -194,18 +251,6 @@ public class MasterJobsTest {
         return vm;
     }
 
-    /** Moves the picked date forward until the master has free slots for the picked service. */
-    private List<ru.quavelia.app.domain.model.Slot> slotsOnAWorkingDay(app.booking.ui.BookingViewModel vm) {
-        for (int d = 1; d <= 7; d++) {
-            vm._selectedDate.setValue(LocalDate.now().plusDays(d));
-            vm.refreshSlots();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            until(() -> !vm.isSlotsLoadingFlow().getValue());
-            if (!vm.getSlotsFlow().getValue().isEmpty()) return vm.getSlotsFlow().getValue();
-        }
-        throw new AssertionError("no slots in a week: " + vm.getErrorMessageFlow().getValue());
-    }
-
     // J18 (data): the page's master, its services and the first service picked
     @Test
     public void viewModelLoadsTheMasterAndItsServices() {
@@ -233,23 +278,6 @@ public class MasterJobsTest {
         vm.checkBlacklist();
         until(() -> vm.getBlacklistErrorFlow().getValue() != null);
         assertNull(vm.getBlacklistReasonFlow().getValue());
-    }
-
-    // J21 (data): a picked slot is booked on the server and is no longer free
-    @Test
-    public void bookingASlotCreatesTheBookingAndTakesTheSlot() {
-        app.booking.ui.BookingViewModel vm = loaded("Анна Смирнова");
-        String anna = app.server.masters().id("Анна Смирнова");
-        ru.quavelia.app.domain.model.Slot slot = slotsOnAWorkingDay(vm).get(0);
-        Object booking = await(c -> vm.submitBooking(slot.getStart(), "Без спешки", c));
-        assertTrue(String.valueOf(booking), booking instanceof ru.quavelia.app.domain.model.Booking);
-        assertEquals(1, app.server.masters().bookings(anna).size());
-        assertTrue(app.server.masters().bookings(anna).get(0).endsWith("Без спешки"));
-        vm.refreshSlots();
-        until(() -> !vm.isSlotsLoadingFlow().getValue());
-        for (ru.quavelia.app.domain.model.Slot s : vm.getSlotsFlow().getValue()) {
-            assertFalse(s.getStart(), s.getStart().equals(slot.getStart()));
-        }
     }
 
     // J21: without a loaded master (so no service) nothing is sent

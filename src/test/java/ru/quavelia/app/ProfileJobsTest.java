@@ -1,38 +1,28 @@
 package ru.quavelia.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-import app.notifications.ui.DelayedCallbackRunner;
 import app.notifications.ui.NotificationSettingsViewModel;
-import app.notifications.ui.ProfileActions;
-import app.notifications.ui.VkLinkCodeRequester;
-import ru.quavelia.app.data.remote.SessionDto;
-import ru.quavelia.app.domain.model.NotificationChannelsState;
 
 /**
- * Profile and notification jobs (J39–J43, J14) in the running app against the stand-in server.
- * The notification list opens from its route; the settings jobs run on the settings view model
- * that MainActivity's factory builds (the Профиль tab that shows it is joined by the tabs work).
+ * Profile and notification settings jobs (J40–J47, J14) through the Профиль tab of the running app
+ * (AppUiScreens.SettingsScreen over ProfileContent) against the stand-in server; an error path on
+ * the settings view model that MainActivity's factory builds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
@@ -44,15 +34,6 @@ public class ProfileJobsTest {
         driver.stop();
     }
 
-    private void waitUntil(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 400; i++) {
-            driver.settle();
-            if (condition.getAsBoolean()) return;
-            try { Thread.sleep(50); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
-        }
-        fail(what + " never happened; screen:\n" + driver.settle());
-    }
-
     private NotificationSettingsViewModel settings() {
         driver.signIn(CLIENT, "client-pass-1").launch(null);
         driver.settle();
@@ -60,134 +41,18 @@ public class ProfileJobsTest {
                 .create(kotlin.jvm.JvmClassMappingKt.getKotlinClass(NotificationSettingsViewModel.class), CreationExtras.Empty.INSTANCE);
     }
 
-    private NotificationChannelsState channels(NotificationSettingsViewModel vm) {
-        return vm.getChannelsStateFlow().getValue();
-    }
-
-    /** J40: a VK link code is requested, the link completes when the server links it, a toggle is saved, unlinking works. */
-    @Test
-    public void vkChannelLinksTogglesAndUnlinks() {
-        NotificationSettingsViewModel vm = settings();
-        c5.z_2.u(androidx.lifecycle.T_2.j(vm), null, null, new VkLinkCodeRequester(vm, null), 3);
-        waitUntil("code issued", () -> channels(vm).getVkCode() != null);
-        String code = channels(vm).getVkCode().getCode();
-        assertTrue(driver.server.completeChannelLink(code, "id100"));
-        // The poller checks every 3 s: let that time pass, then let its request come back.
-        for (int i = 0; i < 6 && !"VK привязан".equals(channels(vm).getMessage()); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-            for (int j = 0; j < 20 && !"VK привязан".equals(channels(vm).getMessage()); j++) {
-                driver.settle();
-                try { Thread.sleep(50); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
-            }
-        }
-        assertEquals("VK привязан", channels(vm).getMessage());
-        assertTrue(channels(vm).getVk().getLinked());
-        NotificationSettingsViewModel.updateVk(vm, null, Boolean.TRUE, 1);
-        waitUntil("promo saved", () -> "true,true,true".equals(driver.server.profile().channel(CLIENT, "vk")));
-        app.notifications.ui.VkDisconnectKt.vkDisconnect(vm);
-        waitUntil("unlinked", () -> driver.server.profile().channel(CLIENT, "vk") == null);
-        waitUntil("shown unlinked", () -> !channels(vm).getVk().getLinked());
-    }
-
-    /** J41: push off removes the device token on the server, on registers it again. */
-    @Test
-    public void pushSwitchRemovesAndRegistersTheDeviceToken() {
-        NotificationSettingsViewModel vm = settings();
-        vm.setNotificationsEnabled(true);
-        waitUntil("token registered", () -> !driver.server.supportPush().deviceTokens(CLIENT).isEmpty());
-        vm.setNotificationsEnabled(false);
-        waitUntil("token removed", () -> driver.server.supportPush().deviceTokens(CLIENT).isEmpty());
-        waitUntil("switch stored off", () -> Boolean.FALSE.equals(vm.getPromoEnabled().getValue()));
-    }
-
-    /** J42: the devices list shows the user's sessions and revoking one removes it on the server. */
-    @Test
-    public void sessionsAreListedAndRevoked() {
-        driver.signIn(CLIENT, "client-pass-1");
-        NotificationSettingsViewModel vm = settings();
-        waitUntil("two sessions", () -> vm.getSessionsFlow().getValue().size() == 2);
-        String found = null;
-        for (SessionDto s : vm.getSessionsFlow().getValue()) if (!s.current) found = s.id;
-        assertNotNull(found);
-        final String other = found;
-        assertTrue(driver.server.profile().sessionIds(CLIENT).contains(other));
-        vm.disconnectSession(other);
-        waitUntil("session gone", () -> !driver.server.profile().sessionIds(CLIENT).contains(other));
-        waitUntil("list reloaded", () -> vm.getSessionsFlow().getValue().size() == 1);
-        assertTrue(vm.getSessionsFlow().getValue().get(0).current);
-    }
-
-    /** J43: the theme choice is stored and read back by a new start. */
-    @Test
-    public void themeChoiceIsKept() {
-        NotificationSettingsViewModel vm = settings();
-        vm.setThemeMode("dark");
-        waitUntil("dark stored", () -> "dark".equals(vm.getPushEnabled().getValue()));
-        NotificationSettingsViewModel again = driver.activity.get().getDefaultViewModelProviderFactory()
-                .create(kotlin.jvm.JvmClassMappingKt.getKotlinClass(NotificationSettingsViewModel.class), CreationExtras.Empty.INSTANCE);
-        waitUntil("dark read back", () -> "dark".equals(again.getPushEnabled().getValue()));
-    }
-
-    /** J14: logout (what the confirmation launches) signs out at the server, drops the tokens and then calls back. */
-    @Test
-    public void logoutDropsTokensAndCallsBack() {
-        NotificationSettingsViewModel vm = settings();
-        boolean[] loggedOut = {false};
-        c5.z_2.u(androidx.lifecycle.T_2.j(vm), null, null,
-                new DelayedCallbackRunner(vm, () -> { loggedOut[0] = true; return kotlin.Unit.INSTANCE; }, null), 3);
-        waitUntil("logged out", () -> loggedOut[0]);
-        assertTrue(driver.server.profile().sessionIds(CLIENT).isEmpty());
-        assertFalse(((app.preferences.TokenStore) ((app.di.AppContext) org.robolectric.RuntimeEnvironment.getApplication())
-                .getGraph().contextHolder.get()).hasAccessToken());
-    }
-
-    /** J45: the profile form saves name and phone on the server; an incomplete phone is refused with its message. */
-    @Test
-    public void profileEditIsSavedAndAnIncompletePhoneRefused() {
-        NotificationSettingsViewModel vm = settings();
-        U.SnapshotStateBox<String> name = U.SnapshotStateBox.of("Анна", null);
-        U.SnapshotStateBox<String> email = U.SnapshotStateBox.of(CLIENT, null);
-        U.SnapshotStateBox<String> phone = U.SnapshotStateBox.of("123", null);
-        U.SnapshotStateBox<String> error = U.SnapshotStateBox.of(null, null);
-        U.SnapshotStateBox<Boolean> loading = U.SnapshotStateBox.of(Boolean.FALSE, null);
-        U.SnapshotStateBox<Boolean> sheet = U.SnapshotStateBox.of(Boolean.TRUE, null);
-        String before = driver.server.profile().profile(CLIENT);
-        new ProfileActions(vm, name, email, phone, error, loading, sheet).invoke();
-        assertEquals("Введите телефон полностью: +7 (900) 000-00-00", error.getValue());
-        driver.settle();
-        assertEquals(before, driver.server.profile().profile(CLIENT));
-        phone.setValue("8 900 123-45-67");
-        new ProfileActions(vm, name, email, phone, error, loading, sheet).invoke();
-        waitUntil("profile saved", () -> ("Анна|+79001234567|" + CLIENT).equals(driver.server.profile().profile(CLIENT)));
-        waitUntil("form closed", () -> Boolean.FALSE.equals(loading.getValue()));
-        assertNull(error.getValue());
-    }
-
     /** J42 error path: revoking a session the server doesn't know keeps the list and shows the server's message. */
     @Test
     public void revokingAnUnknownSessionShowsTheError() {
         NotificationSettingsViewModel vm = settings();
-        waitUntil("sessions", () -> vm.getSessionsFlow().getValue().size() == 1);
+        driver.waitUntil("sessions", () -> vm.getSessionsFlow().getValue().size() == 1);
         vm.disconnectSession("s-unknown");
-        waitUntil("error shown", () -> vm.getErrorFlow().getValue() != null);
+        driver.waitUntil("error shown", () -> vm.getErrorFlow().getValue() != null);
         assertEquals(1, vm.getSessionsFlow().getValue().size());
         assertEquals(1, driver.server.profile().sessionIds(CLIENT).size());
     }
 
-    /** J47: the privacy row and the web-page link open their pages in a browser. */
-    @Test
-    public void privacyAndWebPageLinksOpenTheirPages() {
-        driver.signIn(CLIENT, "client-pass-1").launch(null);
-        android.app.Activity activity = driver.activity.get();
-        new app.notifications.ui.ExternalLinkAction(activity, 0).invoke();
-        Intent privacy = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, privacy.getAction());
-        assertEquals("https://app.example/privacy", privacy.getDataString());
-        new app.notifications.ui.ExternalLinkAction(activity, 1).invoke();
-        assertEquals("https://app.example/app", shadowOf(activity).getNextStartedActivity().getDataString());
-    }
-
-    // ---- the same jobs through the Профиль tab (AppUiScreens.SettingsScreen over ProfileContent) ----
+    // ---- through the Профиль tab ----
 
     /** Signs in, starts the app and opens the Профиль tab; returns the screen once the user is shown. */
     private String openProfile() {
@@ -208,7 +73,7 @@ public class ProfileJobsTest {
         assertEquals("Ирина|+79005550001|" + CLIENT, driver.server.profile().profile(CLIENT));
         driver.type("Телефон", "8 900 123-45-67");
         driver.click("Сохранить");
-        waitUntil("profile saved", () -> ("Анна|+79001234567|" + CLIENT).equals(driver.server.profile().profile(CLIENT)));
+        driver.waitUntil("profile saved", () -> ("Анна|+79001234567|" + CLIENT).equals(driver.server.profile().profile(CLIENT)));
         driver.waitFor("Анна");
     }
 
@@ -220,10 +85,10 @@ public class ProfileJobsTest {
         driver.waitFor("это устройство");
         assertEquals(2, driver.server.profile().sessionIds(CLIENT).size());
         driver.click("Завершить");
-        waitUntil("session ended", () -> driver.server.profile().sessionIds(CLIENT).size() == 1);
+        driver.waitUntil("session ended", () -> driver.server.profile().sessionIds(CLIENT).size() == 1);
     }
 
-    /** J40 on screen: a VK code is requested, the card shows the link once the server makes it, "Отключить" unlinks. */
+    /** J40 on screen: a VK code is requested, the card shows the link once the server makes it, the promo switch is saved, "Отключить" unlinks. */
     @Test
     public void profileTabLinksAndUnlinksVk() {
         openProfile();
@@ -241,8 +106,90 @@ public class ProfileJobsTest {
             }
         }
         assertTrue(screen, screen.contains("VK привязан"));
+        flip("Акции и новости");
+        driver.waitUntil("promo saved", () -> "true,true,true".equals(driver.server.profile().channel(CLIENT, "vk")));
         driver.click("Отключить");
-        waitUntil("unlinked", () -> driver.server.profile().channel(CLIENT, "vk") == null);
+        driver.waitUntil("unlinked", () -> driver.server.profile().channel(CLIENT, "vk") == null);
         driver.waitFor("Получить код");
+    }
+
+    /** Taps the switch beside a label (a switch shows no text of its own). */
+    private void flip(String label) {
+        driver.waitFor(label);
+        assertTrue(label, G0.A_2.latest().clickAfter(label));
+        driver.settle();
+    }
+
+    /** J41 on screen: the push switch off removes the device token on the server, on registers it. */
+    @Test
+    public void profileTabPushSwitchRemovesAndRegistersTheDeviceToken() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        openProfile();
+        driver.waitFor("Включены на этом устройстве");
+        flip("Push-уведомления в приложении");
+        driver.waitFor("Записи, чаты и поддержка — отдельно от сайта");
+        flip("Push-уведомления в приложении");
+        driver.waitUntil("token registered", () -> !driver.server.supportPush().deviceTokens(CLIENT).isEmpty());
+        driver.waitFor("Включены на этом устройстве");
+        flip("Push-уведомления в приложении");
+        driver.waitUntil("token removed", () -> driver.server.supportPush().deviceTokens(CLIENT).isEmpty());
+        driver.waitFor("Записи, чаты и поддержка — отдельно от сайта");
+    }
+
+    /** J43 on screen: "Тёмная" is stored, and after a restart MainActivity's store (which its theme reads) gives "dark". */
+    @Test
+    public void profileTabThemeChoiceIsKeptAcrossARestart() {
+        openProfile();
+        driver.click("Тёмная");
+        driver.waitUntil("dark stored", () -> "dark".equals(themeMode()));
+        driver.activity.pause().stop().destroy();
+        driver.launch(null);
+        driver.click("Профиль");
+        driver.waitFor("Тема оформления");
+        assertEquals("dark", themeMode());
+    }
+
+    /** The theme mode the running MainActivity's settings store gives first. */
+    private String themeMode() {
+        @SuppressWarnings("unchecked") kotlinx.coroutines.flow.Flow<String> flow = (kotlinx.coroutines.flow.Flow<String>) (Object) driver.activity.get().settingsStore.themeModeFlow;
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** J14 on screen: "Выйти из аккаунта", confirmed, signs out at the server, drops the tokens and opens sign-in. */
+    @Test
+    public void profileTabLogoutSignsOut() {
+        openProfile();
+        driver.click("Выйти из аккаунта");
+        driver.click("Выйти");
+        driver.waitFor("Забыли пароль?");
+        assertTrue(driver.server.profile().sessionIds(CLIENT).isEmpty());
+        app.preferences.TokenStore tokens = (app.preferences.TokenStore)
+                ((app.di.AppContext) RuntimeEnvironment.getApplication()).getGraph().contextHolder.get();
+        driver.waitUntil("tokens dropped", () -> !tokens.hasAccessToken());
+    }
+
+    /** J47 on screen: the privacy row opens the policy page in a browser. */
+    @Test
+    public void profileTabPrivacyRowOpensThePolicy() {
+        openProfile();
+        driver.click("Политика конфиденциальности");
+        android.app.Activity activity = driver.activity.get();
+        Intent privacy = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, privacy.getAction());
+        assertEquals("https://app.example/privacy", privacy.getDataString());
+    }
+
+    /** J47 on screen, master: the master card's "Управлять записями на сайте" opens the web page. */
+    @Test
+    public void masterProfileLinkOpensTheWebPage() {
+        driver.signIn("master1@booking.test", "master-pass-1").launch(null);
+        driver.click("Профиль");
+        driver.click("Управлять записями на сайте");
+        assertEquals("https://app.example/app", shadowOf(driver.activity.get()).getNextStartedActivity().getDataString());
     }
 }

@@ -79,6 +79,8 @@ public class ShellJobsTest {
         // "Позже" goes back to the search tab.
         app.click("Позже");
         assertFalse(app.settle().contains("Чтобы переписываться с мастерами"));
+        app.click("Записи");
+        app.waitFor("Чтобы смотреть записи и записываться, войдите в аккаунт или зарегистрируйтесь.");
         app.click("Избранные");
         app.waitFor("Чтобы сохранять мастеров и записываться к ним, войдите в аккаунт или зарегистрируйтесь.");
         app.click("Войти");
@@ -113,9 +115,6 @@ public class ShellJobsTest {
     }
 
     // J3: when the refresh token is refused too, the session ends: tokens cleared, login shown.
-    // It passed here, but at times the login screen (AuthScreens) recomposes without end under
-    // the stand-in composer, and then launch() never returns: run it once that is mended.
-    @org.junit.Ignore("the login screen can recompose without end; see the comment above")
     @Test
     public void refusedRefreshSignsOut() {
         app.signIn(EMAIL, "client-pass-1");
@@ -123,6 +122,37 @@ public class ShellJobsTest {
         app.launch(null);
         assertTrue(eventually(() -> !tokens().hasAccessToken()));
         app.waitFor("Забыли пароль?");
+    }
+
+    // J55: a deep link while signed in opens its screen in place of the splash, and the start-up
+    // route (the main tabs) does not replace it afterwards: an article, a master, a chat, the
+    // notifications.
+    @Test
+    public void deepLinkWhileSignedInLandsOnItsScreenAndStays() throws Exception {
+        app.signIn(EMAIL, "client-pass-1");
+        String master = app.server.masters().id("Анна Смирнова");
+        okhttp3.Response chat = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(app.server.baseUrl() + "chats/with/" + master)
+                .header("Authorization", "Bearer " + tokens().getAccessToken())
+                .post(okhttp3.RequestBody.create("{}", okhttp3.MediaType.get("application/json"))).build()).execute();
+        String chatId = new org.json.JSONObject(chat.body().string()).optString("id");
+        String[][] links = {
+            {"exampleapp://news/open-booking", "Комментарии ("},
+            {"https://app.example/masters/" + master, "О мастере"},
+            {"exampleapp://chat/" + chatId, "Field [Сообщение]"},
+            {"exampleapp://notifications", "Уведомлений нет"},
+        };
+        for (String[] link : links) {
+            if (app.activity != null) app.activity.pause().stop().destroy();
+            app.launch(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link[0])));
+            app.waitFor(link[1]);
+            for (int i = 0; i < 20; i++) {
+                String screen = app.settle();
+                assertFalse(link[0] + "\n" + screen, screen.contains("Избранные"));
+                try { Thread.sleep(50); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            }
+            assertTrue(link[0], app.settle().contains(link[1]));
+        }
     }
 
     // J54: the application's start hands the image loader to Coil and runs the remote bootstrap.

@@ -74,9 +74,9 @@ public class SupportPushJobsTest {
     public void aChatWithSupportSendsRefusesEmptyUploadsAndCallsAnOperator() {
         app.signIn(CLIENT, "client-pass-1").launch(link("exampleapp://support"));
         app.waitFor("Поддержка");
-        // An empty message is not sent.
+        // An empty message is not sent: the send button stays disabled.
         app.type("Сообщение", "   ");
-        app.click("Отправить");
+        assertFalse(G0.A_2.latest().click("Отправить"));
         assertTrue(app.server.supportPush().supportMessages(CLIENT).isEmpty());
 
         // Sending waits while the thread refreshes (isSending is the refresh flag): let it finish.
@@ -84,14 +84,14 @@ public class SupportPushJobsTest {
         app.settle();
         app.type("Сообщение", "Не приходит код");
         app.click("Отправить");
-        app.waitFor("Вы: Не приходит код");
+        app.waitFor("\"Не приходит код\"");
         assertEquals(List.of("Не приходит код"), app.server.supportPush().supportMessages(CLIENT));
 
         // The answer appears at the next poll (every 3 s on the main looper's clock).
         assertTrue(app.server.replyToSupport(CLIENT, "Проверьте папку «Спам»"));
         assertFalse(app.settle().contains("Проверьте папку"));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
-        app.waitFor("Оператор: Проверьте папку «Спам»");
+        app.waitFor("Проверьте папку «Спам»");
 
         // A picked file is uploaded and goes with the next message.
         app.click("Прикрепить файл");
@@ -99,9 +99,11 @@ public class SupportPushJobsTest {
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerInputStream(file, new java.io.ByteArrayInputStream("%PDF-1.4".getBytes(StandardCharsets.UTF_8)));
         e.f_2.lastLaunched.deliverResult(file);
-        app.waitFor("Прикреплён файл: receipt.pdf");
+        app.waitFor("receipt.pdf");
         app.click("Отправить");
-        app.waitFor("Вложение: receipt.pdf");
+        // A file-only message carries the placeholder text and the file under it.
+        String sent = app.waitFor("\"Прикреплён файл\"");
+        assertTrue(sent, sent.contains("receipt.pdf") && !sent.contains("Убрать"));
 
         app.click("Позвать оператора");
         for (int i = 0; i < 100 && !"waiting_operator".equals(app.server.supportPush().supportStatus(CLIENT)); i++) {
