@@ -229,8 +229,8 @@ public class A_2 extends android.widget.FrameLayout implements runtime.Composer.
      * false when there is no such node.
      */
     public boolean click(String text) {
-        F0.LayoutNode target = findClickable(root, text, true, 0, new int[] {-1}, new F0.LayoutNode[1]);
-        if (target == null) target = findClickable(root, text, false, 0, new int[] {-1}, new F0.LayoutNode[1]);
+        F0.LayoutNode target = findClickable(root, text, true, 0, new int[] {-1}, new F0.LayoutNode[1], false);
+        if (target == null) target = findClickable(root, text, false, 0, new int[] {-1}, new F0.LayoutNode[1], false);
         if (target == null) return false;
         target.onClick.invoke();
         return true;
@@ -265,33 +265,17 @@ public class A_2 extends android.widget.FrameLayout implements runtime.Composer.
      * when none equals it, contains) the given text. Returns false when there is no such node.
      */
     public boolean longClick(String text) {
-        F0.LayoutNode target = findLongClickable(root, text, true, 0, new int[] {-1}, new F0.LayoutNode[1]);
-        if (target == null) target = findLongClickable(root, text, false, 0, new int[] {-1}, new F0.LayoutNode[1]);
+        F0.LayoutNode target = findClickable(root, text, true, 0, new int[] {-1}, new F0.LayoutNode[1], true);
+        if (target == null) target = findClickable(root, text, false, 0, new int[] {-1}, new F0.LayoutNode[1], true);
         if (target == null) return false;
         target.onLongClick.invoke();
         return true;
     }
 
-    private static F0.LayoutNode findLongClickable(F0.LayoutNode node, String text, boolean exact, int depth,
-            int[] bestDepth, F0.LayoutNode[] best) {
-        if (node.onLongClick != null && node.enabled && depth > bestDepth[0]) {
-            List<String> texts = new ArrayList<>();
-            collectLabels(node, texts);
-            for (String t : texts) {
-                if (exact ? t.equals(text) : t.contains(text)) {
-                    bestDepth[0] = depth;
-                    best[0] = node;
-                    break;
-                }
-            }
-        }
-        for (F0.LayoutNode child : node.children) findLongClickable(child, text, exact, depth + 1, bestDepth, best);
-        return best[0];
-    }
-
+    /** The deepest enabled node with a click (or, with longPress, a long-click) handler whose labels match text. */
     private static F0.LayoutNode findClickable(F0.LayoutNode node, String text, boolean exact, int depth,
-            int[] bestDepth, F0.LayoutNode[] best) {
-        if (node.onClick != null && node.enabled && depth > bestDepth[0]) {
+            int[] bestDepth, F0.LayoutNode[] best, boolean longPress) {
+        if ((longPress ? node.onLongClick : node.onClick) != null && node.enabled && depth > bestDepth[0]) {
             List<String> texts = new ArrayList<>();
             collectLabels(node, texts);
             for (String t : texts) {
@@ -302,7 +286,7 @@ public class A_2 extends android.widget.FrameLayout implements runtime.Composer.
                 }
             }
         }
-        for (F0.LayoutNode child : node.children) findClickable(child, text, exact, depth + 1, bestDepth, best);
+        for (F0.LayoutNode child : node.children) findClickable(child, text, exact, depth + 1, bestDepth, best, longPress);
         return best[0];
     }
 
