@@ -13,7 +13,7 @@ public abstract class ChatLambdas {
     public static final c0.b_2 confirmButtonContent = new c0.b_2(1523071985, new Label("Открыть"), false);
     public static final c0.b_2 dismissButtonContent = new c0.b_2(-187345534, new Label("Отмена"), false);
 
-    /** A button's text content ($this$TextButton, composer, changed). */
+    /** A button's text content (the button scope, composer, changed). */
     public static final class Label implements Q4.f_2 {
         public final String text;
 

@@ -2,8 +2,6 @@ package app.common;
 
 import D4.C_2;
 
-import Q.w2_2;
-
 /**
  * The action of the chat list's empty state (kind 9): a button that runs the given action, which
  * leads to the masters.
@@ -23,28 +21,8 @@ public final class ActionLambda implements Q4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            Q.A0_2.b(this.action, null, false, null, null, null, null, null, null, new c0.b_2(-1310517284, new ButtonText("Найти мастера"), false), composer, 805306368, 510);
+            Q.A0_2.b(this.action, null, false, null, null, null, null, null, null, new c0.b_2(-1310517284, new app.chat.ChatLambdas.Label("Найти мастера"), false), composer, 805306368, 510);
         }
         return C_2.a;
-    }
-
-    /** The button's text ($this$Button, composer, changed). */
-    public static final class ButtonText implements Q4.f_2 {
-        public final String text;
-
-        public ButtonText(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public final Object a(Object scope, Object composerObj, Object changed) {
-            U.p_2 composer = (U.p_2) composerObj;
-            if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
-                composer.L();
-            } else {
-                w2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
-            return C_2.a;
-        }
     }
 }
