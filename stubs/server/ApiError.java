@@ -12,8 +12,8 @@ final class ApiError extends RuntimeException {
         this.code = code;
     }
 
-    static ApiError notFound(String what) {
-        return new ApiError(404, "NOT_FOUND", what + " not found");
+    static ApiError notFound(String message) {
+        return new ApiError(404, "NOT_FOUND", message);
     }
 
     static ApiError bad(String code, String message) {

@@ -89,7 +89,7 @@ final class Auth {
         }
         Store.User u = s.users.get(code.userId);
         if (u == null) {
-            throw ApiError.notFound("User");
+            throw ApiError.notFound("Пользователь не найден");
         }
         if (email.equalsIgnoreCase(u.pendingEmail)) {
             u.email = email;

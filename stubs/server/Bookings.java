@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlinx.serialization.json.JsonObject;
 
-/** Booking life: pending -> confirmed -> completed (after its end), or cancelled / rejected / expired. */
+/** Booking life: pending -> confirmed -> completed (after its end), or cancelled_by_client / cancelled_by_master / rejected / expired. */
 final class Bookings {
     private Bookings() {
     }
@@ -39,7 +39,7 @@ final class Bookings {
     static Store.Booking find(Router.Call c) {
         Store.Booking b = c.store.bookings.get(c.p("id"));
         if (b == null) {
-            throw ApiError.notFound("Booking");
+            throw ApiError.notFound("Запись не найдена");
         }
         return b;
     }
@@ -85,7 +85,7 @@ final class Bookings {
         Store.Master m = s.master(c.need("masterId"));
         Store.MService ms = s.masterService(m, c.need("masterServiceId"));
         if (ms == null) {
-            throw ApiError.notFound("Service");
+            throw ApiError.notFound("Услуга не найдена");
         }
         if (u.id.equals(m.userId)) {
             throw ApiError.bad("SELF_BOOKING", "Нельзя записаться к себе");
@@ -97,7 +97,7 @@ final class Bookings {
             try {
                 start = java.time.LocalDateTime.parse(c.need("startAt")).atZone(s.zone(m)).toOffsetDateTime();
             } catch (DateTimeParseException e2) {
-                throw ApiError.bad("BAD_DATE", "startAt must be an ISO date-time");
+                throw ApiError.bad("BAD_DATE", "Время записи указано неверно");
             }
         }
         LocalDate day = start.atZoneSameInstant(s.zone(m)).toLocalDate();
@@ -213,7 +213,7 @@ final class Bookings {
         if (!Store.active(b)) {
             throw ApiError.conflict("INVALID_STATUS", "Эту запись уже нельзя отменить");
         }
-        b.status = "cancelled";
+        b.status = isMaster ? "cancelled_by_master" : "cancelled_by_client";
         b.reason = reason(c);
         s.notify(isMaster ? b.clientId : s.masterUserId(b.masterId), "booking", "Запись отменена", b.reason, "https://app.example/bookings");
         return Views.booking(s, b, u);

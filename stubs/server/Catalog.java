@@ -36,7 +36,7 @@ final class Catalog {
             c.requireUser();
             Store.Master m = c.store.master(c.p("id"));
             if (m.phone == null) {
-                throw ApiError.notFound("Phone");
+                throw ApiError.notFound("Телефон не указан");
             }
             return J.obj("phone", m.phone);
         });
@@ -67,7 +67,7 @@ final class Catalog {
     private static Object nearest(Router.Call c) {
         Double lat = c.qDouble("lat"), lng = c.qDouble("lng");
         if (lat == null || lng == null) {
-            throw ApiError.bad("BAD_QUERY", "lat and lng are required");
+            throw ApiError.bad("BAD_QUERY", "Не указаны координаты");
         }
         Store.City best = null;
         double bestKm = Double.MAX_VALUE;
@@ -194,12 +194,12 @@ final class Catalog {
         try {
             date = c.q("date") == null ? LocalDate.now(s.zone(m)) : LocalDate.parse(c.q("date"));
         } catch (DateTimeParseException e) {
-            throw ApiError.bad("BAD_DATE", "date must be YYYY-MM-DD");
+            throw ApiError.bad("BAD_DATE", "Дата указана неверно");
         }
         String serviceId = c.q("service_id");
         Store.MService ms = serviceId == null ? null : s.masterService(m, serviceId);
         if (serviceId != null && ms == null) {
-            throw ApiError.notFound("Service");
+            throw ApiError.notFound("Услуга не найдена");
         }
         List<Object> slots = new ArrayList<>();
         for (Store.SlotInfo si : s.slots(m, date, ms, null)) {

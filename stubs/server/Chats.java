@@ -49,7 +49,7 @@ final class Chats {
                     return blob(c.store, msg.attachment);
                 }
             }
-            throw ApiError.notFound("Attachment");
+            throw ApiError.notFound("Вложение не найдено");
         });
         r.on("POST", "me/chat/attachments", c -> {
             c.requireUser();
@@ -63,7 +63,7 @@ final class Chats {
         r.on("GET", "uploads/{id}/{name}", c -> {
             Store.Upload up = c.store.uploads.get(c.p("id"));
             if (up == null) {
-                throw ApiError.notFound("File");
+                throw ApiError.notFound("Файл не найден");
             }
             return new Router.Blob(up.data, up.type, up.name);
         });
@@ -74,7 +74,7 @@ final class Chats {
         Store.User u = c.requireUser();
         Store.Chat chat = c.store.chats.get(c.p("id"));
         if (chat == null || !c.store.isMember(chat, u)) {
-            throw ApiError.notFound("Chat");
+            throw ApiError.notFound("Чат не найден");
         }
         return chat;
     }
@@ -92,7 +92,7 @@ final class Chats {
     static Object blob(Store s, Store.Att a) {
         Store.Upload up = s.upload(a.url);
         if (up == null) {
-            throw ApiError.notFound("File");
+            throw ApiError.notFound("Файл не найден");
         }
         return new Router.Blob(up.data, up.type, a.name != null ? a.name : up.name);
     }
@@ -239,20 +239,20 @@ final class Chats {
         Store.User u = c.user();
         String ct = c.header("Content-Type");
         if (ct == null || !ct.toLowerCase(Locale.ROOT).startsWith("multipart/") || !ct.contains("boundary=")) {
-            throw ApiError.bad("NOT_MULTIPART", "multipart/form-data expected");
+            throw ApiError.bad("NOT_MULTIPART", "Файл не передан");
         }
         String boundary = ct.substring(ct.indexOf("boundary=") + 9).split(";")[0].replace("\"", "").trim();
         byte[] data = c.body;
         byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
         int start = indexOf(data, delim, 0);
         if (start < 0) {
-            throw ApiError.bad("NOT_MULTIPART", "No part found");
+            throw ApiError.bad("NOT_MULTIPART", "Файл не передан");
         }
         int headersStart = start + delim.length + 2;
         int headersEnd = indexOf(data, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headersStart);
         int next = indexOf(data, ("\r\n--" + boundary).getBytes(StandardCharsets.ISO_8859_1), headersEnd);
         if (headersEnd < 0 || next < 0) {
-            throw ApiError.bad("NOT_MULTIPART", "Broken part");
+            throw ApiError.bad("NOT_MULTIPART", "Файл повреждён");
         }
         String headers = new String(data, headersStart, headersEnd - headersStart, StandardCharsets.UTF_8);
         Store.Upload up = new Store.Upload();

@@ -71,10 +71,10 @@ final class J {
         try {
             element = Json.Default.parseToJsonElement(text);
         } catch (RuntimeException e) {
-            throw new ApiError(400, "BAD_JSON", "Malformed JSON body");
+            throw new ApiError(400, "BAD_JSON", "Неверный запрос");
         }
         if (!(element instanceof JsonObject)) {
-            throw new ApiError(400, "BAD_JSON", "JSON object expected");
+            throw new ApiError(400, "BAD_JSON", "Неверный запрос");
         }
         return (JsonObject) element;
     }

@@ -67,7 +67,7 @@ final class MeApi {
             Store.User u = c.requireUser();
             Store.Session s = c.store.sessions.get(c.p("id"));
             if (s == null || !s.userId.equals(u.id)) {
-                throw ApiError.notFound("Session");
+                throw ApiError.notFound("Сеанс не найден");
             }
             c.store.sessions.remove(s.id);
             return Router.ok();
@@ -125,7 +125,7 @@ final class MeApi {
         Store.User u = c.requireUser();
         Store.Master m = u.masterId == null ? null : c.store.masters.get(u.masterId);
         if (m == null) {
-            throw ApiError.notFound("Master profile");
+            throw ApiError.notFound("Профиль мастера не найден");
         }
         return m;
     }
@@ -173,7 +173,7 @@ final class MeApi {
             }
             s.settle(b);
             total++;
-            if (b.start.atZoneSameInstant(s.zone(m)).toLocalDate().equals(day) && !"cancelled".equals(b.status)
+            if (b.start.atZoneSameInstant(s.zone(m)).toLocalDate().equals(day) && !b.status.startsWith("cancelled")
                     && !"rejected".equals(b.status)) {
                 today++;
             }
@@ -234,7 +234,7 @@ final class MeApi {
     private static Object sessions(Router.Call c) {
         Store.Session current = c.session();
         if (current == null) {
-            throw new ApiError(401, "UNAUTHORIZED", "Authorization required");
+            throw new ApiError(401, "UNAUTHORIZED", "Войдите в аккаунт");
         }
         List<Object> out = new ArrayList<>();
         for (Store.Session s : c.store.sessions.values()) {

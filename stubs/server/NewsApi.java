@@ -33,7 +33,7 @@ final class NewsApi {
             Store.News n = find(c);
             Integer value = J.integer(c.json(), "value");
             if (value == null || value < -1 || value > 1) {
-                throw ApiError.bad("VALIDATION_ERROR", "value must be -1, 0 or 1");
+                throw ApiError.bad("VALIDATION_ERROR", "Реакция: -1, 0 или 1");
             }
             if (value == 0) {
                 n.reactions.remove(u.id);
@@ -74,7 +74,7 @@ final class NewsApi {
             Store.User u = c.requireUser();
             Store.News n = find(c);
             Store.Comment cm = n.comments.stream().filter(x -> x.id.equals(c.p("id"))).findFirst()
-                    .orElseThrow(() -> ApiError.notFound("Comment"));
+                    .orElseThrow(() -> ApiError.notFound("Комментарий не найден"));
             if (!cm.userId.equals(u.id) && !u.isAdmin) {
                 throw ApiError.forbidden("Можно удалить только свой комментарий");
             }
@@ -96,7 +96,7 @@ final class NewsApi {
                 return n;
             }
         }
-        throw ApiError.notFound("News");
+        throw ApiError.notFound("Новость не найдена");
     }
 
     static Object comment(Store s, Store.Comment cm, Store.User viewer) {

@@ -53,7 +53,7 @@ final class Router implements HttpHandler {
             Object result;
             int status = 200;
             if (!raw.startsWith(PREFIX)) {
-                throw ApiError.notFound("Path " + raw);
+                throw ApiError.notFound("Адрес не найден: " + raw);
             }
             String[] segs = raw.substring(PREFIX.length()).split("/", -1);
             int n = segs.length;
@@ -79,8 +79,8 @@ final class Router implements HttpHandler {
                 }
             }
             if (route == null) {
-                throw pathKnown ? new ApiError(405, "METHOD_NOT_ALLOWED", "Method not allowed")
-                        : ApiError.notFound("Path " + raw);
+                throw pathKnown ? new ApiError(405, "METHOD_NOT_ALLOWED", "Метод не поддерживается")
+                        : ApiError.notFound("Адрес не найден: " + raw);
             }
             Call call = new Call(store, ex, params, query(ex.getRequestURI().getRawQuery()), body);
             synchronized (store) {
@@ -185,7 +185,7 @@ final class Router implements HttpHandler {
             try {
                 return v == null ? fallback : (int) Math.round(Double.parseDouble(v));
             } catch (NumberFormatException e) {
-                throw ApiError.bad("BAD_QUERY", "Bad number in " + name);
+                throw ApiError.bad("BAD_QUERY", "Неверное число в параметре " + name);
             }
         }
 
@@ -194,7 +194,7 @@ final class Router implements HttpHandler {
             try {
                 return v == null ? null : Double.valueOf(v);
             } catch (NumberFormatException e) {
-                throw ApiError.bad("BAD_QUERY", "Bad number in " + name);
+                throw ApiError.bad("BAD_QUERY", "Неверное число в параметре " + name);
             }
         }
 
@@ -209,7 +209,7 @@ final class Router implements HttpHandler {
         String need(String key) {
             String v = J.str(json(), key);
             if (v == null || v.isBlank()) {
-                throw ApiError.bad("VALIDATION_ERROR", "Field " + key + " is required");
+                throw ApiError.bad("VALIDATION_ERROR", "Заполните поле " + key);
             }
             return v;
         }
@@ -235,7 +235,7 @@ final class Router implements HttpHandler {
             }
             Store.Session s = store.sessionByAccess(token);
             if (s == null) {
-                throw new ApiError(401, "UNAUTHORIZED", "Access token expired or unknown");
+                throw new ApiError(401, "UNAUTHORIZED", "Сессия истекла, войдите снова");
             }
             s.lastUsedAt = Store.now();
             s.ip = exchange.getRemoteAddress().getAddress().getHostAddress();
@@ -255,7 +255,7 @@ final class Router implements HttpHandler {
         Store.User requireUser() {
             Store.User u = user();
             if (u == null) {
-                throw new ApiError(401, "UNAUTHORIZED", "Authorization required");
+                throw new ApiError(401, "UNAUTHORIZED", "Войдите в аккаунт");
             }
             return u;
         }

@@ -368,7 +368,7 @@ final class Store {
     Master master(String id) {
         Master m = id == null ? null : masters.get(id);
         if (m == null) {
-            throw ApiError.notFound("Master");
+            throw ApiError.notFound("Мастер не найден");
         }
         return m;
     }

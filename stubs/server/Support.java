@@ -43,7 +43,7 @@ final class Support {
                     return Chats.blob(c.store, m.attachment);
                 }
             }
-            throw ApiError.notFound("Attachment");
+            throw ApiError.notFound("Вложение не найдено");
         });
         r.on("POST", "support/diagnostics", c -> {
             Store.User u = c.user();
@@ -55,7 +55,7 @@ final class Support {
                 d.put(k, J.str(c.json(), k));
             }
             if (d.get("logs") == null) {
-                throw ApiError.bad("VALIDATION_ERROR", "Field logs is required");
+                throw ApiError.bad("VALIDATION_ERROR", "Журнал не передан");
             }
             c.store.diagnostics.add(d);
             return J.obj("ok", true, "ref", ref);

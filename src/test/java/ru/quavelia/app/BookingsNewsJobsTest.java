@@ -60,8 +60,10 @@ public class BookingsNewsJobsTest {
         app.type("Причина отмены *", "Заболела");
         app.click("Отменить");
         until(() -> data.booking(id).startsWith("cancelled"));
-        assertEquals("cancelled Заболела", data.booking(id));
+        assertEquals("cancelled_by_client Заболела", data.booking(id));
         app.waitFor("Записей пока нет");
+        app.click("Прошедшие");
+        app.waitFor("Отменена");
     }
 
     /** J28: a completed booking takes a rating that the server stores. */

@@ -296,7 +296,7 @@ public class CatalogJobsTest {
             return kotlin.Unit.INSTANCE;
         });
         // The server's refusal is shown (with the retry button), not an empty favorites list.
-        String screen = app.waitFor("Authorization required");
+        String screen = app.waitFor("Войдите в аккаунт");
         assertFalse(screen, screen.contains("В избранном пока никого нет"));
     }
 }

@@ -184,7 +184,7 @@ public class ChatsJobsTest {
     @Test
     public void unknownChatShowsServerError() {
         openInApp("c-none");
-        show("not found");
+        show("Чат не найден");
     }
 
     /** An attachment name with path parts and reserved characters is cut to a safe file name. */
