@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt (a = LocalColorScheme) under its
-// release-build name. Its default is the one colour scheme object of the stand-in, which the
-// readable names (material.LocalAppColors ...) also hand out.
+// release-build name (material.LocalAppColors is the same local). Its default is the light scheme;
+// the app theme (MaterialTheme) provides the light or the dark one.
 package Q;
 
 public final class b0_2 {

@@ -4,7 +4,10 @@
 package material;
 
 public class AppColors extends Q.Z_2 {
-    public static final AppColors DEFAULT = new AppColors();
+    /** lightColorScheme(), also the default of the local. */
+    public static final AppColors DEFAULT = new AppColors(false);
+    /** darkColorScheme(). */
+    public static final AppColors DARK = new AppColors(true);
 
     public final long primary = a;
     public final long onPrimary = b;
@@ -21,4 +24,8 @@ public class AppColors extends Q.Z_2 {
     public final long errorContainer = y;
     public final long outline = A;
     public final long outlineVariant = B;
+
+    private AppColors(boolean dark) {
+        super(dark);
+    }
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -60,6 +61,16 @@ object MaterialTheme {
     val typography: Typography
         @Composable @ReadOnlyComposable get() = Typography(Q.E2_2.a.current as Q.D2_2)
 }
+
+/** MaterialTheme(colorScheme, content): the scheme reaches the content through LocalColorScheme (Q.b0_2.a). */
+@Composable
+fun MaterialTheme(colorScheme: ColorScheme, content: @Composable () -> Unit) {
+    CompositionLocalProvider(Q.b0_2.a provides colorScheme.values, content = content)
+}
+
+fun lightColorScheme(): ColorScheme = ColorScheme(material.AppColors.DEFAULT)
+
+fun darkColorScheme(): ColorScheme = ColorScheme(material.AppColors.DARK)
 
 @Composable
 fun Text(

@@ -1,6 +1,7 @@
 package ru.quavelia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.notifications.ui.NotificationSettingsViewModel;
 
@@ -136,17 +138,48 @@ public class ProfileJobsTest {
         driver.waitFor("Записи, чаты и поддержка — отдельно от сайта");
     }
 
-    /** J43 on screen: "Тёмная" is stored, and after a restart MainActivity's store (which its theme reads) gives "dark". */
+    /** J43 on screen: "Тёмная" is stored and gives the screens the dark colour scheme, also after a restart. */
     @Test
     public void profileTabThemeChoiceIsKeptAcrossARestart() {
         openProfile();
+        assertSame(material.AppColors.DEFAULT, schemeAt("Тема оформления"));
         driver.click("Тёмная");
         driver.waitUntil("dark stored", () -> "dark".equals(themeMode()));
+        driver.waitUntil("dark scheme", () -> schemeAt("Тема оформления") == material.AppColors.DARK);
         driver.activity.pause().stop().destroy();
         driver.launch(null);
         driver.click("Профиль");
         driver.waitFor("Тема оформления");
         assertEquals("dark", themeMode());
+        assertSame(material.AppColors.DARK, schemeAt("Тема оформления"));
+    }
+
+    /** J43, "Как в системе" (the mode before any choice) follows the system's night mode; "Светлая" overrides it. */
+    @Test
+    @Config(qualifiers = "night")
+    public void systemThemeFollowsNightMode() {
+        openProfile();
+        assertSame(material.AppColors.DARK, schemeAt("Тема оформления"));
+        driver.click("Светлая");
+        driver.waitUntil("light scheme", () -> schemeAt("Тема оформления") == material.AppColors.DEFAULT);
+        driver.click("Как в системе");
+        driver.waitUntil("dark scheme", () -> schemeAt("Тема оформления") == material.AppColors.DARK);
+    }
+
+    /** The colour scheme in force where the screen shows text: the composition locals its nearest layout node records. */
+    private static Object schemeAt(String text) {
+        F0.LayoutNode node = find(G0.A_2.latest().root, text);
+        while (node.compositionLocalMap == null) node = node.parent;
+        return ((U.h0_2) node.compositionLocalMap).get(Q.b0_2.a);
+    }
+
+    private static F0.LayoutNode find(F0.LayoutNode node, String text) {
+        if (text.equals(node.text)) return node;
+        for (F0.LayoutNode child : node.children) {
+            F0.LayoutNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The theme mode the running MainActivity's settings store gives first. */
