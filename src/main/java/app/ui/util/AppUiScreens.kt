@@ -21,6 +21,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -321,9 +322,7 @@ object AppUiScreens {
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
                 if (sent) {
-                    A.Nodes.field(currentComposer, Modifier.fillMaxWidth(), code, { value: Any? ->
-                        code = value?.toString().orEmpty()
-                    }, true, "Код из письма", null, null, null)
+                    OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth(), label = { Text("Код из письма") })
                 }
                 if (message != null) Text(message, color = MaterialTheme.colorScheme.primary)
                 if (error != null) Text(error, color = MaterialTheme.colorScheme.error)

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -318,13 +319,10 @@ object AuthScreens {
         Box(modifier = Modifier.fillMaxWidth().padding(48.dp)) { CircularProgressIndicator() }
     }
 
-    /** A text field node (the material text field stand-in) with its label. */
+    /** A full-width text field with its label. */
     @Composable
     internal fun InputField(value: String, label: String, onValueChange: (String) -> Unit) {
-        val labelContent: @Composable () -> Unit = { Text(label) }
-        A.Nodes.field(currentComposer, Modifier.fillMaxWidth(), value, { text: Any? ->
-            onValueChange(text?.toString().orEmpty())
-        }, true, labelContent, null, null, null)
+        OutlinedTextField(value, onValueChange, Modifier.fillMaxWidth(), label = { Text(label) })
     }
 
     /** A clickable line of text in the theme's accent colour. */

@@ -173,6 +173,20 @@ public class ProfileJobsTest {
         driver.waitUntil("tokens dropped", () -> !tokens.hasAccessToken());
     }
 
+    /** J46 on screen: a VK account's unconfirmed email is confirmed from the main screen with the emailed code. */
+    @Test
+    public void mainScreenConfirmsAPendingEmail() {
+        driver.launch(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("exampleapp://vk-auth?token=vk-email-token")));
+        driver.click("Оставить");
+        java.util.regex.Matcher email = java.util.regex.Pattern.compile("на (\\S+@\\S+)\\.").matcher(driver.waitFor("Отправить код"));
+        assertTrue(email.find());
+        driver.click("Отправить код");
+        driver.waitFor("Код из письма");
+        driver.type("Код из письма", driver.server.lastCode(email.group(1)));
+        driver.click("Подтвердить");
+        driver.waitUntil("email confirmed", () -> !driver.settle().contains("Подтвердите email"));
+    }
+
     /** J47 on screen: the privacy row opens the policy page in a browser. */
     @Test
     public void profileTabPrivacyRowOpensThePolicy() {
