@@ -20,6 +20,7 @@ import app.gallery.SearchResultList
 import app.notifications.ui.CityActionCallback
 import app.notifications.ui.ContentCallback
 import app.ui.util.AppUiHelpers
+import ru.quavelia.app.domain.model.City
 
 /**
  * The Поиск tab (SearchActions.HomeScreen): the catalog of masters of the chosen city, drawn by the
@@ -61,12 +62,7 @@ fun CatalogHome(onMasterClick: Q4.c_2, onNotificationsClick: Q4.a_2, modifier: M
     )
 
     if (pickerVisible.value) {
-        AlertDialog(
-            onDismissRequest = { pickerVisible.value = false },
-            confirmButton = { TextButton(onClick = { pickerVisible.value = false }) { Text("Закрыть") } },
-            title = { Text("Выберите город") },
-            text = { B.j.lazyList(Modifier, SearchResultList(0, CityPick(viewModel, pickerVisible), cities), currentComposer) },
-        )
+        CityListDialog(cities, CityPick(viewModel, pickerVisible)) { pickerVisible.value = false }
     }
 
     if (sheetVisible.value) {
@@ -81,6 +77,17 @@ fun CatalogHome(onMasterClick: Q4.c_2, onNotificationsClick: Q4.a_2, modifier: M
             ActionFunction(0, viewModel, CatalogViewModel::class.java, "resetFilters", "resetFilters()V", 0, 10),
             rating, price, sort, order, 0).a(A.Scope.INSTANCE, composer, 0)
     }
+}
+
+/** The header's city list ("Выберите город", SearchResultList 0): a tapped city goes to [onPick], "Закрыть" to [onClose]. */
+@Composable
+fun CityListDialog(cities: U.X_2<List<City>>, onPick: Q4.c_2, onClose: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = { TextButton(onClick = onClose) { Text("Закрыть") } },
+        title = { Text("Выберите город") },
+        text = { B.j.lazyList(Modifier, SearchResultList(0, onPick, cities), currentComposer) },
+    )
 }
 
 /** A picked city row: CityActionCallback kind 1 selects and stores it, clears the location, restarts the search, hides the picker. */

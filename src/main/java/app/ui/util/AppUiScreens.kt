@@ -42,6 +42,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.auth.AuthViewModel
 import app.notifications.ui.ActionCallback
 import app.notifications.ui.NotificationChannelsScreen
 import app.notifications.ui.NotificationSettingsViewModel
@@ -64,6 +65,7 @@ import ru.quavelia.app.domain.model.NotificationCounts
 import scope.LaunchScope
 import app.ui.util.fetchAndParseResponse as fetchResult
 import app.ui.util.getErrorMessage as errorText
+import app.ui.util.AuthScreens.AccountCityList
 import app.ui.util.AuthScreens.InputField
 import app.ui.util.AuthScreens.TextLink
 import app.ui.util.AuthScreens.box
@@ -102,7 +104,7 @@ object AppUiScreens {
     /**
      * The "Профиль" tab: the profile body (ProfileContent: header, email notice, profile, city,
      * theme, notification and device cards, support and logout buttons) over the settings view
-     * model, plus what its buttons open: the logout confirmation and the VK/Telegram channels.
+     * model, plus what its buttons open: the city list, the logout confirmation and the VK/Telegram channels.
      * The four actions come from the main screen in this order.
      */
     @Composable
@@ -174,6 +176,11 @@ object AppUiScreens {
         }
         Column(modifier = Modifier.fillMaxWidth()) {
             (body as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(A.Scope.INSTANCE, Modifier, currentComposer, 0)
+        }
+
+        if (cityPicker.value) {
+            // The "Город" row: the chosen city becomes the account's city.
+            AccountCityList(hiltViewModel<AuthViewModel>(), { cityPicker.value = false }) { cityPicker.value = false }
         }
 
         if (editSheet.value) {

@@ -33,6 +33,7 @@ import app.auth.VerifyCodeSection
 import app.auth.VkExchangeContinuation
 import app.catalog.VkAuthAction
 import app.di.AppContext
+import app.navigation.CityFlowAction
 import app.navigation.CityLoadAction
 import app.navigation.LoginLinkSubmitter
 import app.notifications.ui.ChatScreenContent
@@ -47,6 +48,7 @@ import kotlinx.coroutines.launch
 import ru.quavelia.app.domain.model.City
 import ru.quavelia.app.domain.model.SuggestedCity
 import scope.LaunchScope
+import search.CityListDialog
 
 /**
  * The sign-in screens of the login, vk-auth, register and verify/{email} routes. The first commit
@@ -207,13 +209,14 @@ object AuthScreens {
 
     /**
      * After a sign-in that brings a suggested city: "Да, искать здесь" saves it to the profile
-     * (CityLoadAction → LinkLoginRunner → PATCH me/city), "Оставить" and "Выбрать другой" go on
-     * without it (SupportMessageContent 1 and 2 draw the buttons).
+     * (CityLoadAction → LinkLoginRunner → PATCH me/city), "Оставить" goes on without it, "Выбрать
+     * другой" opens the city list ([AccountCityList]) (SupportMessageContent 1 and 2 draw the buttons).
      */
     @Composable
     private fun CityPrompt(city: SuggestedCity, viewModel: AuthViewModel, scope: CoroutineScope, onDone: () -> Any?) {
         val saving = remember { box(false) }
         val error = remember { box<String?>(null) }
+        val choosing = remember { box(false) }
         val confirm = remember(city) {
             CityLoadAction(city, LaunchScope.of(scope), viewModel, Q4.a_2 { onDone() }, saving, error, 0)
         }
@@ -221,8 +224,33 @@ object AuthScreens {
             Text("Ваш город — ${city.name}?", style = MaterialTheme.typography.titleLarge)
             error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             SupportMessageContent(city, confirm, false).invoke(currentComposer, 0)
-            SupportMessageContent(Q4.a_2 { onDone() }, Q4.a_2 { onDone() }, false).invoke(currentComposer, 0)
+            SupportMessageContent(Q4.a_2 { onDone() }, Q4.a_2 { choosing.value = true }, false).invoke(currentComposer, 0)
+            if (choosing.value) AccountCityList(viewModel, onDone) { choosing.value = false }
         }
+    }
+
+    /**
+     * The Поиск header's city list over the server's cities: the tapped city becomes the account's
+     * (CityFlowAction → CityConfirmer → PATCH me/city, as "Да, искать здесь"), then [onPicked].
+     */
+    @Composable
+    internal fun AccountCityList(viewModel: AuthViewModel, onPicked: () -> Any?, onClose: () -> Unit) {
+        val scope = rememberCoroutineScope()
+        val saving = remember { box(false) }
+        val pick = remember(viewModel) { CityFlowAction(LaunchScope.of(scope), viewModel, Q4.a_2 { onPicked() }, saving, 0) }
+        CityListDialog(rememberCities(), pick, onClose)
+    }
+
+    /** The server's cities (CityRepository), loaded once. */
+    @Composable
+    private fun rememberCities(): U.SnapshotStateBox<List<City>> {
+        val context = LocalContext.current
+        val cities = remember { box<List<City>>(emptyList()) }
+        LaunchedEffect(Unit) {
+            val repository = (context.applicationContext as AppContext).graph.settingsRepository.get() as CityRepository
+            repository.refreshAll().onSuccess { cities.value = it }
+        }
+        return cities
     }
 
     /**
@@ -239,7 +267,6 @@ object AuthScreens {
         viewModel: AuthViewModel,
     ) {
         val scope = rememberCoroutineScope()
-        val context = LocalContext.current
         val name = remember { box("") }
         val email = remember { box("") }
         val phone = remember { box("") }
@@ -249,11 +276,7 @@ object AuthScreens {
         val consent = remember { box(false) }
         val loading = remember { box(false) }
         val error = remember { box<String?>(null) }
-        val cities = remember { box<List<City>>(emptyList()) }
-        LaunchedEffect(Unit) {
-            val repository = (context.applicationContext as AppContext).graph.settingsRepository.get() as CityRepository
-            repository.refreshAll().onSuccess { cities.value = it }
-        }
+        val cities = rememberCities()
         Column(modifier = Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             TextLink("Назад", onBack)
             Text("Регистрация", style = MaterialTheme.typography.titleLarge)

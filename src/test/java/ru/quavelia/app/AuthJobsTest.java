@@ -248,6 +248,16 @@ public class AuthJobsTest {
         assertTrue(me, me.contains("Москва"));
     }
 
+    // J13: "Выбрать другой" opens the city list, and the tapped city becomes the profile's city.
+    @Test
+    public void vkBrowserReturnThenChooseAnotherCity() throws Exception {
+        app.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://vk-auth?token=vk-browser-token")));
+        app.click("Выбрать другой");
+        app.click("Казань");
+        waitGone("Ваш город — Москва?");
+        assertTrue(me().contains("Казань"));
+    }
+
     // Fault path: a wrong email code is refused with the server's message and stores no session.
     @Test
     public void wrongEmailCodeIsRefused() {

@@ -77,6 +77,15 @@ public class ProfileJobsTest {
         driver.waitFor("Анна");
     }
 
+    /** J44 on screen: "Город" opens the city list, and the tapped city becomes the account's city. */
+    @Test
+    public void profileTabCityRowSetsTheAccountCity() {
+        openProfile();
+        driver.click("Город");
+        driver.click("Казань");
+        driver.waitUntil("city shown", () -> !driver.settle().contains("Выберите город") && driver.settle().contains("Казань"));
+    }
+
     /** J42 on screen: the other device is listed with "Завершить", which ends its session on the server. */
     @Test
     public void profileTabRevokesAnotherDevice() {
