@@ -1,5 +1,6 @@
 package app.notifications.ui
 
+import app.ui.util.message
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -11,8 +12,8 @@ class ChannelCodeLoader(
     override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
-        // If the feed fetch fails, sessions are not refreshed.
-        owner.contentRepository.fetchFeed(query).onFailure { return }
+        // If the revoke fails, its error is shown and sessions are not refreshed.
+        owner.contentRepository.fetchFeed(query).onFailure { owner.error.value = it.message(); return }
         owner.contentRepository.fetchArchive().onSuccess { owner.sessions.value = it }
     }
 }

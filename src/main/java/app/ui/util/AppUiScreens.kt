@@ -45,6 +45,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AuthViewModel
 import app.notifications.ui.ActionCallback
 import app.notifications.ui.NotificationChannelsScreen
+import app.notifications.ui.NotificationDataLoader
 import app.notifications.ui.NotificationSettingsViewModel
 import app.notifications.ui.ProfileActions
 import app.notifications.ui.ProfileContent
@@ -61,7 +62,6 @@ import kotlinx.coroutines.launch
 import ru.quavelia.app.domain.model.ChannelLinkCode
 import ru.quavelia.app.domain.model.NotificationChannelStatus
 import ru.quavelia.app.domain.model.NotificationChannelsState
-import ru.quavelia.app.domain.model.NotificationCounts
 import scope.LaunchScope
 import app.ui.util.fetchAndParseResponse as fetchResult
 import app.ui.util.getErrorMessage as errorText
@@ -123,6 +123,8 @@ object AppUiScreens {
         val themeMode = collectFlowAsState(vm.pushEnabled, composer)
         val sessions = collectFlowAsState(vm.sessionsFlow, composer)
         val channels = collectFlowAsState(vm.channelsStateFlow, composer)
+        val counts = collectFlowAsState(vm.codeRequestFlow, composer)
+        val error = collectFlowAsState(vm.errorFlow, composer)
 
         val logoutConfirm = remember { box(false) }
         val nameText = remember { box("") }
@@ -132,10 +134,11 @@ object AppUiScreens {
         val editSheet = remember { box(false) }
         val cityPicker = remember { box(false) }
         val channelsOpen = remember { box(false) }
-        val counts = remember { box<NotificationCounts?>(null) }
         val pushEnabled = remember { box(true) }
         val pushPermission = remember { box(notificationsAllowed(context)) }
 
+        // The profile, the unread counts of the "Уведомления" row and the devices load when the tab opens.
+        LaunchedEffect(vm) { NotificationDataLoader(vm).load() }
         // The switch follows the stored setting; the view model writes it when the user flips it.
         LaunchedEffect(vm) { vm.promoEnabled.collect { pushEnabled.value = it } }
         val permissionLauncher = rememberLauncherForActivityResult(
@@ -175,6 +178,8 @@ object AppUiScreens {
             )
         }
         Column(modifier = Modifier.fillMaxWidth()) {
+            // A failed request of the tab (a device revoke, a setting, the profile load) shows above it.
+            error.value?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
             (body as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(A.Scope.INSTANCE, Modifier, currentComposer, 0)
         }
 

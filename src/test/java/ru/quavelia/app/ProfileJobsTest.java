@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import java.time.Duration;
 
 import org.junit.After;
@@ -17,12 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.notifications.ui.NotificationSettingsViewModel;
-
 /**
- * Profile and notification settings jobs (J40–J47, J14) through the Профиль tab of the running app
- * (AppUiScreens.SettingsScreen over ProfileContent) against the stand-in server; an error path on
- * the settings view model that MainActivity's factory builds.
+ * Profile and notification settings jobs (J39–J47, J14) through the Профиль tab of the running app
+ * (AppUiScreens.SettingsScreen over ProfileContent) against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
@@ -33,26 +28,6 @@ public class ProfileJobsTest {
     public void stop() {
         driver.stop();
     }
-
-    private NotificationSettingsViewModel settings() {
-        driver.signIn(CLIENT, "client-pass-1").launch(null);
-        driver.settle();
-        return driver.activity.get().getDefaultViewModelProviderFactory()
-                .create(kotlin.jvm.JvmClassMappingKt.getKotlinClass(NotificationSettingsViewModel.class), CreationExtras.Empty.INSTANCE);
-    }
-
-    /** J42 error path: revoking a session the server doesn't know keeps the list and shows the server's message. */
-    @Test
-    public void revokingAnUnknownSessionShowsTheError() {
-        NotificationSettingsViewModel vm = settings();
-        driver.waitUntil("sessions", () -> vm.getSessionsFlow().getValue().size() == 1);
-        vm.disconnectSession("s-unknown");
-        driver.waitUntil("error shown", () -> vm.getErrorFlow().getValue() != null);
-        assertEquals(1, vm.getSessionsFlow().getValue().size());
-        assertEquals(1, driver.server.profile().sessionIds(CLIENT).size());
-    }
-
-    // ---- through the Профиль tab ----
 
     /** Signs in, starts the app and opens the Профиль tab; returns the screen once the user is shown. */
     private String openProfile() {
@@ -95,6 +70,41 @@ public class ProfileJobsTest {
         assertEquals(2, driver.server.profile().sessionIds(CLIENT).size());
         driver.click("Завершить");
         driver.waitUntil("session ended", () -> driver.server.profile().sessionIds(CLIENT).size() == 1);
+    }
+
+    /** J42 error path on screen: "Завершить" on a device whose session has already ended keeps its row and shows the server's message. */
+    @Test
+    public void revokingAnEndedSessionShowsTheError() throws Exception {
+        driver.signIn(CLIENT, "client-pass-1");
+        openProfile();
+        driver.waitFor("Завершить");
+        String other = driver.server.profile().sessionIds(CLIENT).get(0);
+        endSession(other);
+        String message = endSession(other);
+        driver.click("Завершить");
+        assertTrue(driver.waitFor(message).contains("Завершить"));
+    }
+
+    /** DELETE me/sessions/{id} with the app's session, as another device would; returns the server's message. */
+    private String endSession(String id) throws java.io.IOException {
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(driver.server.baseUrl() + "me/sessions/" + id).delete()
+                .header("Authorization", "Bearer " + driver.server.sessions().currentAccessToken(CLIENT)).build()).execute()) {
+            kotlinx.serialization.json.JsonElement message = kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                    kotlinx.serialization.json.Json.Default.parseToJsonElement(response.body().string())).get("message");
+            return message == null ? null : kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(message).getContent();
+        }
+    }
+
+    /** J39 on screen: the "Уведомления" row shows the unread count the server gives (an answer of support). */
+    @Test
+    public void profileTabShowsTheUnreadCount() throws Exception {
+        driver.signIn(CLIENT, "client-pass-1");
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(driver.server.baseUrl() + "support/chat")
+                .header("Authorization", "Bearer " + driver.server.sessions().currentAccessToken(CLIENT)).build()).execute().close();
+        assertTrue(driver.server.replyToSupport(CLIENT, "Здравствуйте!"));
+        openProfile();
+        driver.waitFor("Новых: 1");
     }
 
     /** J40 on screen: a VK code is requested, the card shows the link once the server makes it, the promo switch is saved, "Отключить" unlinks. */
