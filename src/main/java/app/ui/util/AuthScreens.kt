@@ -210,7 +210,7 @@ object AuthScreens {
     /**
      * After a sign-in that brings a suggested city: "Да, искать здесь" saves it to the profile
      * (CityLoadAction → LinkLoginRunner → PATCH me/city), "Оставить" goes on without it, "Выбрать
-     * другой" opens the city list ([AccountCityList]) (SupportMessageContent 1 and 2 draw the buttons).
+     * другой" opens the city list, [AccountCityList] (SupportMessageContent 1 and 2 draw the buttons).
      */
     @Composable
     private fun CityPrompt(city: SuggestedCity, viewModel: AuthViewModel, scope: CoroutineScope, onDone: () -> Any?) {
