@@ -21,6 +21,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -41,8 +42,10 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.auth.AuthViewModel
 import app.notifications.ui.ActionCallback
 import app.notifications.ui.NotificationChannelsScreen
+import app.notifications.ui.NotificationDataLoader
 import app.notifications.ui.NotificationSettingsViewModel
 import app.notifications.ui.ProfileActions
 import app.notifications.ui.ProfileContent
@@ -59,10 +62,10 @@ import kotlinx.coroutines.launch
 import ru.quavelia.app.domain.model.ChannelLinkCode
 import ru.quavelia.app.domain.model.NotificationChannelStatus
 import ru.quavelia.app.domain.model.NotificationChannelsState
-import ru.quavelia.app.domain.model.NotificationCounts
 import scope.LaunchScope
 import app.ui.util.fetchAndParseResponse as fetchResult
 import app.ui.util.getErrorMessage as errorText
+import app.ui.util.AuthScreens.AccountCityList
 import app.ui.util.AuthScreens.InputField
 import app.ui.util.AuthScreens.TextLink
 import app.ui.util.AuthScreens.box
@@ -101,7 +104,7 @@ object AppUiScreens {
     /**
      * The "Профиль" tab: the profile body (ProfileContent: header, email notice, profile, city,
      * theme, notification and device cards, support and logout buttons) over the settings view
-     * model, plus what its buttons open: the logout confirmation and the VK/Telegram channels.
+     * model, plus what its buttons open: the city list, the logout confirmation and the VK/Telegram channels.
      * The four actions come from the main screen in this order.
      */
     @Composable
@@ -120,6 +123,8 @@ object AppUiScreens {
         val themeMode = collectFlowAsState(vm.pushEnabled, composer)
         val sessions = collectFlowAsState(vm.sessionsFlow, composer)
         val channels = collectFlowAsState(vm.channelsStateFlow, composer)
+        val counts = collectFlowAsState(vm.codeRequestFlow, composer)
+        val error = collectFlowAsState(vm.errorFlow, composer)
 
         val logoutConfirm = remember { box(false) }
         val nameText = remember { box("") }
@@ -129,10 +134,11 @@ object AppUiScreens {
         val editSheet = remember { box(false) }
         val cityPicker = remember { box(false) }
         val channelsOpen = remember { box(false) }
-        val counts = remember { box<NotificationCounts?>(null) }
         val pushEnabled = remember { box(true) }
         val pushPermission = remember { box(notificationsAllowed(context)) }
 
+        // The profile, the unread counts of the "Уведомления" row and the devices load when the tab opens.
+        LaunchedEffect(vm) { NotificationDataLoader(vm).load() }
         // The switch follows the stored setting; the view model writes it when the user flips it.
         LaunchedEffect(vm) { vm.promoEnabled.collect { pushEnabled.value = it } }
         val permissionLauncher = rememberLauncherForActivityResult(
@@ -172,7 +178,14 @@ object AppUiScreens {
             )
         }
         Column(modifier = Modifier.fillMaxWidth()) {
+            // A failed request of the tab (a device revoke, a setting, the profile load) shows above it.
+            error.value?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
             (body as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(A.Scope.INSTANCE, Modifier, currentComposer, 0)
+        }
+
+        if (cityPicker.value) {
+            // The "Город" row: the chosen city becomes the account's city.
+            AccountCityList(hiltViewModel<AuthViewModel>(), { cityPicker.value = false }) { cityPicker.value = false }
         }
 
         if (editSheet.value) {
@@ -321,9 +334,7 @@ object AppUiScreens {
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
                 if (sent) {
-                    A.Nodes.field(currentComposer, Modifier.fillMaxWidth(), code, { value: Any? ->
-                        code = value?.toString().orEmpty()
-                    }, true, "Код из письма", null, null, null)
+                    OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth(), label = { Text("Код из письма") })
                 }
                 if (message != null) Text(message, color = MaterialTheme.colorScheme.primary)
                 if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
