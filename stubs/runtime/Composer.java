@@ -730,8 +730,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return getCurrentCompositionLocalMap();
     }
 
-    /** Checks that a node is expected here (the stand-in has nothing to check). */
+    /** The call some files make in startReusableNode's place before createNode/useNode: starts the node's group. */
     public void validateNodeExpected() {
+        startReusableNode();
     }
 
     /** The applier Kotlin's ComposeNode checks for; nodes are attached directly by the composer. */

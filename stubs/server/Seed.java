@@ -6,8 +6,10 @@ import java.time.temporal.ChronoUnit;
 
 /**
  * A few cities, one services tree, three masters (each with a verified account, services and a Mon-Sat schedule),
+ * two more in Kazan (an open-source card without an account, and master4 who books on an outside site),
  * one verified client and three news items. Accounts: client@booking.test / client-pass-1,
- * master1@booking.test .. master3@booking.test / master-pass-1 (master3 signs in with a two-factor code).
+ * master1@booking.test .. master3@booking.test and master4@booking.test / master-pass-1 (master3 signs in with a
+ * two-factor code).
  */
 final class Seed {
     private Seed() {
@@ -16,7 +18,7 @@ final class Seed {
     static void fill(Store s) {
         Store.City msk = city(s, "Москва", "Москва", 55.7558, 37.6173, "Europe/Moscow", 13_010_112);
         Store.City spb = city(s, "Санкт-Петербург", "Санкт-Петербург", 59.9343, 30.3351, "Europe/Moscow", 5_601_911);
-        city(s, "Казань", "Республика Татарстан", 55.7963, 49.1088, "Europe/Moscow", 1_308_660);
+        Store.City kazan = city(s, "Казань", "Республика Татарстан", 55.7963, 49.1088, "Europe/Moscow", 1_308_660);
         city(s, "Екатеринбург", "Свердловская область", 56.8389, 60.6057, "Asia/Yekaterinburg", 1_544_376);
         city(s, "Новосибирск", "Новосибирская область", 55.0084, 82.9357, "Asia/Novosibirsk", 1_633_595);
 
@@ -46,6 +48,22 @@ final class Seed {
         offer(s, maria, manicure, 1600, 90);
         s.users.get(maria.userId).twoFactorEnabled = true;
         maria.faq.add(new String[]{"Можно ли с ребёнком?", "Да, есть детский уголок."});
+
+        // Kazan: a card taken from an open source (no account, no online booking here) and a master who
+        // takes bookings on an outside site.
+        Store.Master svetlana = master(s, null, "Светлана Козлова", "Маникюр на дому.", kazan,
+                "ул. Баумана, 5", 55.7887, 49.1221, 2018, null);
+        svetlana.origin = "shadow";
+        svetlana.sourceDisclaimer = true;
+        svetlana.sourceUrl = "https://maps.example/org/svetlana-kozlova";
+        svetlana.bookingMode = "none";
+        offer(s, svetlana, manicure, 1500, 90);
+        Store.Master dina = master(s, 4, "Дина Сафина", "Окрашивание и уход за волосами.", kazan,
+                "ул. Пушкина, 20", 55.7925, 49.1308, 2015, null);
+        dina.bookingMode = "external";
+        dina.externalBookingUrl = "https://booking-site.example/dina-safina";
+        dina.externalBookingProvider = "сайте салона";
+        offer(s, dina, coloring, 4800, 120);
 
         Store.User client = s.createUser("Ирина", "client@booking.test", "+79005550001", "client-pass-1", msk.id);
         client.emailVerified = true;
@@ -91,14 +109,19 @@ final class Seed {
         return svc;
     }
 
-    private static Store.Master master(Store s, int n, String name, String about, Store.City city, String address,
+    /** A master with a verified account masterN@booking.test, or (n null) a card with no account. */
+    private static Store.Master master(Store s, Integer n, String name, String about, Store.City city, String address,
                                        double lat, double lng, int since, String phone) {
-        Store.User u = s.createUser(name, "master" + n + "@booking.test", phone, "master-pass-1", city.id);
-        u.emailVerified = true;
-        u.signupRole = "master";
         Store.Master m = new Store.Master();
         m.id = s.newId("m");
-        m.userId = u.id;
+        if (n != null) {
+            Store.User u = s.createUser(name, "master" + n + "@booking.test", phone, "master-pass-1", city.id);
+            u.emailVerified = true;
+            u.signupRole = "master";
+            u.masterId = m.id;
+            m.userId = u.id;
+            m.isVerified = true;
+        }
         m.displayName = name;
         m.description = about;
         m.cityId = city.id;
@@ -107,7 +130,6 @@ final class Seed {
         m.lng = lng;
         m.experienceSinceYear = since;
         m.phone = phone;
-        m.isVerified = true;
         for (int day = 0; day < 6; day++) {
             Store.ScheduleRow row = new Store.ScheduleRow();
             row.id = s.newId("sch");
@@ -117,7 +139,6 @@ final class Seed {
             m.schedule.add(row);
         }
         s.masters.put(m.id, m);
-        u.masterId = m.id;
         return m;
     }
 

@@ -59,6 +59,8 @@ final class Store {
 
     static final class Master {
         String id, userId, displayName, description, avatarUrl, cityId, address, kind = "solo", vertical = "women", phone;
+        String origin = "platform", sourceUrl, bookingMode = "internal", externalBookingUrl, externalBookingProvider;
+        boolean sourceDisclaimer;
         Integer experienceSinceYear;
         Double lat, lng;
         int capacity = 1, slotDurationMin = 30, bookingHorizonDays = 30, minLeadTimeMin = 60, pendingTimeoutMin = 60;

@@ -86,7 +86,7 @@ final class Views {
                 "ratingAvg", s.ratingAvg(m.id), "ratingCount", s.visibleReviews(m.id).size(),
                 "externalRatings", List.of(), "minPrice", minPrice(m), "serviceCount", m.services.size(),
                 "services", services, "nearestSlot", s.nearestSlot(m), "isVerified", m.isVerified, "kind", m.kind,
-                "capacity", m.capacity, "sponsored", false, "origin", "platform", "sourceDisclaimer", false,
+                "capacity", m.capacity, "sponsored", false, "origin", m.origin, "sourceDisclaimer", m.sourceDisclaimer,
                 "distanceKm", distanceKm);
     }
 
@@ -129,7 +129,9 @@ final class Views {
                 "lat", m.lat, "lng", m.lng, "ratingAvg", s.ratingAvg(m.id), "ratingCount", s.visibleReviews(m.id).size(),
                 "externalRatings", List.of(), "isActive", m.isActive, "isVerified", m.isVerified,
                 "autoConfirm", m.autoConfirm, "kind", m.kind, "capacity", m.capacity, "sponsored", false,
-                "profileBadge", m.isVerified, "origin", "platform", "sourceDisclaimer", false, "bookingMode", "internal",
+                "profileBadge", m.isVerified, "origin", m.origin, "sourceDisclaimer", m.sourceDisclaimer,
+                "sourceUrl", m.sourceUrl, "bookingMode", m.bookingMode, "externalBookingUrl", m.externalBookingUrl,
+                "externalBookingProvider", m.externalBookingProvider,
                 "phoneVisibility", m.phone == null ? "hidden" : "on_request", "phoneAvailable", m.phone != null,
                 "slotDurationMin", m.slotDurationMin, "bookingHorizonDays", m.bookingHorizonDays,
                 "minLeadTimeMin", m.minLeadTimeMin, "pendingTimeoutMin", m.pendingTimeoutMin,

@@ -24,7 +24,7 @@ public final class p_2 {
             ImageNode node = (ImageNode) current;
             node.model = model;
             node.label = contentDescription;
-            node.modifier = modifier;
+            node.setModifier(modifier);
             node.contentScale = contentScale;
         }
         composer.endNode();

@@ -4,6 +4,8 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
@@ -20,7 +22,9 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.navigation.Navigator
+import app.notifications.ui.NotificationsContent
 import app.ui.util.AppUiHelpers
+import kotlinx.coroutines.launch
 import ru.quavelia.app.domain.model.Booking
 import ru.quavelia.app.domain.model.MasterDetail
 import ru.quavelia.app.domain.model.Slot
@@ -37,8 +41,9 @@ fun MasterScreen(navigator: Navigator, masterId: String, signedIn: Boolean) {
  * The master page (ContentHost restarts it): loads the master (BookingViewModel.loadMasterDetail)
  * and hands the view model's flows and the page's own states to the page body
  * (MasterDetailScreenLambda inside the scaffold). Below the body: "Записаться" once a slot is
- * picked, the booking confirmation (MasterServiceContent) and its result, a review's photos
- * (GalleryPager) and the sign-in prompt the guest-only actions set.
+ * picked, the booking confirmation (MasterServiceContent) and its result, the review form that
+ * "Оставить отзыв" opens (NotificationsContent variant 1: rating, text, up to 3 photos through the
+ * picker), a review's photos (GalleryPager) and the sign-in prompt the guest-only actions set.
  */
 @Composable
 fun BookingContent(
@@ -117,6 +122,37 @@ fun BookingContent(
                 TextButton(onClick = { createdBooking.value = null; onMyBookings() }) { Text("Мои записи") }
             },
             text = { Text("Заявка создана") },
+        )
+    }
+    if (reviewFormOpen.value) {
+        val reviewText = remember { stateOf("") }
+        val rating = remember { stateOf(0) }
+        val reviewPhotos = remember { stateOf<List<String>>(emptyList()) }
+        val uploading = remember { stateOf(false) }
+        val reviewError = remember { stateOf<String?>(null) }
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+            if (uri != null) scope.launch(block = UploadAttachmentCoroutine(viewModel, uri, uploading, reviewPhotos, reviewError, null))
+        }
+        AlertDialog(
+            onDismissRequest = { reviewFormOpen.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    reviewError.value = null
+                    scope.launch {
+                        viewModel.reserveSlot(masterId, rating.value, reviewText.value, reviewPhotos.value)
+                            .onSuccess { reviewFormOpen.value = false }
+                            .onFailure { reviewError.value = AppUiHelpers.getErrorMessage(it) }
+                    }
+                }, enabled = !uploading.value) { Text("Отправить") }
+            },
+            dismissButton = { TextButton(onClick = { reviewFormOpen.value = false }) { Text("Отмена") } },
+            title = { ReviewComposables.KEEP_REVIEW.invoke(composer, 0) },
+            text = {
+                Column {
+                    NotificationsContent(reviewText, picker, rating, reviewPhotos, uploading).invoke(composer, 0)
+                    reviewError.value?.let { Text(it) }
+                }
+            },
         )
     }
     (photoViewer.value as? D4.l_2)?.let { shown ->

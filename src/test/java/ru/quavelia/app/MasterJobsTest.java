@@ -127,6 +127,21 @@ public class MasterJobsTest {
                 view.getDataString());
     }
 
+    // J20: a card from an open source links to it; a master who books elsewhere sends the user there
+    @Test
+    public void sourceAndExternalBookingOpenTheirLinks() {
+        openMaster("client@booking.test", "client-pass-1", "Светлана Козлова");
+        app.click("Открыть источник");
+        assertEquals("https://maps.example/org/svetlana-kozlova", nextStartedActivity().getDataString());
+
+        navController().navigate("master/" + app.server.masters().id("Дина Сафина"));
+        app.waitFor("Мастер принимает записи на сайте салона");
+        app.click("Записаться на сайте салона");
+        Intent site = nextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, site.getAction());
+        assertEquals("https://booking-site.example/dina-safina", site.getDataString());
+    }
+
     // J23
     @Test
     public void reviewsOfTheMasterAreShown() {
@@ -134,6 +149,61 @@ public class MasterJobsTest {
         openMaster("client@booking.test", "client-pass-1", "Ольга Иванова");
         String screen = app.waitFor("Отличная стрижка");
         assertTrue(screen, screen.contains("Отзывы"));
+    }
+
+    // J22: after a completed booking the review form takes a rating, a text and two picked photos; an empty one is refused
+    @Test
+    public void reviewWithPickedPhotosIsSentAndShown() throws Exception {
+        String olga = app.server.masters().id("Ольга Иванова");
+        app.server.masters().addCompletedBooking(olga, "client@booking.test");
+        openMaster("client@booking.test", "client-pass-1", "Ольга Иванова");
+        app.click("Оставить отзыв");
+        app.click("Отправить");
+        app.waitFor("Оценка от 1 до 5");
+        assertTrue(app.server.masters().reviews(olga).isEmpty());
+
+        app.click("5 звёзд");
+        app.type("Ваш отзыв", "Отличная стрижка");
+        for (int i = 1; i <= 2; i++) {
+            app.click("Приложить фото");
+            File photo = File.createTempFile("picked", ".jpg");
+            Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) i});
+            e.f_2.lastLaunched.deliverResult(Uri.fromFile(photo));
+            int count = i;
+            app.waitUntil(count + " photos", () -> app.settle().split("Фото к отзыву", -1).length == count + 1);
+        }
+        app.click("Отправить");
+        app.waitUntil("the review on the server", () -> !app.server.masters().reviews(olga).isEmpty());
+        assertEquals(List.of("5 Отличная стрижка photos=2"), app.server.masters().reviews(olga));
+        String screen = app.waitFor("Отличная стрижка");
+        assertFalse(screen, screen.contains("Ваш отзыв"));
+    }
+
+    // J23: a review photo opens in the viewer, pages to the next photo and closes
+    @Test
+    public void reviewPhotoOpensInTheViewer() {
+        app.server.masters().addReview(app.server.masters().id("Ольга Иванова"), "client@booking.test", 5, "Отличная стрижка",
+                "/media/reviews/before.jpg", "/media/reviews/after.jpg");
+        openMaster("client@booking.test", "client-pass-1", "Ольга Иванова");
+        app.click("Фото из отзыва");
+        app.waitFor("1 / 2");
+        app.click("Следующее фото");
+        app.waitFor("2 / 2");
+        // The viewer is drawn over the page, whose top bar has a "Назад" too: tap the one on top.
+        F0.LayoutNode back = null;
+        for (F0.LayoutNode node : flatten(G0.A_2.latest().root, new ArrayList<>())) {
+            if (node.onClick != null && !node.children.isEmpty() && "Назад".equals(node.children.get(0).label)) back = node;
+        }
+        back.onClick.invoke();
+        String screen = app.settle();
+        assertFalse(screen, screen.contains("2 / 2"));
+        assertTrue(screen, screen.contains("Отличная стрижка"));
+    }
+
+    private static List<F0.LayoutNode> flatten(F0.LayoutNode node, List<F0.LayoutNode> out) {
+        out.add(node);
+        for (F0.LayoutNode child : node.children) flatten(child, out);
+        return out;
     }
 
     // J24
@@ -288,27 +358,6 @@ public class MasterJobsTest {
         assertTrue(String.valueOf(result), result instanceof IllegalStateException);
         assertEquals("Выберите услугу", ((Throwable) result).getMessage());
         assertTrue(app.server.masters().bookings(app.server.masters().id("Анна Смирнова")).isEmpty());
-    }
-
-    // J22 + J23 (data): a review with two photos reaches the server and the page's review list
-    @Test
-    public void reviewWithTwoPhotosReachesTheServerAndTheList() throws Exception {
-        app.booking.ui.BookingViewModel vm = loaded("Ольга Иванова");
-        String olga = app.server.masters().id("Ольга Иванова");
-        app.server.masters().addCompletedBooking(olga, "client@booking.test");
-        List<String> ids = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
-            File photo = File.createTempFile("review", ".jpg");
-            Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) i});
-            Object id = await(c -> vm.uploadAttachment(Uri.fromFile(photo), c));
-            assertTrue(String.valueOf(id), id instanceof String);
-            ids.add((String) id);
-        }
-        Object review = await(c -> vm.reserveSlot(olga, 5, "Отличная стрижка", ids, c));
-        assertTrue(String.valueOf(review), review instanceof ru.quavelia.app.domain.model.Review);
-        assertEquals(List.of("5 Отличная стрижка photos=2"), app.server.masters().reviews(olga));
-        until(() -> !vm.getServicesFlow().getValue().isEmpty());
-        assertEquals("Отличная стрижка", vm.getServicesFlow().getValue().get(0).getText());
     }
 
     // J24 (data): "write" gets the chat with the master from the server
