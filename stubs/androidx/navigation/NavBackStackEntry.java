@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: the navigation AARs need Google's Compose UI /
 // the Android Gradle plugin. One visit of a destination: its arguments (a Bundle of the route's
-// strings, or the argument's default), its own ViewModelStore (cleared when the entry leaves the
-// back stack) and lifecycle (RESUMED on top, CREATED below it, DESTROYED once popped).
+// strings, or the argument's default), its own ViewModelStore (cleared when the entry is destroyed)
+// and lifecycle (RESUMED on top, CREATED below it or while popped, DESTROYED once the NavHost is done
+// with it).
 package androidx.navigation;
 
 import android.os.Bundle;

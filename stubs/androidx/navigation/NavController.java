@@ -1,11 +1,12 @@
 // Stand-in for androidx.navigation.NavController: the navigation AARs need Google's Compose UI / the
 // Android Gradle plugin. It keeps a back stack of entries over the graph's destinations: navigate
 // matches a route string against the route patterns ("master/{id}", "main?tab={tab}") and honours
-// popUpTo / inclusive / launchSingleTop; popBackStack drops the top entry; handleDeepLink matches
-// the Intent's uri against the destinations' deep links and puts that destination in place of the
-// back stack. Made on an Activity, the controller handles the deep link of the activity's intent
-// when its graph is first set, in place of the start destination. The back stack is also kept in
-// a snapshot state, so the NavHost that reads it is composed again when it changes.
+// popUpTo / inclusive / launchSingleTop; popBackStack drops the top entry, which is destroyed when
+// the NavHost calls onTransitionComplete; handleDeepLink matches the Intent's uri against the
+// destinations' deep links and puts that destination in place of the back stack. Made on an
+// Activity, the controller handles the deep link of the activity's intent when its graph is first
+// set, in place of the start destination. The back stack is also kept in a snapshot state, so the
+// NavHost that reads it is composed again when it changes.
 package androidx.navigation;
 
 import android.content.Context;
@@ -29,6 +30,8 @@ public class NavController {
     private final Context context;
     private final NavigatorProvider navigatorProvider = new NavigatorProvider();
     private final List<NavBackStackEntry> backStack = new ArrayList<>();
+    /** Popped entries whose screen may still be composed; destroyed by onTransitionComplete. */
+    private final List<NavBackStackEntry> transitioning = new ArrayList<>();
     private final MutableState<List<NavBackStackEntry>> backStackState =
             SnapshotStateKt.mutableStateOf(Collections.<NavBackStackEntry>emptyList(), SnapshotStateKt.referentialEqualityPolicy());
     private NavGraph graph;
@@ -183,7 +186,19 @@ public class NavController {
 
     private void removeTop() {
         NavBackStackEntry entry = backStack.remove(backStack.size() - 1);
-        entry.setMaxState(Lifecycle.State.DESTROYED);
+        entry.setMaxState(Lifecycle.State.CREATED);
+        transitioning.add(entry);
+    }
+
+    /**
+     * The NavHost's call once the popped entries' screens have left the composition: they are
+     * destroyed then (their ViewModelStore cleared), not when popped.
+     */
+    public void onTransitionComplete() {
+        for (NavBackStackEntry entry : transitioning) {
+            entry.setMaxState(Lifecycle.State.DESTROYED);
+        }
+        transitioning.clear();
     }
 
     public boolean popBackStack() {

@@ -2,10 +2,12 @@
 // Google's Compose UI / the Android Gradle plugin. NavHost builds the graph once, hands it to the
 // controller (which then starts at the start destination) and composes the content of the current
 // back-stack entry, with that entry as LocalViewModelStoreOwner and LocalLifecycleOwner. It is
-// composed again whenever the back stack changes; there is no animation.
+// composed again whenever the back stack changes; there is no animation, but a popped entry is
+// destroyed (its ViewModelStore cleared) only when the library's transition would have ended.
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -17,6 +19,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 @Composable
 fun rememberNavController(): NavHostController {
@@ -57,5 +62,13 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
                 DestinationContent.compose(entry, currentComposer)
             }
         }
+    }
+    // The library fades screens in and out (700 ms by default) and destroys the popped entries when
+    // that transition ends; here the screen leaves the composition at once, and the popped entries
+    // are destroyed once the same time has passed, timed on Dispatchers.Default (the main looper's
+    // clock stands still under Robolectric).
+    LaunchedEffect(entry) {
+        withContext(Dispatchers.Default) { delay(700) }
+        navController.onTransitionComplete()
     }
 }

@@ -23,6 +23,25 @@ public final class AppDriver {
 
     public AppDriver() {
         System.setProperty("app.apiBaseUrl", server.baseUrl());
+        newInstall();
+    }
+
+    /**
+     * The app as just installed: the preferences DataStore is one per process (as the library's
+     * delegate makes it), so what an earlier test stored there (onboarding seen ...) is cleared.
+     */
+    public static void newInstall() {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                    androidx.datastore.preferences.core.PreferencesKt.edit(
+                            app.preferences.DataStoreHolder.getDataStore2(org.robolectric.RuntimeEnvironment.getApplication()).a_5,
+                            (preferences, next) -> {
+                                ((androidx.datastore.preferences.core.MutablePreferences) preferences).clear();
+                                return kotlin.Unit.INSTANCE;
+                            }, done));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public void stop() {

@@ -67,6 +67,16 @@ public class ShellJobsTest {
         assertFalse(app.settle().contains("Онлайн-запись открыта"));
     }
 
+    // J2: onboarding left once (skipped) is not shown at the next start, which opens the main tabs.
+    @Test
+    public void skippedOnboardingIsNotShownAgain() {
+        app.launch(null).skipOnboarding();
+        app.waitFor("Продолжить без входа");
+        app.activity.pause().stop().destroy();
+        app.launch(null);
+        assertFalse(app.waitFor("Избранные").contains("Пропустить"));
+    }
+
     // J4: a guest continues without login; gated tabs show the login prompt, which leads to login.
     @Test
     public void guestSeesLoginPromptOnGatedTabs() {

@@ -25,6 +25,7 @@ public class StartTest {
     public void startServer() {
         server = new StubServer().start();
         System.setProperty("app.apiBaseUrl", server.baseUrl());
+        AppDriver.newInstall();
     }
 
     @After
