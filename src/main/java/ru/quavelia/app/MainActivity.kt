@@ -1,5 +1,6 @@
 package ru.quavelia.app
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -30,19 +31,21 @@ import main.MainComposables
 
 /**
  * The launcher activity: takes the graph from the Application, shows the navigation graph from
- * "splash", acts on the session-ended signal and opens a deep link it was started with. Its view
- * models are built by BindingProvider (as a Hilt activity's are).
+ * "splash", acts on the session-ended signal and opens a deep link it was started with or is handed
+ * later (onNewIntent). Its view models are built by BindingProvider (as a Hilt activity's are).
  */
 class MainActivity : ComponentActivity() {
     private val graph get() = (application as AppContext).graph
     /** A field, as the app's root content (app.feed.ScreenContent kind 5) reads it. */
     lateinit var settingsStore: AppPreferences
+    /** The link waiting for the navigator (DeepLinkOpener): the start intent's, then each new intent's. */
+    private val deepLink = mutableStateOf<Uri?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         settingsStore = graph.storage.get() as AppPreferences
         val tokenStore = graph.contextHolder.get() as TokenStore
-        val deepLink = mutableStateOf<Uri?>(intent?.data)
+        deepLink.value = intent?.data
         val scope = AppScope(tokenStore.signals, LinkStore(deepLink))
         val root: @Composable () -> Unit = {
             val navController = rememberNavController()
@@ -55,6 +58,12 @@ class MainActivity : ComponentActivity() {
         // The app's root (ScreenContent kind 5) collects the stored theme mode and shows this content under it.
         MainComposables.content = c0.b_2(0, root, true)
         setContent { ScreenContent(this, 5).invoke(currentComposer, 0) }
+    }
+
+    /** A link delivered to the running activity (singleTask): a notification's tap, the VK browser's return. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        deepLink.value = intent.data
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory

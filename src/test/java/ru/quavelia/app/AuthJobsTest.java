@@ -248,6 +248,15 @@ public class AuthJobsTest {
         assertTrue(me, me.contains("Москва"));
     }
 
+    // J11: the browser's return link reaches the app left open on the login form, and signs in.
+    @Test
+    public void vkBrowserReturnReachesTheRunningApp() {
+        openLogin();
+        app.activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://vk-auth?token=vk-browser-token")));
+        app.waitFor("Ваш город — Москва?");
+        assertTrue(tokens().hasAccessToken());
+    }
+
     // Fault path: a wrong email code is refused with the server's message and stores no session.
     @Test
     public void wrongEmailCodeIsRefused() {

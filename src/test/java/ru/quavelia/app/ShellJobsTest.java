@@ -165,6 +165,16 @@ public class ShellJobsTest {
         }
     }
 
+    // J55: a link tapped while the app is open (a notification's) reaches the running activity.
+    @Test
+    public void linkWhileRunningOpensItsScreen() {
+        app.signIn(EMAIL, "client-pass-1").launch(null);
+        app.waitFor("Избранные");
+        app.activity.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("exampleapp://notifications")));
+        app.waitFor("Уведомлений нет");
+    }
+
     // J54: the application's start hands the image loader to Coil and runs the remote bootstrap.
     @Test
     public void bootstrapRunsAtStart() {
