@@ -1,6 +1,7 @@
 package ru.quavelia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -182,6 +183,14 @@ public class ProfileJobsTest {
         Intent privacy = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, privacy.getAction());
         assertEquals("https://app.example/privacy", privacy.getDataString());
+        // The site's page is not one of the app's links: the app's https filter does not take it.
+        assertFalse(opensTheApp(privacy));
+        assertTrue(opensTheApp(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/masters/m1"))));
+    }
+
+    private static boolean opensTheApp(Intent intent) {
+        android.content.pm.ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        return target != null && MainActivity.class.getName().equals(target.activityInfo.name);
     }
 
     /** J47 on screen, master: the master card's "Управлять записями на сайте" opens the web page. */
@@ -190,6 +199,8 @@ public class ProfileJobsTest {
         driver.signIn("master1@booking.test", "master-pass-1").launch(null);
         driver.click("Профиль");
         driver.click("Управлять записями на сайте");
-        assertEquals("https://app.example/app", shadowOf(driver.activity.get()).getNextStartedActivity().getDataString());
+        Intent site = shadowOf(driver.activity.get()).getNextStartedActivity();
+        assertEquals("https://app.example/app", site.getDataString());
+        assertFalse(opensTheApp(site));
     }
 }
