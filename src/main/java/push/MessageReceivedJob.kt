@@ -14,5 +14,5 @@ class MessageReceivedJob(
     private val type: String?,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = service.ShowNotificationCoroutine(title, message, link, type)(scope)
+    override suspend fun invoke(scope: CoroutineScope) = service.ShowNotificationCoroutine(service.sessionStore, title, message, link, type)(scope)
 }

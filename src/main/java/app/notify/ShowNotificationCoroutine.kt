@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import compat.ChannelSetup
+import core.SessionStore
 import h1.j
 import h1.l_2
 import h1.v_2
@@ -15,17 +16,20 @@ import h1.z_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import ru.quavelia.app.MainActivity
-import ru.quavelia.app.work.PushMessagingService
 import util.UrlUtils
 
 /**
  * Reads the first value of the setting flow once. Nothing is posted when notifications are off.
+ * A time-based id (the default) usually keeps earlier notifications. Two posted in the same
+ * millisecond share an id and replace each other; the polling worker passes each item's own.
  */
-fun PushMessagingService.ShowNotificationCoroutine(
+fun Context.ShowNotificationCoroutine(
+    sessionStore: SessionStore,
     title: String?,
     message: String?,
     link: String?,
-    type: String?
+    type: String?,
+    id: Int = System.currentTimeMillis().toInt(),
 ): suspend CoroutineScope.() -> Unit = {
     if (sessionStore.notificationsEnabled.first()) {
         val context: Context = this@ShowNotificationCoroutine
@@ -102,9 +106,6 @@ fun PushMessagingService.ShowNotificationCoroutine(
             val notification = builder.a()
 
             val managerCompat = z_2(context)
-            // A time-based id usually keeps earlier notifications. Two posted in the same
-            // millisecond share an id and replace each other.
-            val id = System.currentTimeMillis().toInt()
             val extras = notification.extras
             if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
                 // Side-channel notifications are handed to the side channel instead of being posted

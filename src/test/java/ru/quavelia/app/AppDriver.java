@@ -23,31 +23,22 @@ public final class AppDriver {
 
     public AppDriver() {
         System.setProperty("app.apiBaseUrl", server.baseUrl());
-        newInstall();
-    }
-
-    /**
-     * The app as just installed: the preferences DataStore is one per process (as the library's
-     * delegate makes it), so what an earlier test stored there (onboarding seen ...) is cleared.
-     */
-    public static void newInstall() {
-        try {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
-                    androidx.datastore.preferences.core.PreferencesKt.edit(
-                            app.preferences.DataStoreHolder.getDataStore2(org.robolectric.RuntimeEnvironment.getApplication()).a_5,
-                            (preferences, next) -> {
-                                ((androidx.datastore.preferences.core.MutablePreferences) preferences).clear();
-                                return kotlin.Unit.INSTANCE;
-                            }, done));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     public void stop() {
         if (activity != null) activity.pause().stop().destroy();
         System.setProperty("app.apiBaseUrl", defaultBaseUrl);
         server.stop();
+        uninstall();
+    }
+
+    /**
+     * The preferences DataStore is made once per process (as the library's delegate makes it), in
+     * the files of the test that first uses it, and the tests share a process: after a test it is
+     * dropped, so that the next test's app makes its own and starts as a new install.
+     */
+    public static void uninstall() {
+        app.preferences.DataStoreHolder.dataStore.d = null;
     }
 
     /** Starts MainActivity (with the given deep link intent, or none). */

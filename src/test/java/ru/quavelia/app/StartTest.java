@@ -25,13 +25,13 @@ public class StartTest {
     public void startServer() {
         server = new StubServer().start();
         System.setProperty("app.apiBaseUrl", server.baseUrl());
-        AppDriver.newInstall();
     }
 
     @After
     public void stopServer() {
         System.setProperty("app.apiBaseUrl", defaultBaseUrl);
         server.stop();
+        AppDriver.uninstall();
     }
 
     @Test

@@ -245,6 +245,21 @@ public class SupportPushJobsTest {
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
     }
 
+    // Named to run before the tests that reach the server without an activity (see the class).
+    @Test
+    public void aMutedAppGetsNothingFromTheWorker() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        app.signIn(CLIENT, "client-pass-1").launch(null);
+        app.click("Профиль");
+        app.waitFor("Включены на этом устройстве");
+        assertTrue(G0.A_2.latest().clickAfter("Push-уведомления в приложении"));
+        app.waitFor("Записи, чаты и поддержка — отдельно от сайта");
+        openSupportThread();
+        assertTrue(app.server.replyToSupport(CLIENT, "Здравствуйте! Чем помочь?"));
+        runWork(WorkManager.getInstance(RuntimeEnvironment.getApplication()));
+        assertTrue(notifications().isEmpty());
+    }
+
     @Test
     public void aNewTokenReachesTheServer() {
         app.signIn(CLIENT, "client-pass-1");
@@ -266,6 +281,12 @@ public class SupportPushJobsTest {
         List<Notification> shown = notifications();
         assertEquals(1, shown.size());
         assertEquals("Ответ поддержки", shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        // As a push is shown: on the type's channel, and a tap opens the app at the item's link.
+        assertEquals("quavelia_chat", shown.get(0).getChannelId());
+        Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
+        assertEquals("https://app.example/support", tap.getDataString());
+        assertEquals(MainActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(tap, 0).activityInfo.name);
 
         runWork(work);
         assertEquals(1, notifications().size());
