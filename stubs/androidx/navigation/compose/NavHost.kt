@@ -1,9 +1,10 @@
 // Stand-in for androidx.navigation.compose.NavHost / rememberNavController: navigation-compose needs
 // Google's Compose UI / the Android Gradle plugin. NavHost builds the graph once, hands it to the
 // controller (which then starts at the start destination) and composes the content of the current
-// back-stack entry, with that entry as LocalViewModelStoreOwner and LocalLifecycleOwner. It is
-// composed again whenever the back stack changes; there is no animation, but a popped entry is
-// destroyed (its ViewModelStore cleared) only when the library's transition would have ended.
+// back-stack entry, with that entry as LocalViewModelStoreOwner and LocalLifecycleOwner and with the
+// entry's own saved state (rememberSaveable) kept while it stays on the back stack. It is composed
+// again whenever the back stack changes; there is no animation, but a popped entry is destroyed (its
+// ViewModelStore cleared) only when the library's transition would have ended.
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
@@ -22,6 +23,8 @@ import androidx.navigation.NavHostController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import saveable.SaveableStateRegistry
+import saveable.SaveableStateRegistry.LocalSaveableStateRegistry
 
 @Composable
 fun rememberNavController(): NavHostController {
@@ -53,11 +56,21 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
         navController.setGraph(graph)
     }
     val entry = navController.backStackState.value.lastOrNull()
+    // Each entry's saved state (rememberSaveable), kept while the entry is on the back stack: saved
+    // when another entry's screen takes the place of its screen, and restored when it is shown again.
+    val savedStates = remember { HashMap<String, SaveableStateRegistry>() }
+    val shown = remember { arrayOfNulls<String>(1) }
+    if (shown[0] != entry?.id) {
+        shown[0]?.let { savedStates[it] }?.performSave()
+        shown[0] = entry?.id
+    }
+    savedStates.keys.retainAll(navController.backStackState.value.map { it.id }.toSet())
     if (entry != null) {
         key(entry.id) {
             CompositionLocalProvider(
                 LocalViewModelStoreOwner.local provides entry,
                 LocalLifecycleOwner provides entry,
+                LocalSaveableStateRegistry provides savedStates.getOrPut(entry.id) { SaveableStateRegistry() },
             ) {
                 DestinationContent.compose(entry, currentComposer)
             }

@@ -84,6 +84,19 @@ public class ChatsJobsTest {
         assertEquals(0, new JSONArray(call("GET", "chats", clientToken, null)).length());
     }
 
+    // Back from a chat opened from the Чаты tab lands on the Чаты tab again.
+    @Test
+    public void backFromAChatReturnsToTheChatsTab() throws Exception {
+        masterSays(openChat(), "Жду вас в пятницу", null);
+        app.signIn(CLIENT, CLIENT_PW).launch(null);
+        tap("Чаты");
+        tap(masterName);
+        show("Field [Сообщение]");
+        tap("Назад");
+        String screen = show("Поддержка");
+        assertTrue(screen, screen.contains("Жду вас в пятницу"));
+    }
+
     // ---- J30 ----
 
     @Test
