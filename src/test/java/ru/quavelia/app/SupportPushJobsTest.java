@@ -23,10 +23,8 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -48,9 +46,6 @@ import ru.quavelia.app.work.PushMessagingService;
  * the polling worker (J51–J53), run as the host runs them against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-// The support screen runs first: after a test that reaches the server from the service or the
-// worker without an activity, a later activity in the same process stays on the splash (see the report).
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SupportPushJobsTest {
     private static final String CLIENT = "client@booking.test";
     private final AppDriver app = new AppDriver();
@@ -245,9 +240,8 @@ public class SupportPushJobsTest {
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
     }
 
-    // Named to run before the tests that reach the server without an activity (see the class).
     @Test
-    public void aMutedAppGetsNothingFromTheWorker() {
+    public void theWorkerShowsNothingWithNotificationsOff() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         app.signIn(CLIENT, "client-pass-1").launch(null);
         app.click("Профиль");
