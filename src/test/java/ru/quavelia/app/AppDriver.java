@@ -29,6 +29,16 @@ public final class AppDriver {
         if (activity != null) activity.pause().stop().destroy();
         System.setProperty("app.apiBaseUrl", defaultBaseUrl);
         server.stop();
+        uninstall();
+    }
+
+    /**
+     * The preferences DataStore is made once per process (as the library's delegate makes it), in
+     * the files of the test that first uses it, and the tests share a process: after a test it is
+     * dropped, so that the next test's app makes its own and starts as a new install.
+     */
+    public static void uninstall() {
+        app.preferences.DataStoreHolder.dataStore.d = null;
     }
 
     /** Starts MainActivity (with the given deep link intent, or none). */

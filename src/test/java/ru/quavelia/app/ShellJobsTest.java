@@ -67,6 +67,16 @@ public class ShellJobsTest {
         assertFalse(app.settle().contains("Онлайн-запись открыта"));
     }
 
+    // J2: onboarding left once (skipped) is not shown at the next start, which opens the main tabs.
+    @Test
+    public void skippedOnboardingIsNotShownAgain() {
+        app.launch(null).skipOnboarding();
+        app.waitFor("Продолжить без входа");
+        app.activity.pause().stop().destroy();
+        app.launch(null);
+        assertFalse(app.waitFor("Избранные").contains("Пропустить"));
+    }
+
     // J4: a guest continues without login; gated tabs show the login prompt, which leads to login.
     @Test
     public void guestSeesLoginPromptOnGatedTabs() {
@@ -153,6 +163,16 @@ public class ShellJobsTest {
             }
             assertTrue(link[0], app.settle().contains(link[1]));
         }
+    }
+
+    // J55: a link tapped while the app is open (a notification's) reaches the running activity.
+    @Test
+    public void linkWhileRunningOpensItsScreen() {
+        app.signIn(EMAIL, "client-pass-1").launch(null);
+        app.waitFor("Избранные");
+        app.activity.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("exampleapp://notifications")));
+        app.waitFor("Уведомлений нет");
     }
 
     // J54: the application's start hands the image loader to Coil and runs the remote bootstrap.

@@ -31,6 +31,7 @@ public class StartTest {
     public void stopServer() {
         System.setProperty("app.apiBaseUrl", defaultBaseUrl);
         server.stop();
+        AppDriver.uninstall();
     }
 
     @Test

@@ -23,10 +23,8 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -48,9 +46,6 @@ import ru.quavelia.app.work.PushMessagingService;
  * the polling worker (J51–J53), run as the host runs them against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-// The support screen runs first: after a test that reaches the server from the service or the
-// worker without an activity, a later activity in the same process stays on the splash (see the report).
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SupportPushJobsTest {
     private static final String CLIENT = "client@booking.test";
     private final AppDriver app = new AppDriver();
@@ -246,6 +241,20 @@ public class SupportPushJobsTest {
     }
 
     @Test
+    public void theWorkerShowsNothingWithNotificationsOff() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        app.signIn(CLIENT, "client-pass-1").launch(null);
+        app.click("Профиль");
+        app.waitFor("Включены на этом устройстве");
+        assertTrue(G0.A_2.latest().clickAfter("Push-уведомления в приложении"));
+        app.waitFor("Записи, чаты и поддержка — отдельно от сайта");
+        openSupportThread();
+        assertTrue(app.server.replyToSupport(CLIENT, "Здравствуйте! Чем помочь?"));
+        runWork(WorkManager.getInstance(RuntimeEnvironment.getApplication()));
+        assertTrue(notifications().isEmpty());
+    }
+
+    @Test
     public void aNewTokenReachesTheServer() {
         app.signIn(CLIENT, "client-pass-1");
         service().onNewToken("fcm-token-1");
@@ -266,6 +275,12 @@ public class SupportPushJobsTest {
         List<Notification> shown = notifications();
         assertEquals(1, shown.size());
         assertEquals("Ответ поддержки", shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        // As a push is shown: on the type's channel, and a tap opens the app at the item's link.
+        assertEquals("quavelia_chat", shown.get(0).getChannelId());
+        Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
+        assertEquals("https://app.example/support", tap.getDataString());
+        assertEquals(MainActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(tap, 0).activityInfo.name);
 
         runWork(work);
         assertEquals(1, notifications().size());
