@@ -77,6 +77,17 @@ public final class AppDriver {
         return G0.A_2.latest().dump();
     }
 
+    /** The first value of a flow of the app's (a stored setting), read at once. */
+    @SuppressWarnings("unchecked")
+    public static <T> T first(Object flow) {
+        try {
+            return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public void click(String text) {
         waitFor(text);
         if (!G0.A_2.latest().click(text)) fail("cannot click " + text + ":\n" + settle());

@@ -204,13 +204,7 @@ public class ProfileJobsTest {
 
     /** The theme mode the running MainActivity's settings store gives first. */
     private String themeMode() {
-        @SuppressWarnings("unchecked") kotlinx.coroutines.flow.Flow<String> flow = (kotlinx.coroutines.flow.Flow<String>) (Object) driver.activity.get().settingsStore.themeModeFlow;
-        try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, continuation));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        return AppDriver.first(driver.activity.get().settingsStore.themeModeFlow);
     }
 
     /** J14 on screen: "Выйти из аккаунта", confirmed, signs out at the server, drops the tokens and opens sign-in. */

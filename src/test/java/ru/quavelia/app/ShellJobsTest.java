@@ -72,6 +72,8 @@ public class ShellJobsTest {
     public void skippedOnboardingIsNotShownAgain() {
         app.launch(null).skipOnboarding();
         app.waitFor("Продолжить без входа");
+        // The app is closed once its write of the flag is done, as a user's would be.
+        app.waitUntil("onboarding stored", () -> Boolean.TRUE.equals(AppDriver.first(app.activity.get().settingsStore.onboardingSeenFlow)));
         app.activity.pause().stop().destroy();
         app.launch(null);
         assertFalse(app.waitFor("Избранные").contains("Пропустить"));
