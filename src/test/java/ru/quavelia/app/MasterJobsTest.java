@@ -175,8 +175,9 @@ public class MasterJobsTest {
         app.click("Отправить");
         app.waitUntil("the review on the server", () -> !app.server.masters().reviews(olga).isEmpty());
         assertEquals(List.of("5 Отличная стрижка photos=2"), app.server.masters().reviews(olga));
-        String screen = app.waitFor("Отличная стрижка");
-        assertFalse(screen, screen.contains("Ваш отзыв"));
+        // The typed text is in the form too: the review shows on the page once the form has closed.
+        app.waitUntil("the form closed", () -> !app.settle().contains("Ваш отзыв"));
+        app.waitFor("Отличная стрижка");
     }
 
     // J23: a review photo opens in the viewer, pages to the next photo and closes
