@@ -32,11 +32,13 @@ public class ProfileJobsTest {
         driver.stop();
     }
 
-    /** Signs in, starts the app and opens the Профиль tab; returns the screen once the user is shown. */
+    /** Signs in, starts the app and opens the Профиль tab; returns the screen once the user and the unread count are shown. */
     private String openProfile() {
         driver.signIn(CLIENT, "client-pass-1").launch(null);
         driver.click("Профиль");
-        return driver.waitFor("Ирина");
+        driver.waitFor("Ирина");
+        // The tab's own loads (the user, then the unread count) are in before the user acts.
+        return driver.waitFor("Новых:");
     }
 
     /** J44–J46 on screen: the tab shows the user; an incomplete phone is refused with its message, a full one is saved. */
