@@ -71,6 +71,13 @@ public final class AppDriver {
         fail(what + " never happened; screen:\n" + settle());
     }
 
+    /** Runs the main looper until the app has no request in flight (the screen's loads are in). */
+    public void waitForLoads() {
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ((app.di.AppContext) org.robolectric.RuntimeEnvironment.getApplication())
+                .getGraph().httpClient.get()).dispatcher();
+        waitUntil("the app's requests answered", () -> calls.runningCallsCount() == 0 && settle() != null && calls.runningCallsCount() == 0);
+    }
+
     /** Lets pending work finish and returns the screen. */
     public String settle() {
         shadowOf(Looper.getMainLooper()).idle();

@@ -32,13 +32,14 @@ public class ProfileJobsTest {
         driver.stop();
     }
 
-    /** Signs in, starts the app and opens the Профиль tab; returns the screen once the user and the unread count are shown. */
+    /** Signs in, starts the app and opens the Профиль tab; returns the screen once the user is shown and the tab's loads are in. */
     private String openProfile() {
         driver.signIn(CLIENT, "client-pass-1").launch(null);
         driver.click("Профиль");
-        driver.waitFor("Ирина");
-        // The tab's own loads (the user, then the unread count) are in before the user acts.
-        return driver.waitFor("Новых:");
+        String screen = driver.waitFor("Ирина");
+        // The tab's own loads (the user, the unread count, the devices) are in before the user acts.
+        driver.waitForLoads();
+        return screen;
     }
 
     /** J44–J46 on screen: the tab shows the user; an incomplete phone is refused with its message, a full one is saved. */
