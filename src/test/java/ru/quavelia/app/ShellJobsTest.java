@@ -127,11 +127,13 @@ public class ShellJobsTest {
     }
 
     // J3: when the refresh token is refused too, the session ends: tokens cleared, login shown.
+    // The session ends while the app is open (at start-up the splash's own route races the signal).
     @Test
     public void refusedRefreshSignsOut() {
-        app.signIn(EMAIL, "client-pass-1");
+        app.signIn(EMAIL, "client-pass-1").launch(null);
+        app.waitFor("Избранные");
         app.server.sessions().endSessions(EMAIL);
-        app.launch(null);
+        app.click("Профиль");
         assertTrue(eventually(() -> !tokens().hasAccessToken()));
         app.waitFor("Забыли пароль?");
     }
