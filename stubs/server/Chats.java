@@ -228,7 +228,7 @@ final class Chats {
         chat.updatedAt = m.createdAt;
         chat.hiddenFor.clear();
         String other = u.id.equals(chat.clientId) ? s.masterUserId(chat.masterId) : chat.clientId;
-        s.notify(other, "chat", "Новое сообщение от " + u.name, text.isEmpty() ? att.name : text,
+        s.notify(other, "chat_message", "Новое сообщение от " + u.name, text.isEmpty() ? att.name : text,
                 "https://app.example/chat/" + chat.id);
         return message(s, chat, m);
     }

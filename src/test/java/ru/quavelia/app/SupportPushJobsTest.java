@@ -21,6 +21,7 @@ import androidx.work.WorkManager;
 
 import com.google.firebase.messaging.RemoteMessage;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -263,7 +264,7 @@ public class SupportPushJobsTest {
     }
 
     @Test
-    public void theWorkerShowsEachNewFeedItemOnce() {
+    public void theWorkerShowsEachNewFeedItemOnce() throws Exception {
         app.signIn(CLIENT, "client-pass-1");
         WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         assertNotNull(work.getUniqueWork("NotificationWorker"));
@@ -271,28 +272,49 @@ public class SupportPushJobsTest {
         openSupportThread();
         assertTrue(app.server.replyToSupport(CLIENT, "Здравствуйте! Чем помочь?"));
 
+        // A master writes in the user's chat with them: the message is a new item too.
+        String chatId = new JSONObject(call("POST", "chats/with/" + app.server.masters().id("Анна Смирнова"), appToken(), "{}")).getString("id");
+        String master = new JSONObject(call("POST", "auth/login", null,
+                "{\"identifier\":\"master1@booking.test\",\"password\":\"master-pass-1\"}")).getString("accessToken");
+        call("POST", "chats/" + chatId + "/messages", master, "{\"text\":\"Есть окно в пятницу в 15:00\"}");
+
         runWork(work);
         List<Notification> shown = notifications();
-        assertEquals(1, shown.size());
-        assertEquals("Ответ поддержки", shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        // As a push is shown: on the type's channel, and a tap opens the app at the item's link.
-        assertEquals("quavelia_chat", shown.get(0).getChannelId());
-        Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
+        assertEquals(2, shown.size());
+        shown.sort((a, b) -> String.valueOf(a.extras.getCharSequence(Notification.EXTRA_TITLE))
+                .compareTo(String.valueOf(b.extras.getCharSequence(Notification.EXTRA_TITLE))));
+        assertEquals("Новое сообщение от Анна Смирнова", shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Ответ поддержки", shown.get(1).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        // As a push is shown: on the type's channel ("Сообщения" for both), and a tap opens the app at the item's link.
+        for (Notification n : shown) assertEquals("quavelia_chat", n.getChannelId());
+        assertEquals("https://app.example/chat/" + chatId, shadowOf(shown.get(0).contentIntent).getSavedIntent().getDataString());
+        Intent tap = shadowOf(shown.get(1).contentIntent).getSavedIntent();
         assertEquals("https://app.example/support", tap.getDataString());
         assertEquals(MainActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(tap, 0).activityInfo.name);
 
         runWork(work);
-        assertEquals(1, notifications().size());
+        assertEquals(2, notifications().size());
     }
 
     /** The user opens the support thread at the server (GET support/chat with the app's access token). */
     private void openSupportThread() {
-        String token = ((app.preferences.TokenStore) ((app.di.AppContext) RuntimeEnvironment.getApplication())
+        call("GET", "support/chat", appToken(), null);
+    }
+
+    private static String appToken() {
+        return ((app.preferences.TokenStore) ((app.di.AppContext) RuntimeEnvironment.getApplication())
                 .getGraph().contextHolder.get()).getAccessToken();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                .url(app.server.baseUrl() + "support/chat").header("Authorization", "Bearer " + token).build()).execute()) {
+    }
+
+    /** Calls the server's API as another device would; asserts a 200 and answers the body. */
+    private String call(String method, String path, String token, String json) {
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(app.server.baseUrl() + path)
+                .method(method, json == null ? null : okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
+        if (token != null) request.header("Authorization", "Bearer " + token);
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
             assertEquals(200, response.code());
+            return response.body().string();
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
