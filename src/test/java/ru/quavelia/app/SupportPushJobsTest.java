@@ -249,6 +249,9 @@ public class SupportPushJobsTest {
         app.waitFor("Включены на этом устройстве");
         assertTrue(G0.A_2.latest().clickAfter("Push-уведомления в приложении"));
         app.waitFor("Записи, чаты и поддержка — отдельно от сайта");
+        // The screen shows the switch off before the setting is written.
+        app.preferences.AppPreferences prefs = (app.preferences.AppPreferences) ((app.di.AppContext) RuntimeEnvironment.getApplication()).getGraph().storage.get();
+        app.waitUntil("push off stored", () -> Boolean.FALSE.equals(AppDriver.first(prefs.pushEnabledFlow)));
         openSupportThread();
         assertTrue(app.server.replyToSupport(CLIENT, "Здравствуйте! Чем помочь?"));
         runWork(WorkManager.getInstance(RuntimeEnvironment.getApplication()));
