@@ -112,21 +112,35 @@ public final class AppDriver {
      * that the splash opens the main screen. Call before launch().
      */
     public AppDriver signIn(String email, String password) {
-        try {
-            okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                    .url(server.baseUrl() + "auth/login")
-                    .post(okhttp3.RequestBody.create("{\"identifier\":\"" + email + "\",\"password\":\"" + password + "\"}",
-                            okhttp3.MediaType.get("application/json")))
-                    .build()).execute();
-            kotlinx.serialization.json.JsonObject body = kotlinx.serialization.json.JsonElementKt.getJsonObject(
-                    kotlinx.serialization.json.Json.Default.parseToJsonElement(response.body().string()));
-            app.preferences.TokenStore tokens = (app.preferences.TokenStore)
-                    ((app.di.AppContext) org.robolectric.RuntimeEnvironment.getApplication()).getGraph().contextHolder.get();
-            tokens.saveTokens(text(body, "accessToken"), text(body, "refreshToken"));
+        kotlinx.serialization.json.JsonObject body = loginBody(email, password);
+        app.preferences.TokenStore tokens = (app.preferences.TokenStore)
+                ((app.di.AppContext) org.robolectric.RuntimeEnvironment.getApplication()).getGraph().contextHolder.get();
+        tokens.saveTokens(text(body, "accessToken"), text(body, "refreshToken"));
+        return this;
+    }
+
+    /** Logs in at the server as another device would; answers the session's access token. */
+    public String login(String email, String password) {
+        return text(loginBody(email, password), "accessToken");
+    }
+
+    private kotlinx.serialization.json.JsonObject loginBody(String email, String password) {
+        return kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(
+                call("POST", "auth/login", null, "{\"identifier\":\"" + email + "\",\"password\":\"" + password + "\"}")));
+    }
+
+    /** Calls the server's API as another device would (a JSON body, a bearer token); asserts a 200 and answers the body. */
+    public String call(String method, String path, String token, String json) {
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(server.baseUrl() + path)
+                .method(method, json == null ? null : okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
+        if (token != null) request.header("Authorization", "Bearer " + token);
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
+            String body = response.body().string();
+            if (response.code() != 200) fail(method + " " + path + ": " + response.code() + " " + body);
+            return body;
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
-        return this;
     }
 
     private static String text(kotlinx.serialization.json.JsonObject body, String key) {

@@ -53,9 +53,9 @@ public class ChatsJobsTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver();
-        clientToken = login(CLIENT, CLIENT_PW);
-        masterToken = login(MASTER, MASTER_PW);
-        masterName = new JSONObject(call("GET", "me", masterToken, null)).getString("name");
+        clientToken = app.login(CLIENT, CLIENT_PW);
+        masterToken = app.login(MASTER, MASTER_PW);
+        masterName = new JSONObject(app.call("GET", "me", masterToken, null)).getString("name");
     }
 
     @After
@@ -81,7 +81,7 @@ public class ChatsJobsTest {
         tap("Удалить");
         screen = show("Пока нет переписки");
         assertFalse(screen, screen.contains(masterName));
-        assertEquals(0, new JSONArray(call("GET", "chats", clientToken, null)).length());
+        assertEquals(0, new JSONArray(app.call("GET", "chats", clientToken, null)).length());
     }
 
     // Back from a chat opened from the Чаты tab lands on the Чаты tab again.
@@ -261,15 +261,15 @@ public class ChatsJobsTest {
 
     /** The client's chat with master1 (POST chats/with/{masterId}); returns its id. */
     private String openChat() throws Exception {
-        JSONObject page = new JSONObject(call("GET", "masters?q=" + Uri.encode(masterName) + "&limit=50", null, null));
+        JSONObject page = new JSONObject(app.call("GET", "masters?q=" + Uri.encode(masterName) + "&limit=50", null, null));
         String masterId = page.getJSONArray("items").getJSONObject(0).getString("id");
-        return new JSONObject(call("POST", "chats/with/" + masterId, clientToken, "{}")).getString("id");
+        return new JSONObject(app.call("POST", "chats/with/" + masterId, clientToken, "{}")).getString("id");
     }
 
     private String masterSays(String chatId, String text, String replyToId) throws Exception {
         JSONObject body = new JSONObject().put("text", text);
         if (replyToId != null) body.put("replyToId", replyToId);
-        return new JSONObject(call("POST", "chats/" + chatId + "/messages", masterToken, body.toString())).getString("id");
+        return new JSONObject(app.call("POST", "chats/" + chatId + "/messages", masterToken, body.toString())).getString("id");
     }
 
     private String masterSendsFile(String chatId, String name) throws Exception {
@@ -282,11 +282,11 @@ public class ChatsJobsTest {
         JSONObject message = new JSONObject().put("text", "").put("attachmentUrl", upload.getString("url"))
                 .put("attachmentType", "application/pdf").put("attachmentName", name)
                 .put("attachmentSize", upload.getLong("size"));
-        return new JSONObject(call("POST", "chats/" + chatId + "/messages", masterToken, message.toString())).getString("id");
+        return new JSONObject(app.call("POST", "chats/" + chatId + "/messages", masterToken, message.toString())).getString("id");
     }
 
     private JSONArray messages(String chatId) throws Exception {
-        return new JSONArray(call("GET", "chats/" + chatId + "/messages", masterToken, null));
+        return new JSONArray(app.call("GET", "chats/" + chatId + "/messages", masterToken, null));
     }
 
     /** The client's message with this text, once the server has it. */
@@ -338,21 +338,6 @@ public class ChatsJobsTest {
         DownloadManager.Request newest = shadow.getRequest(shadow.getRequestCount());
         if (newest == null) newest = shadow.getRequest(shadow.getRequestCount() - 1);
         return shadowOf(newest);
-    }
-
-    private String login(String email, String password) throws Exception {
-        JSONObject body = new JSONObject().put("identifier", email).put("password", password);
-        return new JSONObject(call("POST", "auth/login", null, body.toString())).getString("accessToken");
-    }
-
-    private String call(String method, String path, String token, String json) throws Exception {
-        Request.Builder b = new Request.Builder().url(app.server.baseUrl() + path);
-        if (token != null) b.header("Authorization", "Bearer " + token);
-        RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
-        b.method(method, body);
-        try (Response response = http.newCall(b.build()).execute()) {
-            return response.body().string();
-        }
     }
 
     private static void sleep(long ms) {

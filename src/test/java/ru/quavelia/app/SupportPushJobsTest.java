@@ -276,10 +276,9 @@ public class SupportPushJobsTest {
         assertTrue(app.server.replyToSupport(CLIENT, "Здравствуйте! Чем помочь?"));
 
         // A master writes in the user's chat with them: the message is a new item too.
-        String chatId = new JSONObject(call("POST", "chats/with/" + app.server.masters().id("Анна Смирнова"), appToken(), "{}")).getString("id");
-        String master = new JSONObject(call("POST", "auth/login", null,
-                "{\"identifier\":\"master1@booking.test\",\"password\":\"master-pass-1\"}")).getString("accessToken");
-        call("POST", "chats/" + chatId + "/messages", master, "{\"text\":\"Есть окно в пятницу в 15:00\"}");
+        String chatId = new JSONObject(app.call("POST", "chats/with/" + app.server.masters().id("Анна Смирнова"), appToken(), "{}")).getString("id");
+        String master = app.login("master1@booking.test", "master-pass-1");
+        app.call("POST", "chats/" + chatId + "/messages", master, "{\"text\":\"Есть окно в пятницу в 15:00\"}");
 
         runWork(work);
         List<Notification> shown = notifications();
@@ -302,25 +301,12 @@ public class SupportPushJobsTest {
 
     /** The user opens the support thread at the server (GET support/chat with the app's access token). */
     private void openSupportThread() {
-        call("GET", "support/chat", appToken(), null);
+        app.call("GET", "support/chat", appToken(), null);
     }
 
     private static String appToken() {
         return ((app.preferences.TokenStore) ((app.di.AppContext) RuntimeEnvironment.getApplication())
                 .getGraph().contextHolder.get()).getAccessToken();
-    }
-
-    /** Calls the server's API as another device would; asserts a 200 and answers the body. */
-    private String call(String method, String path, String token, String json) {
-        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(app.server.baseUrl() + path)
-                .method(method, json == null ? null : okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
-        if (token != null) request.header("Authorization", "Bearer " + token);
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
-            assertEquals(200, response.code());
-            return response.body().string();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Runs the recorded work off the main thread, as WorkManager does, keeping the main looper going. */
