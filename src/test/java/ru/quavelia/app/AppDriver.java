@@ -113,10 +113,13 @@ public final class AppDriver {
      */
     public AppDriver signIn(String email, String password) {
         kotlinx.serialization.json.JsonObject body = loginBody(email, password);
-        app.preferences.TokenStore tokens = (app.preferences.TokenStore)
-                ((app.di.AppContext) org.robolectric.RuntimeEnvironment.getApplication()).getGraph().contextHolder.get();
-        tokens.saveTokens(text(body, "accessToken"), text(body, "refreshToken"));
+        tokens().saveTokens(text(body, "accessToken"), text(body, "refreshToken"));
         return this;
+    }
+
+    /** The app's TokenStore (the graph's session tokens). */
+    public static app.preferences.TokenStore tokens() {
+        return (app.preferences.TokenStore) ((app.di.AppContext) org.robolectric.RuntimeEnvironment.getApplication()).getGraph().contextHolder.get();
     }
 
     /** Logs in at the server as another device would; answers the session's access token. */

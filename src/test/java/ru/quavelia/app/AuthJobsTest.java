@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.preferences.TokenStore;
 
 /** Sign-in jobs (J5–J13) from the login, register, verify and vk-auth routes against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,10 +28,6 @@ public class AuthJobsTest {
     public void stop() {
         com.vk.id.VKID.setTestToken(null);
         app.stop();
-    }
-
-    private static TokenStore tokens() {
-        return (TokenStore) ((app.di.AppContext) RuntimeEnvironment.getApplication()).getGraph().contextHolder.get();
     }
 
     /** First run: skip onboarding, then the login screen of route "login". */
@@ -61,7 +56,7 @@ public class AuthJobsTest {
 
     /** GET me with the access token the app stored: the server's view of the signed-in user. */
     private String me() throws Exception {
-        String token = tokens().getAccessToken();
+        String token = AppDriver.tokens().getAccessToken();
         assertNotNull("no access token stored", token);
         okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
                 .url(app.server.baseUrl() + "me").header("Authorization", "Bearer " + token).build()).execute();
@@ -70,7 +65,7 @@ public class AuthJobsTest {
 
     private void signedIn(String email) throws Exception {
         waitGone("Email или телефон");
-        assertTrue(tokens().hasAccessToken());
+        assertTrue(AppDriver.tokens().hasAccessToken());
         assertTrue(me().contains(email));
     }
 
@@ -96,7 +91,7 @@ public class AuthJobsTest {
         openLogin();
         login("client@booking.test", "wrong-password");
         app.waitFor("Неверный логин или пароль");
-        assertFalse(tokens().hasAccessToken());
+        assertFalse(AppDriver.tokens().hasAccessToken());
     }
 
     // J6: a two-factor account asks for its code and accepts it.
@@ -105,7 +100,7 @@ public class AuthJobsTest {
         openLogin();
         login("master3@booking.test", "master-pass-1");
         app.waitFor("Введите код из приложения-аутентификатора или код восстановления");
-        assertFalse(tokens().hasAccessToken());
+        assertFalse(AppDriver.tokens().hasAccessToken());
         app.type("Код", app.server.lastCode("master3@booking.test"));
         app.click("Подтвердить");
         waitGone("Введите код из приложения");
@@ -189,7 +184,7 @@ public class AuthJobsTest {
         String screen = app.settle();
         assertTrue(screen, screen.contains("Email или телефон"));
         assertFalse(screen, screen.contains("VK не вернул токен"));
-        assertFalse(tokens().hasAccessToken());
+        assertFalse(AppDriver.tokens().hasAccessToken());
     }
 
     // J12: a VK account whose email has an account asks for the code emailed there, and the code links it.
@@ -202,7 +197,7 @@ public class AuthJobsTest {
         openLogin();
         app.click("Войти через VK");
         app.waitFor("уже существует. Мы отправили на неё код");
-        assertFalse(tokens().hasAccessToken());
+        assertFalse(AppDriver.tokens().hasAccessToken());
         app.type("Код", app.server.lastCode("client@booking.test"));
         app.click("Привязать");
         waitGone("уже существует");
@@ -229,7 +224,7 @@ public class AuthJobsTest {
         app.type("Код", "000000");
         app.click("Привязать");
         app.waitFor("Неверный или просроченный код");
-        assertFalse(tokens().hasAccessToken());
+        assertFalse(AppDriver.tokens().hasAccessToken());
         app.click("Отмена");
         app.waitFor("Войдите по паролю, чтобы привязать VK.");
         app.waitFor("Email или телефон");
@@ -240,7 +235,7 @@ public class AuthJobsTest {
     public void vkBrowserReturnThenConfirmCity() throws Exception {
         app.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://vk-auth?token=vk-browser-token")));
         app.waitFor("Ваш город — Москва?");
-        assertTrue(tokens().hasAccessToken());
+        assertTrue(AppDriver.tokens().hasAccessToken());
         app.click("Да, искать здесь");
         waitGone("Да, искать здесь");
         String me = me();
@@ -264,7 +259,7 @@ public class AuthJobsTest {
         openLogin();
         app.activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://vk-auth?token=vk-browser-token")));
         app.waitFor("Ваш город — Москва?");
-        assertTrue(tokens().hasAccessToken());
+        assertTrue(AppDriver.tokens().hasAccessToken());
     }
 
     // Fault path: a wrong email code is refused with the server's message and stores no session.
@@ -279,7 +274,7 @@ public class AuthJobsTest {
         app.type("Код", "0000".equals(code) ? "1111" : "0000");
         app.click("Подтвердить");
         app.waitFor("Неверный или просроченный код");
-        assertFalse(tokens().hasAccessToken());
+        assertFalse(AppDriver.tokens().hasAccessToken());
     }
 
     // Fault path: an unconfirmed account's login goes to the code screen for its email.

@@ -218,9 +218,7 @@ public class ProfileJobsTest {
         driver.click("Выйти");
         driver.waitFor("Забыли пароль?");
         assertTrue(driver.server.profile().sessionIds(CLIENT).isEmpty());
-        app.preferences.TokenStore tokens = (app.preferences.TokenStore)
-                ((app.di.AppContext) RuntimeEnvironment.getApplication()).getGraph().contextHolder.get();
-        driver.waitUntil("tokens dropped", () -> !tokens.hasAccessToken());
+        driver.waitUntil("tokens dropped", () -> !AppDriver.tokens().hasAccessToken());
     }
 
     /** J46 on screen: a VK account's unconfirmed email is confirmed from the main screen with the emailed code. */

@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import app.preferences.TokenStore;
 
 /**
  * The app's shell: start-up route, main tabs, guest prompts, token refresh, bootstrap.
@@ -28,10 +27,6 @@ public class ShellJobsTest {
     @After
     public void stop() {
         app.stop();
-    }
-
-    private static TokenStore tokens() {
-        return (TokenStore) ((app.di.AppContext) RuntimeEnvironment.getApplication()).getGraph().contextHolder.get();
     }
 
     /** Waits until the condition holds, running the main looper meanwhile. */
@@ -117,12 +112,12 @@ public class ShellJobsTest {
     @Test
     public void expiredAccessTokenIsRefreshedSilently() {
         app.signIn(EMAIL, "client-pass-1");
-        String oldToken = tokens().getAccessToken();
+        String oldToken = AppDriver.tokens().getAccessToken();
         app.server.sessions().expireAccessTokens(EMAIL);
         app.launch(null);
         assertTrue(eventually(() -> !oldToken.equals(app.server.sessions().currentAccessToken(EMAIL))));
         String newToken = app.server.sessions().currentAccessToken(EMAIL);
-        assertTrue(eventually(() -> newToken.equals(tokens().getAccessToken())));
+        assertTrue(eventually(() -> newToken.equals(AppDriver.tokens().getAccessToken())));
         assertNotEquals(oldToken, newToken);
     }
 
@@ -134,7 +129,7 @@ public class ShellJobsTest {
         app.waitFor("Избранные");
         app.server.sessions().endSessions(EMAIL);
         app.click("Профиль");
-        assertTrue(eventually(() -> !tokens().hasAccessToken()));
+        assertTrue(eventually(() -> !AppDriver.tokens().hasAccessToken()));
         app.waitFor("Забыли пароль?");
     }
 
@@ -147,7 +142,7 @@ public class ShellJobsTest {
         String master = app.server.masters().id("Анна Смирнова");
         okhttp3.Response chat = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
                 .url(app.server.baseUrl() + "chats/with/" + master)
-                .header("Authorization", "Bearer " + tokens().getAccessToken())
+                .header("Authorization", "Bearer " + AppDriver.tokens().getAccessToken())
                 .post(okhttp3.RequestBody.create("{}", okhttp3.MediaType.get("application/json"))).build()).execute();
         String chatId = new org.json.JSONObject(chat.body().string()).optString("id");
         String[][] links = {

@@ -276,7 +276,7 @@ public class SupportPushJobsTest {
         assertTrue(app.server.replyToSupport(CLIENT, "Здравствуйте! Чем помочь?"));
 
         // A master writes in the user's chat with them: the message is a new item too.
-        String chatId = new JSONObject(app.call("POST", "chats/with/" + app.server.masters().id("Анна Смирнова"), appToken(), "{}")).getString("id");
+        String chatId = new JSONObject(app.call("POST", "chats/with/" + app.server.masters().id("Анна Смирнова"), AppDriver.tokens().getAccessToken(), "{}")).getString("id");
         String master = app.login("master1@booking.test", "master-pass-1");
         app.call("POST", "chats/" + chatId + "/messages", master, "{\"text\":\"Есть окно в пятницу в 15:00\"}");
 
@@ -301,12 +301,7 @@ public class SupportPushJobsTest {
 
     /** The user opens the support thread at the server (GET support/chat with the app's access token). */
     private void openSupportThread() {
-        app.call("GET", "support/chat", appToken(), null);
-    }
-
-    private static String appToken() {
-        return ((app.preferences.TokenStore) ((app.di.AppContext) RuntimeEnvironment.getApplication())
-                .getGraph().contextHolder.get()).getAccessToken();
+        app.call("GET", "support/chat", AppDriver.tokens().getAccessToken(), null);
     }
 
     /** Runs the recorded work off the main thread, as WorkManager does, keeping the main looper going. */
