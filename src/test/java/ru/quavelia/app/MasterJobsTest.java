@@ -234,11 +234,14 @@ public class MasterJobsTest {
     public void bookingASlotOnThePageCreatesTheBookingAndTakesTheSlot() {
         openMaster("client@booking.test", "client-pass-1", "Анна Смирнова");
         String anna = app.server.masters().id("Анна Смирнова");
+        // Today's slots are in before a day is picked, as a user sees them (a later answer would replace the picked day's).
+        app.waitForLoads();
         // The first day from tomorrow with free slots: the date row's chips ("Завтра 16", "17 дек. 17" ...).
         String dayLabel = null;
         String slot = null;
+        LocalDate pickedDay = null;
         for (int d = 1; d <= 7 && slot == null; d++) {
-            LocalDate day = LocalDate.now().plusDays(d);
+            LocalDate day = pickedDay = LocalDate.now().plusDays(d);
             dayLabel = (d == 1 ? "Завтра" : day.format(DateTimeFormatter.ofPattern("d MMM", Formatting.russianLocale)))
                     + " " + day.getDayOfMonth();
             app.click(dayLabel);
@@ -252,7 +255,11 @@ public class MasterJobsTest {
         assertTrue(screen, screen.contains(", " + slot + " · Москва"));
         app.click("Записаться");
         app.waitFor("Заявка создана");
-        assertEquals(1, app.server.masters().bookings(anna).size());
+        List<String> bookings = app.server.masters().bookings(anna);
+        assertEquals(1, bookings.size());
+        // On the picked day, at the slot's start in the master's city (Москва).
+        assertTrue(bookings.get(0), bookings.get(0).contains(" " + pickedDay.atTime(java.time.LocalTime.parse(slot.substring(0, 5)))
+                .atZone(java.time.ZoneId.of("Europe/Moscow")).toInstant() + " "));
 
         // The day picked again no longer offers the booked slot.
         app.click("Закрыть");
