@@ -241,9 +241,9 @@ public class MasterJobsTest {
         String slot = null;
         LocalDate pickedDay = null;
         for (int d = 1; d <= 7 && slot == null; d++) {
-            LocalDate day = pickedDay = LocalDate.now().plusDays(d);
-            dayLabel = (d == 1 ? "Завтра" : day.format(DateTimeFormatter.ofPattern("d MMM", Formatting.russianLocale)))
-                    + " " + day.getDayOfMonth();
+            pickedDay = LocalDate.now().plusDays(d);
+            dayLabel = (d == 1 ? "Завтра" : pickedDay.format(DateTimeFormatter.ofPattern("d MMM", Formatting.russianLocale)))
+                    + " " + pickedDay.getDayOfMonth();
             app.click(dayLabel);
             slot = slotOnScreen();
         }
