@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import app.ui.util.AppUiHelpers
 
 /**
- * Sends emailState's value, which may be null, to requestPhoneCode; a failure only sets
- * errorState.
+ * Sends emailState's value, which may be null, to requestPhoneCode; a failure clears
+ * loadingState and sets errorState.
  */
 class RegisterEmailContinuation(
     private val repository: AuthViewModel,
@@ -30,6 +30,7 @@ class RegisterEmailContinuation(
                             "\u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043e."
             }
             .onFailure { e ->
+                loadingState.value = false
                 errorState.value = AppUiHelpers.getErrorMessage(e)
             }
     }
