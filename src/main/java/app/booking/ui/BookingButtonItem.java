@@ -32,10 +32,10 @@ public final class BookingButtonItem implements Q4.f_2 {
             boolean enabled = this.enabled;
             boolean isModifiedChanged = composer.h(enabled);
             X_2 selectedState = this.selectedState;
-            boolean isModifiedChanged2 = isModifiedChanged | composer.g(selectedState);
+            boolean isModifiedChanged2 = isModifiedChanged | composer.g(selectedState) | composer.g(this.onClick);
             Object currentValue = composer.H();
-            // Only enabled and selectedState are checked here. If this.onClick changes while both
-            // stay the same, the stored handler keeps the onClick it was built with.
+            // enabled, selectedState and onClick are checked here. A change in any of them
+            // rebuilds the stored handler.
             if (isModifiedChanged2 || currentValue == U.l_2.a) {
                 Object handler = new ActionClickHandler(enabled, this.onClick, selectedState, 1);
                 composer.a0(handler);
