@@ -28,6 +28,7 @@ class BookingViewModel(
     private val _services = MutableStateFlow(emptyList<Review>())
     val servicesFlow: StateFlow<List<Review>> = _services.asStateFlow()
     private val _slots = MutableStateFlow(emptyList<Slot>())
+    private var slotsRequest = 0
     val slotsFlow: StateFlow<List<Slot>> = _slots.asStateFlow()
     private val _isMasterLoading = MutableStateFlow(true)
     val isMasterLoadingFlow: StateFlow<Boolean> = _isMasterLoading.asStateFlow()
@@ -90,6 +91,7 @@ class BookingViewModel(
     fun refreshSlots() {
         // Does nothing until loadMasterDetail has set a master id.
         val masterId = selectedMasterId ?: return
+        val request = ++slotsRequest
         val bookingMode = _masterDetail.value?.bookingMode
         // Masters with a non-internal booking mode have no slots to load
         if (bookingMode != null && bookingMode != "internal") {
@@ -107,7 +109,10 @@ class BookingViewModel(
             // Sent as yyyy-MM-dd.
             val dateKey = _selectedDate.value.format(DateTimeFormatter.ISO_LOCAL_DATE)
             val serviceId = _selectedServiceId.value
-            masterRepository.exchangeVkToken(masterId, dateKey, serviceId)
+            val result = masterRepository.exchangeVkToken(masterId, dateKey, serviceId)
+            // A newer request has started; its result owns the slots and loading state.
+            if (request != slotsRequest) return@launch
+            result
                 .onSuccess { response ->
                     _isBlacklisted.value = response.isBlacklisted
                     // Drops unavailable slots and keeps the response order.
