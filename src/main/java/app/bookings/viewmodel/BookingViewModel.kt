@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.remote.BookingRepository
 import app.ui.util.AppUiHelpers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -51,6 +53,8 @@ class BookingViewModel(
     @Suppress("unused")
     @JvmField val tab: StateFlow<String> = _tab.asStateFlow()
 
+    private var refreshJob: Job? = null
+
     init {
         refreshBookings()
     }
@@ -66,17 +70,20 @@ class BookingViewModel(
 
     // Reload list of bookings for current user
     fun refreshBookings() {
-        // Earlier refreshes are not cancelled; whichever finishes last sets the list.
-        viewModelScope.launch {
+        // An earlier refresh still running is cancelled, so only the latest one sets the list.
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
             _loading.value = true
             // Clears the previous error so an old message isn't shown during a reload.
             _error.value = null
             // Only page 1 is fetched, and its items replace the whole list.
-            bookingRepository.fetchBookings(
+            val result = bookingRepository.fetchBookings(
                 page = 1,
                 role = role.value,
                 tab = _tab.value,
-            ).onSuccess { data ->
+            )
+            ensureActive()
+            result.onSuccess { data ->
                 _bookings.value = data.items
             }.onFailure { exception ->
                 _error.value = AppUiHelpers.getErrorMessage(exception)
