@@ -1,7 +1,9 @@
 package app.chat
 
 internal suspend fun ChatViewModel.syncMessages() {
-    chatRepository.loadContacts(currentChatId).onSuccess { remoteMessages ->
+    val chatId = currentChatId
+    chatRepository.loadContacts(chatId).onSuccess { remoteMessages ->
+        if (chatId != currentChatId) return@onSuccess
         val pending = _Messages.value.filter { it.localStatus != null }
         val merged = pending + remoteMessages
         // Updates the list and details only when the count or last message id differs.
