@@ -566,7 +566,7 @@ public final class ScreenContent implements Q4.e_2 {
                } else if (date.equals(today.plusDays(1L))) {
                   label = "\u0417\u0430\u0432\u0442\u0440\u0430";
                } else {
-                  label = date.format(DateTimeFormatter.ofPattern("d MMM", Formatting.russianLocale));
+                  label = date.format(DateTimeFormatter.ofPattern("EE", Formatting.russianLocale));
                }
                w2_2.b(label + " " + date.getDayOfMonth(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 131070);
