@@ -258,7 +258,7 @@ public final class GalleryPager implements ComposeFunction2 {
             }
             // This closes the group opened before the list size check.
             composer.endReplaceGroup(false);
-            AlignmentValue alignmentValue4 = Alignment.CenterStart;
+            AlignmentValue alignmentValue4 = Alignment.topStart;
             Modifier align = boxScope.a(modifierCompanion, alignmentValue4);
             ComposeAction composeAction2 = this.onBack;
             ComposableLambda composableLambda = ComposableSingletons.Content;
