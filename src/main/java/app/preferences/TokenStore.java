@@ -56,8 +56,8 @@ public final class TokenStore {
         this.refreshToken = null;
         this.memoryCache.clear();
 
-        // After a revoke, storage was already wiped, so it is not touched again. revoked itself
-        // stays set.
+        // After a revoke, storage was already wiped, so it is not touched again. revoked is
+        // reset afterwards so a new session can store tokens.
         if (!this.revoked) {
             try {
                 SharedPreferences prefs = (SharedPreferences) this.prefs.getValue();
@@ -75,14 +75,16 @@ public final class TokenStore {
             }
         }
 
+        this.revoked = false;
+
         k2.e_2 constraints = SessionCache.constraints;
         SessionCache.clearSession(this.context);
     }
 
     /** Drops the session after a storage failure and notifies listeners once. */
     public final void revokeSession(Throwable th) {
-        // Only the first failure acts. Nothing shown ever resets revoked, so after one revoke this
-        // object returns no tokens and stores none.
+        // Only the first failure acts. Until clear() resets revoked, this object returns no
+        // tokens and stores none.
         if (this.revoked) return;
 
         // Set before the wipe, so concurrent getAccessToken calls return null at once.
