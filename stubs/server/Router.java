@@ -84,6 +84,9 @@ final class Router implements HttpHandler {
             }
             Call call = new Call(store, ex, params, query(ex.getRequestURI().getRawQuery()), body);
             synchronized (store) {
+                while (store.held != null && ex.getRequestURI().toString().contains(store.held)) {
+                    store.wait(); // gives the store up until the test lets these requests go
+                }
                 result = route.action.handle(call);
             }
             send(ex, status, result);

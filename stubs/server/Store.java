@@ -193,6 +193,8 @@ final class Store {
     /** Last code sent per e-mail address (the server has no mail; a test or the log reads it here). */
     final Map<String, String> outbox = new HashMap<>();
 
+    /** Requests whose path and query hold this wait until a test lets them go (StubServer.hold), or null. */
+    String held;
     final int accessTtlSeconds = Integer.getInteger("stubserver.accessTtlSeconds", 900);
     private final SecureRandom random = new SecureRandom();
     private int seq;

@@ -88,6 +88,19 @@ public final class StubServer {
         }
     }
 
+    /** Holds the answers to requests whose path and query contain part (as on a slow network) until the returned action lets them go. */
+    public Runnable hold(String part) {
+        synchronized (store) {
+            store.held = part;
+        }
+        return () -> {
+            synchronized (store) {
+                store.held = null;
+                store.notifyAll();
+            }
+        };
+    }
+
     /** Catalog data for a test to add (masters, favorites). */
     public CatalogFixtures catalog() {
         return new CatalogFixtures(store);

@@ -39,12 +39,19 @@ public class BookingsNewsJobsTest {
     public void bookingsListPerTab() {
         data.addBooking(CLIENT, "Анна Смирнова", "confirmed", 48);
         data.addBooking(CLIENT, "Ольга Иванова", "confirmed", -48);
+        // The upcoming tab's load answers only after the past tab's list is shown, as on a slow network.
+        Runnable answerUpcoming = app.server.hold("scope=upcoming");
         open("bookings");
-        String screen = app.waitFor("Анна Смирнова");
-        assertFalse(screen, screen.contains("Ольга Иванова"));
         app.click("Прошедшие");
-        screen = app.waitFor("Ольга Иванова");
+        app.waitFor("Ольга Иванова");
+        answerUpcoming.run();
+        app.waitForLoads();
+        String screen = app.settle();
+        assertTrue(screen, screen.contains("Ольга Иванова"));
         assertFalse(screen, screen.contains("Анна Смирнова"));
+        app.click("Предстоящие");
+        screen = app.waitFor("Анна Смирнова");
+        assertFalse(screen, screen.contains("Ольга Иванова"));
     }
 
     /** J26: cancelling asks for a reason, refuses an empty one, and cancels on the server. */

@@ -232,22 +232,27 @@ public class MasterJobsTest {
     // J21: a day and a slot picked on the page and confirmed are booked on the server; the slot is gone
     @Test
     public void bookingASlotOnThePageCreatesTheBookingAndTakesTheSlot() {
+        // Today's slots answer only after another day is picked and shows its slots, as on a slow network.
+        Runnable answerToday = app.server.hold("/slots?date=" + LocalDate.now());
         openMaster("client@booking.test", "client-pass-1", "Анна Смирнова");
         String anna = app.server.masters().id("Анна Смирнова");
-        // Today's slots are in before a day is picked, as a user sees them (a later answer would replace the picked day's).
-        app.waitForLoads();
-        // The first day from tomorrow with free slots: the date row's chips ("Завтра 16", "17 дек. 17" ...).
+        // Days after tomorrow read as weekday and day.
+        app.waitFor(LocalDate.now().plusDays(2).format(DateTimeFormatter.ofPattern("EE d", Formatting.russianLocale)));
+        // The first day from tomorrow with free slots: the date row's chips ("Завтра 16", "пт 17" ...).
         String dayLabel = null;
         String slot = null;
         LocalDate pickedDay = null;
         for (int d = 1; d <= 7 && slot == null; d++) {
             pickedDay = LocalDate.now().plusDays(d);
-            dayLabel = (d == 1 ? "Завтра" : pickedDay.format(DateTimeFormatter.ofPattern("d MMM", Formatting.russianLocale)))
+            dayLabel = (d == 1 ? "Завтра" : pickedDay.format(DateTimeFormatter.ofPattern("EE", Formatting.russianLocale)))
                     + " " + pickedDay.getDayOfMonth();
             app.click(dayLabel);
             slot = slotOnScreen();
         }
         assertNotNull("no slots in a week", slot);
+        // Today's late answer leaves the picked day's slots on the page.
+        answerToday.run();
+        app.waitForLoads();
         app.click(slot);
         app.click("Записаться");
         // The confirmation names the service and the picked time.
