@@ -268,8 +268,8 @@ class AuthViewModel(
 
 
 
-    suspend fun loadProfile(token: String): Result<Unit> {
-        val result = authRepository.updatePhone(token)
+    suspend fun selectCity(cityId: String): Result<Unit> {
+        val result = authRepository.updateCity(cityId)
 
         // The payload is dropped, and only success or failure is reported.
         return result.map { }

@@ -12,9 +12,9 @@ class CityClearContinuation(
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // getLoginFromProfile's result is not read; loading is cleared and onDone called once it
+        // selectCity's result is not read; loading is cleared and onDone called once it
         // returns.
-        repository.loadProfile(city.id)
+        repository.selectCity(city.id)
 
         loadingState.value = false
         onDone()

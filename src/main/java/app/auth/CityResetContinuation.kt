@@ -13,8 +13,8 @@ class CityResetContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         loadingState.value = true
-        // The result of getLoginFromProfile is not read.
-        repository.loadProfile(email)
+        // The result of selectCity is not read.
+        repository.selectCity(email)
 
         loadingState.value = false
         // errorState is cleared and onDone called whatever that lookup produced.

@@ -14,7 +14,7 @@ class SendCodeAction(
     isLoading.value = true
 
     // isLoading stays true until this suspend call returns.
-    viewModel.loadProfile(emailLogin)
+    viewModel.selectCity(emailLogin)
 
     isLoading.value = false
     eEmail.value = null

@@ -20,7 +20,7 @@ internal class CityConfirmer(
      * onDone.
      */
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        repository.loadProfile(city.id)
+        repository.selectCity(city.id)
         loading.value = false
         onDone()
     }

@@ -9,7 +9,7 @@ import app.auth.AuthViewModel
  */
 internal class LinkLoginRunner(
         private val repository: AuthViewModel,
-        private val token: String,
+        private val cityId: String,
         private val onDone: () -> Unit,
         private val loading: MutableState<Boolean>,
         private val error: MutableState<String?>,
@@ -17,9 +17,9 @@ internal class LinkLoginRunner(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        // The token goes to selectCity as is, with no blank check.
+        // The city id goes to selectCity as is, with no blank check.
         loading.value = true
-        repository.loadProfile(token)
+        repository.selectCity(cityId)
         loading.value = false
         // The error is cleared and onDone runs only after selectCity returns.
         error.value = null

@@ -98,8 +98,8 @@ class AuthRepository(
             }
 
 
-    suspend fun updatePhone(phone: String): Result<Me> =
-        fetchAndParseResponse<Me>(json, callRequest = { ProfileUpdateCoroutine(3, this, phone).execute() as Me })
+    suspend fun updateCity(cityId: String): Result<Me> =
+        fetchAndParseResponse<Me>(json, callRequest = { ProfileUpdateCoroutine(3, this, cityId).execute() as Me })
             .apply {
                 // После успешного обновления возвращаем профиль и обновляем стейт
                 if (isSuccess) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * CityActionCallback kind 0: the city picked in the profile is saved for the account through
- * [requestCode] (PATCH me/city), and [onDone] closes the picker once the server took it.
+ * [selectCity] (PATCH me/city), and [onDone] closes the picker once the server took it.
  */
 class SelectCityTask(
     private val viewModel: NotificationSettingsViewModel,
@@ -14,6 +14,6 @@ class SelectCityTask(
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.requestCode(cityId) { onDone() }
+        viewModel.selectCity(cityId) { onDone() }
     }
 }
