@@ -68,7 +68,7 @@ class AuthRepository(
         )
 
     suspend fun logout() {
-        deviceTokenRepository.registerToken(null)
+        deviceTokenRepository.unregisterToken(null)
         // A revoked session skips the server call; otherwise the cached refresh token is used,
         // falling back to the stored "refresh_token" value, which is then cached.
         val candidate = if (tokenStore.revoked) {

@@ -21,8 +21,8 @@ public final class ParseNameContinuation extends ContinuationImpl {
         // The sign bit flags a resumption, so the owner's method reuses this continuation instead
         // of creating one.
         this.label |= Integer.MIN_VALUE;
-        Object registerToken = this.owner.registerToken(null, this);
+        Object unregisterToken = this.owner.unregisterToken(null, this);
         // Only a finished value is wrapped. The suspended marker passes through unchanged.
-        return registerToken == CoroutineSingletons.COROUTINE_SUSPENDED ? registerToken : new Result(registerToken);
+        return unregisterToken == CoroutineSingletons.COROUTINE_SUSPENDED ? unregisterToken : new Result(unregisterToken);
     }
 }

@@ -40,11 +40,11 @@ class PushTokenManager(
     }
 
     /**
-     * Отправляет токен на сервер, если пользователь залогинен, без проверки настройки push.
+     * Снимает токен с сервера, если пользователь залогинен, без проверки настройки push.
      * Если token == null — получает его сам.
      */
-    @JvmName("registerToken")
-    suspend fun registerToken(token: String? = null): Result<Unit> {
+    @JvmName("unregisterToken")
+    suspend fun unregisterToken(token: String? = null): Result<Unit> {
         // Unlike syncToken, the push setting is not checked; only login is required.
         if (!tokenStore.hasAccessToken()) return Result.success(Unit)
         val t = token ?: fetchFirebaseToken() ?: return Result.success(Unit)

@@ -7,6 +7,6 @@ class SettingToggleHandler(
     suspend fun toggle() {
         // Stored before the token call, so it persists if that fails.
         viewModel.settingsStore.setPushEnabled(enabled)
-        if (enabled) viewModel.deviceTokenRepository.syncToken(null) else viewModel.deviceTokenRepository.registerToken(null)
+        if (enabled) viewModel.deviceTokenRepository.syncToken(null) else viewModel.deviceTokenRepository.unregisterToken(null)
     }
 }
