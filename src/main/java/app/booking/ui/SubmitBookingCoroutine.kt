@@ -11,7 +11,7 @@ internal class SubmitBookingCoroutine(
     private val error: MutableState<String?>,
     private val selectedSlot: MutableState<Slot?>,
     private val comment: MutableState<String>,
-    private val submitted: MutableState<Boolean>,
+    private val open: MutableState<Boolean>,
     private val booking: MutableState<Booking?>
 ) {
     suspend fun run() {
@@ -22,7 +22,7 @@ internal class SubmitBookingCoroutine(
         val text = comment.value
         viewModel.submitBooking(slotStart, text)
             .onSuccess { created ->
-                submitted.value = false
+                open.value = false
                 booking.value = created
                 comment.value = ""
             }.onFailure { throwable ->
