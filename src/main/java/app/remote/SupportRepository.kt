@@ -47,7 +47,7 @@ class SupportRepository(
 
     suspend fun uploadAttachment(attachment: SearchQuery): Result<Paged<MasterCard>> = AppUiHelpers.fetchAndParseResponse(json, UploadLambda(this, attachment, null, 4))
 
-    suspend fun exchangeVkToken(accessToken: String, provider: String, role: String?): Result<SlotsResponse> = AppUiHelpers.fetchAndParseResponse(json, AttachmentUploadCoroutine(this, accessToken, provider, role, null, 5))
+    suspend fun fetchSlots(masterId: String, date: String, serviceId: String?): Result<SlotsResponse> = AppUiHelpers.fetchAndParseResponse(json, AttachmentUploadCoroutine(this, masterId, date, serviceId, null, 5))
 
     /**
      * Uses UploadLambda like uploadAttachment, but with a Uri argument and trailing number 5

@@ -109,7 +109,7 @@ class BookingViewModel(
             // Sent as yyyy-MM-dd.
             val dateKey = _selectedDate.value.format(DateTimeFormatter.ISO_LOCAL_DATE)
             val serviceId = _selectedServiceId.value
-            val result = masterRepository.exchangeVkToken(masterId, dateKey, serviceId)
+            val result = masterRepository.fetchSlots(masterId, dateKey, serviceId)
             // A newer request has started; its result owns the slots and loading state.
             if (request != slotsRequest) return@launch
             result
