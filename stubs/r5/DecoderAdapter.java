@@ -1,6 +1,6 @@
 // Part of the stand-in for kotlinx.serialization's decoders under release-build names: presents
 // the real CompositeDecoder that Decoder.beginStructure returns under the release-build decoder
-// names (app.serial.a_2, app.serial.CompositeDecoder, app.serial.ElementDecoder), handing
+// names (app.serial.a_2, app.serial.CompositeDecoder), handing
 // every call on to it. DecoderAdapter.of(decoder).a(descriptor) is beginStructure.
 package r5;
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-public final class DecoderAdapter implements app.serial.a_2, app.serial.CompositeDecoder, app.serial.ElementDecoder {
+public final class DecoderAdapter implements app.serial.a_2, app.serial.CompositeDecoder {
     public final CompositeDecoder composite;
 
     public DecoderAdapter(CompositeDecoder composite) {
@@ -31,10 +31,6 @@ public final class DecoderAdapter implements app.serial.a_2, app.serial.Composit
 
         public DecoderAdapter a(SerialDescriptor descriptor) {
             return new DecoderAdapter(decoder.beginStructure(descriptor));
-        }
-
-        public DecoderAdapter beginStructure(SerialDescriptor descriptor) {
-            return a(descriptor);
         }
     }
 
@@ -64,19 +60,4 @@ public final class DecoderAdapter implements app.serial.a_2, app.serial.Composit
     }
 
     @Override public int v(SerialDescriptor descriptor, int i) { return composite.decodeIntElement(descriptor, i); }
-
-    // app.serial.ElementDecoder (shifted names)
-
-    @Override public int decodeCollectionSize(SerialDescriptor descriptor) { return composite.decodeElementIndex(descriptor); }
-    @Override public int decodeElementIndex(SerialDescriptor descriptor, int index) { return composite.decodeIntElement(descriptor, index); }
-    @Override public String decodeStringElement(SerialDescriptor descriptor, int index) { return composite.decodeStringElement(descriptor, index); }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        // The first commit reads nullable fields through this member, so nulls are let through.
-        return composite.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
-    }
-
-    @Override public void endStructure(SerialDescriptor descriptor) { composite.endStructure(descriptor); }
 }

@@ -15,7 +15,7 @@ import app.serialization.error.SerializedWith;
 import app.serialization.error.UnknownFieldException;
 
 import app.serial.CompositeEncoder;
-import app.serial.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.EmptyTypeParametersSerializers;
 import internal.PluginGeneratedSerialDescriptor;
@@ -116,24 +116,24 @@ public final class MePatch {
         public final MePatch deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementDecoder beginStructure = r5.DecoderAdapter.of(decoder).beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String name = null;
             String email = null;
             String phone = null;
             boolean reading = true;
             while (reading) {
-                int index = beginStructure.decodeCollectionSize(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                    name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                     seen |= 1;
                 } else if (index == 1) {
-                    email = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, email);
+                    email = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, email);
                     seen |= 2;
                 } else if (index == 2) {
-                    phone = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, phone);
+                    phone = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, phone);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(index);

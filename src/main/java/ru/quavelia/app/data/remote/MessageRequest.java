@@ -15,7 +15,7 @@ import app.serialization.error.SerializedWith;
 import app.serialization.error.UnknownFieldException;
 
 import app.serial.CompositeEncoder;
-import app.serial.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.EmptyTypeParametersSerializers;
 import internal.LongSerializer;
@@ -155,7 +155,7 @@ public final class MessageRequest {
         public final MessageRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementDecoder beginStructure = r5.DecoderAdapter.of(decoder).beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String text = null;
             String attachmentUrl = null;
             String attachmentType = null;
@@ -165,7 +165,7 @@ public final class MessageRequest {
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = beginStructure.decodeCollectionSize(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -173,25 +173,25 @@ public final class MessageRequest {
                                 if (index != 3) {
                                     if (index != 4) {
                                         if (index == 5) {
-                                            replyToId = (String) beginStructure.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, replyToId);
+                                            replyToId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, replyToId);
                                             seen |= 32;
                                         } else {
                                             throw new UnknownFieldException(index);
                                         }
                                     } else {
-                                        attachmentSize = (Long) beginStructure.decodeSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, attachmentSize);
+                                        attachmentSize = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, attachmentSize);
                                         seen |= 16;
                                     }
                                 } else {
-                                    attachmentName = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, attachmentName);
+                                    attachmentName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, attachmentName);
                                     seen |= 8;
                                 }
                             } else {
-                                attachmentType = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, attachmentType);
+                                attachmentType = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, attachmentType);
                                 seen |= 4;
                             }
                         } else {
-                            attachmentUrl = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, attachmentUrl);
+                            attachmentUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, attachmentUrl);
                             seen |= 2;
                         }
                     } else {

@@ -15,7 +15,7 @@ import app.serialization.error.SerializedWith;
 import app.serialization.error.UnknownFieldException;
 
 import app.serial.CompositeEncoder;
-import app.serial.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.EmptyTypeParametersSerializers;
 import internal.PluginGeneratedSerialDescriptor;
@@ -89,12 +89,12 @@ public final class NewsCommentRequest {
         public final NewsCommentRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementDecoder beginStructure = r5.DecoderAdapter.of(decoder).beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String text = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = beginStructure.decodeCollectionSize(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {

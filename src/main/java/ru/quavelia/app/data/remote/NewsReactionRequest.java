@@ -15,7 +15,7 @@ import app.serialization.error.SerializedWith;
 import app.serialization.error.UnknownFieldException;
 
 import app.serial.CompositeEncoder;
-import app.serial.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.EmptyTypeParametersSerializers;
 import internal.IntSerializer;
@@ -88,16 +88,16 @@ public final class NewsReactionRequest {
         public final NewsReactionRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementDecoder beginStructure = r5.DecoderAdapter.of(decoder).beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             int value = 0;
             while (reading) {
-                int index = beginStructure.decodeCollectionSize(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    value = beginStructure.decodeElementIndex(serialDescriptor, 0);
+                    value = beginStructure.decodeIntElement(serialDescriptor, 0);
                     seen = 1;
                 } else {
                     throw new UnknownFieldException(index);

@@ -13,7 +13,7 @@ import app.serialization.error.SerializedWith;
 import app.serialization.error.UnknownFieldException;
 
 import app.serial.CompositeEncoder;
-import app.serial.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.EmptyTypeParametersSerializers;
 import internal.IntSerializer;
@@ -105,24 +105,24 @@ public final class NewsReactionResponse {
         public final NewsReactionResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ElementDecoder beginStructure = r5.DecoderAdapter.of(decoder).beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int dislikes = 0;
             int seen = 0;
             int likes = 0;
             Integer myReaction = null;
             while (reading) {
-                int index = beginStructure.decodeCollectionSize(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    likes = beginStructure.decodeElementIndex(serialDescriptor, 0);
+                    likes = beginStructure.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    dislikes = beginStructure.decodeElementIndex(serialDescriptor, 1);
+                    dislikes = beginStructure.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    myReaction = (Integer) beginStructure.decodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, myReaction);
+                    myReaction = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, myReaction);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(index);
