@@ -42,7 +42,7 @@ public final class DetailContent implements Q4.g_2 {
      * type its stage expects. A field must be filled by the constructor that matches the stage.
      */
     public final Object paddingOrViewModel;
-    public final Object phoneOrOnOpen;
+    public final Object emailOrOnOpen;
     public final h5.e_2 scope;
     public final Object viewModelOrState;
     public final U.X_2 codeOrBookings;
@@ -57,12 +57,12 @@ public final class DetailContent implements Q4.g_2 {
      * Stage 0 constructor. timerState is a U.b0_2 kept in a U.X_2 field; the code-entry branch
      * casts it back before building the resend action and its label.
      */
-    public DetailContent(A.k0_2 padding, String phone, h5.e_2 scope, AuthViewModel viewModel, U.X_2 codeState,
+    public DetailContent(A.k0_2 padding, String email, h5.e_2 scope, AuthViewModel viewModel, U.X_2 codeState,
             Q4.a_2 onSuccess, U.X_2 errorState, U.X_2 resendState, U.X_2 infoState, U.b0_2 timerState,
             U.X_2 sendingState) {
         stage = 0;
         paddingOrViewModel = padding;
-        phoneOrOnOpen = phone;
+        emailOrOnOpen = email;
         this.scope = scope;
         viewModelOrState = viewModel;
         codeOrBookings = codeState;
@@ -128,11 +128,11 @@ public final class DetailContent implements Q4.g_2 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
                         float smallSpace = 8;
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpace));
-                        String phone = (String) phoneOrOnOpen;
-                        // The prompt is followed directly by the phone as returned by
-                        // PhoneFormatter.format, with no separator added here.
+                        String email = (String) emailOrOnOpen;
+                        // The prompt is followed directly by the e-mail as masked by
+                        // Formatting.maskEmail, with no separator added here.
                         String sentText = U0.s_2.z("\u041c\u044b \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u043b\u0438 6-\u0437\u043d\u0430\u0447\u043d\u044b\u0439 \u043a\u043e\u0434 \u043d\u0430 ",
-                                Formatting.maskEmail(phone));
+                                Formatting.maskEmail(email));
                         O0.L_2 bodyStyle = ((D2_2) composer.l(typographyLocal)).k;
                         S0_2 colorsLocal = Q.b0_2.a;
                         w2_2.b(sentText, null, ((Q.Z_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -148,16 +148,16 @@ public final class DetailContent implements Q4.g_2 {
                         AuthViewModel viewModel = (AuthViewModel) viewModelOrState;
                         Q4.a_2 onSuccess = (Q4.a_2) onSuccessOrState;
                         U.X_2 errorState = errorOrRole;
-                        // The stored SubmitCodeAction is reused unless scope, view model, phone,
+                        // The stored SubmitCodeAction is reused unless scope, view model, e-mail,
                         // code state, callback or error state changed, or nothing was stored yet.
                         // sendingState is captured but is not part of this check.
-                        boolean invalidSubmit = composer.i(scope) | composer.i(viewModel) | composer.g(phone)
+                        boolean invalidSubmit = composer.i(scope) | composer.i(viewModel) | composer.g(email)
                                 | composer.g(codeState) | composer.g(onSuccess) | composer.g(errorState);
                         Object rememberedSubmit = composer.H();
                         U.Q_2 empty = U.l_2.a;
                         U.X_2 sendingState = sendingOrError;
                         if (invalidSubmit || rememberedSubmit == empty) {
-                            composer.a0(rememberedSubmit = new SubmitCodeAction(scope, viewModel, phone, sendingState,
+                            composer.a0(rememberedSubmit = new SubmitCodeAction(scope, viewModel, email, sendingState,
                                     codeState, onSuccess, errorState));
                         }
                         Q4.c_2 onDone = (Q4.c_2) rememberedSubmit;
@@ -212,11 +212,11 @@ public final class DetailContent implements Q4.g_2 {
                         // Same key set and same captured values as the keyboard action, so the
                         // button and the done key submit identical inputs through different
                         // classes.
-                        boolean invalidClick = composer.i(scope) | composer.i(viewModel) | composer.g(phone)
+                        boolean invalidClick = composer.i(scope) | composer.i(viewModel) | composer.g(email)
                                 | composer.g(codeState) | composer.g(onSuccess) | composer.g(errorState);
                         Object rememberedClick = composer.H();
                         if (invalidClick || rememberedClick == empty) {
-                            ProfileActions submit = new ProfileActions(scope, viewModel, phone, sendingState, codeState,
+                            ProfileActions submit = new ProfileActions(scope, viewModel, email, sendingState, codeState,
                                     onSuccess, errorState);
                             composer.a0(submit);
                             rememberedClick = submit;
@@ -233,10 +233,10 @@ public final class DetailContent implements Q4.g_2 {
                         // The resend action also captures the info and timer states, and it is
                         // rebuilt when any of its seven captured values changes.
                         boolean invalidResend = composer.g(resendState) | composer.i(scope) | composer.i(viewModel)
-                                | composer.g(phone) | composer.g(infoState) | composer.g(timerState) | composer.g(errorState);
+                                | composer.g(email) | composer.g(infoState) | composer.g(timerState) | composer.g(errorState);
                         Object rememberedResend = composer.H();
                         if (invalidResend || rememberedResend == empty) {
-                            composer.a0(rememberedResend = new ProfileActions(scope, resendState, viewModel, phone, infoState,
+                            composer.a0(rememberedResend = new ProfileActions(scope, resendState, viewModel, email, infoState,
                                     timerState, errorState));
                         }
                         Q4.a_2 onResend = (Q4.a_2) rememberedResend;
@@ -395,7 +395,7 @@ public final class DetailContent implements Q4.g_2 {
                                     A.l0_2 listPadding = new A.l0_2(largeSpace, largeSpace, largeSpace, largeSpace);
                                     A.h_2 itemSpacing = A.k_2.g(mediumSpace);
                                     composer.Q(-1868438054);
-                                    Q4.c_2 onOpen = (Q4.c_2) phoneOrOnOpen;
+                                    Q4.c_2 onOpen = (Q4.c_2) emailOrOnOpen;
                                     h5.e_2 scope = this.scope;
                                     // The item content is rebuilt when bookings, role, onOpen,
                                     // scope or view model changes. The action target, confirm and
@@ -441,7 +441,7 @@ public final class DetailContent implements Q4.g_2 {
         paddingOrViewModel = viewModel;
         codeOrBookings = bookingsState;
         errorOrRole = roleState;
-        phoneOrOnOpen = onOpen;
+        emailOrOnOpen = onOpen;
         this.scope = scope;
         resendOrFilter = filterState;
         infoOrLoading = loadingState;

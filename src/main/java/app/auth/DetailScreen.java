@@ -4,7 +4,7 @@ import app.layout.AdaptiveLayout;
 
 // Scaffold content of the code entry screen, limited to an adaptive width.
 public final class DetailScreen implements Q4.f_2 {
-    public final String phone;
+    public final String email;
     public final h5.e_2 scope;
     public final AuthViewModel viewModel;
     public final U.X_2 codeState;
@@ -15,9 +15,9 @@ public final class DetailScreen implements Q4.f_2 {
     public final U.b0_2 timerState;
     public final U.X_2 sendingState;
 
-    public DetailScreen(String phone, h5.e_2 scope, AuthViewModel viewModel, U.X_2 codeState, Q4.a_2 onSuccess,
+    public DetailScreen(String email, h5.e_2 scope, AuthViewModel viewModel, U.X_2 codeState, Q4.a_2 onSuccess,
             U.X_2 errorState, U.X_2 resendState, U.X_2 infoState, U.b0_2 timerState, U.X_2 sendingState) {
-        this.phone = phone;
+        this.email = email;
         this.scope = scope;
         this.viewModel = viewModel;
         this.codeState = codeState;
@@ -44,7 +44,7 @@ public final class DetailScreen implements Q4.f_2 {
             // Content width is capped at 480. Each run builds a new stage-0 DetailContent carrying
             // the padding and every shared state.
             float maxWidth = 480;
-            AdaptiveLayout.AdaptiveContent(null, maxWidth, c0.g_2.b(2144947932, new DetailContent(padding, phone, scope,
+            AdaptiveLayout.AdaptiveContent(null, maxWidth, c0.g_2.b(2144947932, new DetailContent(padding, email, scope,
                     viewModel, codeState, onSuccess, errorState, resendState, infoState, timerState, sendingState),
                     composer), composer, 432, 1);
         }
