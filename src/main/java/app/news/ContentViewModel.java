@@ -7,9 +7,10 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The comments screen's view model: NewsCommentsViewModel under the names CommentsScreen reads.
- * CommentsScreen hands its states on by position (NewsDetailScreen, then NewsDetailContent), which
- * reads them as item, signed-in user, comment count, comments and the comments' loading flag; the
- * fields below give those values in that order. Sending keeps its own flag in the screen.
+ * CommentsScreen reads these fields by name and hands them on by position (NewsDetailScreen, then
+ * NewsDetailContent), so each holds the value its position needs, not the one its name says:
+ * loadingState the sending flag, comments the signed-in user, loadingComments the comment count,
+ * commentCount the comments and submitting the comments' loading flag.
  */
 public final class ContentViewModel extends NewsCommentsViewModel {
     public final StateFlow commentState;

@@ -3,7 +3,8 @@ package app.notifications.ui;
 import ru.quavelia.app.domain.model.City;
 
 /**
- * Mode 0 is a save-result callback whose fields hold loading, saved and error despite their names.
+ * Mode 0 is a save-result callback whose fields hold loading, the form's open flag and error despite
+ * their names.
  * Any other mode applies a picked City.
  */
 public final class CityPickHandler implements Q4.c_2 {
@@ -26,7 +27,7 @@ public final class CityPickHandler implements Q4.c_2 {
                 {
                     String errorMessage = (String) value;
                     Boolean off = Boolean.FALSE;
-                    // Loading goes off for both outcomes. A null result sets saved to false; a
+                    // Loading goes off for both outcomes. A null result (saved) closes the form; a
                     // message goes to the third state.
                     cityIdState.setValue(off);
                     if (errorMessage == null) {

@@ -63,14 +63,14 @@ public final class ProfileActions implements Q4.a_2 {
                     }
                     U.X_2 error = (U.X_2) this.errorState;
                     // On success the error is cleared and loading is set before the launch. The
-                    // callback receives loading, saved and error in that order; see
+                    // callback receives loading, the form's open flag and error in that order; see
                     // CityPickHandler mode 0.
                     if (loadMessage == null) {
                         error.setValue(null);
                         U.X_2 loading = (U.X_2) this.loadingState;
                         loading.setValue(Boolean.TRUE);
-                        U.X_2 saved = (U.X_2) this.savedState;
-                        CityPickHandler result = new CityPickHandler(loading, saved, error, 0);
+                        U.X_2 formOpen = (U.X_2) this.savedState;
+                        CityPickHandler result = new CityPickHandler(loading, formOpen, error, 0);
                         NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) this.scope;
                         R4.l_2.f(email, "email");
                         c5.z_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new VerifyCode(viewModel, name, email, phoneOrNull, result, null), 3);
