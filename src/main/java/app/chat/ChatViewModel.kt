@@ -113,7 +113,7 @@ class ChatViewModel(
             _Messages.value = _Messages.value.filter { it.id != localId }
             // Local copies still sending or failed go before the server messages: one failed plus
             // 20 remote gives 21.
-            chatRepository.loadContacts(currentChatId).onSuccess { remoteMessages ->
+            chatRepository.loadMessages(currentChatId).onSuccess { remoteMessages ->
                 val pending = _Messages.value.filter { it.localStatus != null }
                 _Messages.value = pending + remoteMessages
             }
@@ -136,7 +136,7 @@ class ChatViewModel(
         if (result.isSuccess) {
             // Unlike sendMessage, this replaces the whole list, so local copies marked sending or
             // failed are dropped.
-            chatRepository.loadContacts(currentChatId).onSuccess { loadedMessages ->
+            chatRepository.loadMessages(currentChatId).onSuccess { loadedMessages ->
                 _Messages.value = loadedMessages
             }
         }

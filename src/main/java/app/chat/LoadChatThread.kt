@@ -11,17 +11,17 @@ class LoadChatThread(private val viewModel: ChatViewModel, private val chatId: S
     }.onFailure { error ->
         _ErrorMessage.value = error.getErrorMessage()
     }
-    chatRepository.loadContacts(chatId).onSuccess { loadedMessages ->
+    chatRepository.loadMessages(chatId).onSuccess { loadedMessages ->
         _Messages.value = loadedMessages
     }.onFailure { error ->
         if (_ErrorMessage.value == null) {
             _ErrorMessage.value = error.getErrorMessage()
         }
     }
-    // Details load once per view model, whatever chat id later calls pass.
+    // The chat is marked read once per view model, whatever chat id later calls pass.
     if (!historyLoaded) {
         historyLoaded = true
-        chatRepository.loadDetails(chatId)
+        chatRepository.markRead(chatId)
     }
     _IsLoading.value = false
 }

@@ -40,13 +40,13 @@ class AttachmentRepository(
         fetchAndParseResponse(json) { tokenRequestCoroutine(3, api, chatId) as ChatThread }
 
     @Suppress("UNCHECKED_CAST")
-    @JvmName("loadContacts")
-    suspend fun loadContacts(chatId: String): Result<List<ChatMessage>> =
+    @JvmName("loadMessages")
+    suspend fun loadMessages(chatId: String): Result<List<ChatMessage>> =
         fetchAndParseResponse(json) { tokenRequestCoroutine(2, api, chatId) as List<ChatMessage> }
 
     /** Marks the chat's messages read. */
-    @JvmName("loadDetails")
-    suspend fun loadDetails(chatId: String): Result<Any?> =
+    @JvmName("markRead")
+    suspend fun markRead(chatId: String): Result<Any?> =
         fetchAndParseResponse(json) { tokenRequestCoroutine(1, api, chatId) }
 
     @JvmName("sendMessage")

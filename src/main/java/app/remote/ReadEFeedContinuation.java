@@ -19,8 +19,8 @@ public final class ReadEFeedContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resumption, so the owner's method reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object details = this.owner.loadDetails(null, this);
+        Object outcome = this.owner.markRead(null, this);
         // Only a finished value is wrapped. The suspended marker passes unchanged.
-        return details == CoroutineSingletons.COROUTINE_SUSPENDED ? details : new Result(details);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }
 }

@@ -19,8 +19,8 @@ public final class ReadFFeedContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resumption, so the owner's method reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object contacts = this.owner.loadContacts(null, this);
+        Object messages = this.owner.loadMessages(null, this);
         // Only a finished value is wrapped. The suspended marker passes unchanged.
-        return contacts == CoroutineSingletons.COROUTINE_SUSPENDED ? contacts : new Result(contacts);
+        return messages == CoroutineSingletons.COROUTINE_SUSPENDED ? messages : new Result(messages);
     }
 }
