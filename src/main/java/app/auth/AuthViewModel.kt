@@ -181,7 +181,7 @@ class AuthViewModel(
 
 
     /**
-     * J12: the code emailed after a VK sign-in whose email has an account links VK to it; the
+     * The code emailed after a VK sign-in whose email has an account links VK to it; the
      * session is saved and the suggested city returned, as for a VK login.
      */
     suspend fun linkVkEmail(linkToken: String, code: String): Result<SuggestedCity?> =

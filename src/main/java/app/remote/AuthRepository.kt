@@ -148,7 +148,7 @@ class AuthRepository(
             callRequest = { AuthCoroutine(2, this, oldPassword, newPassword).execute() as AuthResponse }
         )
 
-    /** Links the VK account of a VK sign-in to the email account the code was sent to (J12). */
+    /** Links the VK account of a VK sign-in to the email account the code was sent to. */
     suspend fun verifyVkLink(linkToken: String, code: String): Result<AuthResponse> =
         fetchAndParseResponse<AuthResponse>(
             json,

@@ -119,7 +119,7 @@ object AuthScreens {
                     ProfileEditScreen(LaunchScope.of(scope), viewModel, resetEmail, loading, resetMessage, error, 1).invoke(currentComposer, 0)
                     ChatScreenContent(forgot, 10).invoke(currentComposer, 0)
                 }
-                // J12: VkExchangeContinuation put the link token and the account's email here; the
+                // VkExchangeContinuation put the link token and the account's email here; the
                 // emailed code links VK to that account, "Отмена" goes back to the password login.
                 linkToken.value != null -> {
                     Text("Вход через VK", style = MaterialTheme.typography.titleLarge)

@@ -69,7 +69,7 @@ public class AuthJobsTest {
         assertTrue(me().contains(email));
     }
 
-    // J5 and issue 8: after onboarding the login route shows the login form; email login leaves it signed in.
+    // J5: after onboarding the login route shows the login form; email login leaves it signed in.
     @Test
     public void loginWithEmailAfterOnboarding() throws Exception {
         openLogin();
