@@ -23,8 +23,8 @@ class AuthViewModel(
 
 
 
-    suspend fun requestPhoneCode(email: String): Result<Any?> {
-        return authRepository.requestCode(email)
+    suspend fun requestPasswordReset(email: String): Result<Any?> {
+        return authRepository.requestPasswordReset(email)
     }
 
 
@@ -117,16 +117,16 @@ class AuthViewModel(
 
     suspend fun loginWithVk(
         accessToken: String,
-        email: String,
-        refreshToken: String
+        role: String,
+        idToken: String
     ): Result<Any> {
         // A blank token is rejected before any repository call.
         if (accessToken.isBlank()) return Result.failure(IllegalArgumentException("VK не вернул токен"))
 
-        return authRepository.verifyCode(
+        return authRepository.exchangeVkToken(
             accessToken,
-            email,
-            refreshToken
+            role,
+            idToken
         ).fold(
             onSuccess = { token ->
                 return@fold if (token.requiresEmailLink && token.linkToken.isNullOrBlank().not() == true) {
@@ -161,7 +161,7 @@ class AuthViewModel(
     suspend fun loginWithAuthToken(token: String): Result<SuggestedCity?> {
         if (token.isBlank()) return Result.failure(IllegalArgumentException("Нет токена входа"))
 
-        return authRepository.sendCode(token).fold(
+        return authRepository.exchangeVkMobileToken(token).fold(
             onSuccess = { authTokens ->
                 authRepository.saveSession(authTokens, null).map {
                     authTokens.suggestedCity
@@ -243,7 +243,7 @@ class AuthViewModel(
 
 
     suspend fun requestEmailCode(email: String): Result<Any?> {
-        return authRepository.requestReset(email)
+        return authRepository.resendCode(email)
     }
 
 

@@ -115,26 +115,23 @@ class AuthRepository(
                 }
             }
 
-    suspend fun requestCode(phone: String): Result<Unit> =
-        fetchAndParseResponse<Unit>(json, callRequest = { ProfileUpdateCoroutine(0, this, phone).execute() as Unit })
+    suspend fun requestPasswordReset(email: String): Result<Unit> =
+        fetchAndParseResponse<Unit>(json, callRequest = { ProfileUpdateCoroutine(0, this, email).execute() as Unit })
 
     /**
-     * A null login is sent as an empty string.
+     * A null idToken is sent as an empty string.
      */
-    suspend fun verifyCode(phone: String, code: String, login: String?): Result<AuthResponse> =
+    suspend fun exchangeVkToken(accessToken: String, role: String, idToken: String?): Result<AuthResponse> =
         fetchAndParseResponse<AuthResponse>(
             json,
-            callRequest = { VkAuthLambda(this, phone, code, login.orEmpty(), null, 0).invoke() as AuthResponse }
+            callRequest = { VkAuthLambda(this, accessToken, role, idToken.orEmpty(), null, 0).invoke() as AuthResponse }
         )
 
-    /**
-     * Same endpoint and request as requestCode.
-     */
-    suspend fun sendCode(phone: String): Result<AuthResponse> =
-        fetchAndParseResponse<AuthResponse>(json, callRequest = { ProfileUpdateCoroutine(1, this, phone).execute() as AuthResponse })
+    suspend fun exchangeVkMobileToken(token: String): Result<AuthResponse> =
+        fetchAndParseResponse<AuthResponse>(json, callRequest = { ProfileUpdateCoroutine(1, this, token).execute() as AuthResponse })
 
-    suspend fun requestReset(phone: String): Result<Unit> =
-        fetchAndParseResponse<Unit>(json, callRequest = { ProfileUpdateCoroutine(2, this, phone).execute() as Unit })
+    suspend fun resendCode(email: String): Result<Unit> =
+        fetchAndParseResponse<Unit>(json, callRequest = { ProfileUpdateCoroutine(2, this, email).execute() as Unit })
 
     suspend fun confirmEmail(email: String, code: String): Result<AuthResponse> =
         fetchAndParseResponse<AuthResponse>(

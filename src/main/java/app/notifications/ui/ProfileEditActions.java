@@ -3,7 +3,7 @@ package app.notifications.ui;
 import U.R0_2;
 
 import app.auth.AuthViewModel;
-import app.auth.RegisterEmailContinuation;
+import app.auth.PasswordResetContinuation;
 
 import app.bookings.viewmodel.BookingViewModel;
 import app.bookings.viewmodel.SaveRatingJob;
@@ -20,7 +20,7 @@ import ru.quavelia.app.domain.model.Me;
 
 /**
  * Click handler whose action is fixed by variant. 0 prefills the profile form and shows the sheet,
- * 1 passes rebuilt Filters to a handler, 2 hands a RegisterEmailContinuation to c5.z_2.u, 3 a
+ * 1 passes rebuilt Filters to a handler, 2 hands a PasswordResetContinuation to c5.z_2.u, 3 a
  * SaveRatingJob, and 4 a CommentSubmitJob. Field contents differ per variant.
  */
 public final class ProfileEditActions implements Q4.a_2 {
@@ -115,9 +115,9 @@ public final class ProfileEditActions implements Q4.a_2 {
                     U.X_2 phoneField = (U.X_2) this.phoneStateOrScope;
                     AuthViewModel viewModel = (AuthViewModel) this.sheetStateOrModel;
                     U.X_2 profileField = this.profileState;
-                    // Argument order follows RegisterEmailContinuation, with profileState passed
+                    // Argument order follows PasswordResetContinuation, with profileState passed
                     // before nameState.
-                    RegisterEmailContinuation job = new RegisterEmailContinuation(viewModel, profileField, nameField, emailField,
+                    PasswordResetContinuation job = new PasswordResetContinuation(viewModel, profileField, nameField, emailField,
                             phoneField, null);
                     c5.z_2.u((h5.e_2) this.errorStateOrHandler, null, null, job, 3);
                     return D4.C_2.a;

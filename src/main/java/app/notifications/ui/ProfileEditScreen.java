@@ -95,7 +95,7 @@ public final class ProfileEditScreen implements Q4.e_2 {
                             U.X_2 phone = this.phoneState;
                             // This builds ProfileEditActions variant 2 with this class's nameState
                             // in its profileState slot and profileState in its nameState slot, so
-                            // RegisterEmailContinuation receives nameState before profileState.
+                            // PasswordResetContinuation receives nameState before profileState.
                             composer.a0(action = new ProfileEditActions(scope, viewModel, name, profile, email, phone, 2));
                         }
                         Q4.a_2 onClick = (Q4.a_2) action;

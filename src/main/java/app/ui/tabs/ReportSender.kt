@@ -15,7 +15,7 @@ class ReportSender(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.confirmErrorState.value = null
-        viewModel.authRepository.requestReset(email)
+        viewModel.authRepository.resendCode(email)
             .onSuccess {
                 viewModel.emailSentFlag.value = true
                 viewModel.confirmMessageState.value = "Код отправлен на $email"

@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import app.ui.util.AppUiHelpers
 
 /**
- * Sends emailState's value, which may be null, to requestPhoneCode; a failure clears
+ * Sends emailState's value, which may be null, to requestPasswordReset; a failure clears
  * loadingState and sets errorState.
  */
-class RegisterEmailContinuation(
+class PasswordResetContinuation(
     private val repository: AuthViewModel,
     private val emailState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
@@ -18,10 +18,10 @@ class RegisterEmailContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val email = emailState.value.orEmpty()
-        repository.requestPhoneCode(email)
+        repository.requestPasswordReset(email)
             .onSuccess {
                 loadingState.value = false
-                // The same fixed message is shown on every success, whatever requestPhoneCode
+                // The same fixed message is shown on every success, whatever requestPasswordReset
                 // returned.
                 messageState.value =
                     "\u0415\u0441\u043b\u0438 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 " +
