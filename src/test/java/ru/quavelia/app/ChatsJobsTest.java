@@ -93,8 +93,9 @@ public class ChatsJobsTest {
         tap(masterName);
         show("Field [Сообщение]");
         tap("Назад");
-        String screen = show("Поддержка");
-        assertTrue(screen, screen.contains("Жду вас в пятницу"));
+        show("Поддержка");
+        // The tab loads its list again on return.
+        show("Жду вас в пятницу");
     }
 
     // ---- J30 ----
