@@ -9,7 +9,7 @@ internal suspend fun ChatViewModel.syncMessages() {
         // Updates the list and marks the chat read only when the count or last message id differs.
         if (merged.size != _Messages.value.size || merged.lastOrNull()?.id != _Messages.value.lastOrNull()?.id) {
             _Messages.value = merged
-            chatRepository.markRead(currentChatId)
+            chatRepository.markRead(chatId)
         }
     }
 }
