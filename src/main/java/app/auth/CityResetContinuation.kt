@@ -8,13 +8,13 @@ class CityResetContinuation(
     private val onDone: () -> Unit,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-    private val email: String,
+    private val cityId: String,
     private val repository: AuthViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         loadingState.value = true
         // The result of selectCity is not read.
-        repository.selectCity(email)
+        repository.selectCity(cityId)
 
         loadingState.value = false
         // errorState is cleared and onDone called whatever that lookup produced.
