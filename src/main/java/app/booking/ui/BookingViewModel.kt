@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.remote.BookingRepository
 import app.remote.SupportRepository
 import app.ui.util.AppUiHelpers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,7 +30,7 @@ class BookingViewModel(
     private val _services = MutableStateFlow(emptyList<Review>())
     val servicesFlow: StateFlow<List<Review>> = _services.asStateFlow()
     private val _slots = MutableStateFlow(emptyList<Slot>())
-    private var slotsRequest = 0
+    private var slotsJob: Job? = null
     val slotsFlow: StateFlow<List<Slot>> = _slots.asStateFlow()
     private val _isMasterLoading = MutableStateFlow(true)
     val isMasterLoadingFlow: StateFlow<Boolean> = _isMasterLoading.asStateFlow()
@@ -91,7 +93,8 @@ class BookingViewModel(
     fun refreshSlots() {
         // Does nothing until loadMasterDetail has set a master id.
         val masterId = selectedMasterId ?: return
-        val request = ++slotsRequest
+        // An earlier slot request still running is cancelled, so only the latest one sets the slots.
+        slotsJob?.cancel()
         val bookingMode = _masterDetail.value?.bookingMode
         // Masters with a non-internal booking mode have no slots to load
         if (bookingMode != null && bookingMode != "internal") {
@@ -100,7 +103,7 @@ class BookingViewModel(
             _errorMessage.value = null
             return
         }
-        viewModelScope.launch {
+        slotsJob = viewModelScope.launch {
             _isSlotsLoading.value = true
             // Cleared up front so slots from the previous date or service are not shown while
             // loading.
@@ -110,8 +113,7 @@ class BookingViewModel(
             val dateKey = _selectedDate.value.format(DateTimeFormatter.ISO_LOCAL_DATE)
             val serviceId = _selectedServiceId.value
             val result = masterRepository.fetchSlots(masterId, dateKey, serviceId)
-            // A newer request has started; its result owns the slots and loading state.
-            if (request != slotsRequest) return@launch
+            ensureActive()
             result
                 .onSuccess { response ->
                     _isBlacklisted.value = response.isBlacklisted
