@@ -1,7 +1,7 @@
 // Part of the stand-in for kotlinx.serialization's decoders under release-build names: presents
 // the real CompositeDecoder that Decoder.beginStructure returns under the release-build decoder
-// names (app.serial.a_2, app.serial.CompositeDecoder), handing
-// every call on to it. DecoderAdapter.of(decoder).a(descriptor) is beginStructure.
+// names (app.serial.a_2, app.serial.CompositeDecoder), handing every call on to it.
+// DecoderAdapter.of(decoder).a(descriptor) is beginStructure.
 package r5;
 
 import kotlinx.serialization.DeserializationStrategy;
