@@ -25,8 +25,7 @@ internal class StartupViewModel(
         }
         // Only the first value of the flow is read.
         val onboardingSeen = settingsStore.onboardingSeenFlow.first() as Boolean
-        // Only "main" or "onboarding" is returned. With no token and onboarding already seen, the
-        // result is still "main".
-        return if (!onboardingSeen) "onboarding" else "main"
+        // Без токена: онбординг при первом запуске, иначе вход.
+        return if (!onboardingSeen) "onboarding" else "login"
     }
 }

@@ -62,7 +62,7 @@ public class ShellJobsTest {
         assertFalse(app.settle().contains("Онлайн-запись открыта"));
     }
 
-    // J2: onboarding left once (skipped) is not shown at the next start, which opens the main tabs.
+    // J2: onboarding left once (skipped) is not shown at the next start, which opens login (no session).
     @Test
     public void skippedOnboardingIsNotShownAgain() {
         app.launch(null).skipOnboarding();
@@ -71,7 +71,7 @@ public class ShellJobsTest {
         app.waitUntil("onboarding stored", () -> Boolean.TRUE.equals(AppDriver.first(app.activity.get().settingsStore.onboardingSeenFlow)));
         app.activity.pause().stop().destroy();
         app.launch(null);
-        assertFalse(app.waitFor("Избранные").contains("Пропустить"));
+        assertFalse(app.waitFor("Продолжить без входа").contains("Пропустить"));
     }
 
     // J4: a guest continues without login; gated tabs show the login prompt, which leads to login.
