@@ -7,11 +7,13 @@ class LoadChatThread(private val viewModel: ChatViewModel, private val chatId: S
     _IsLoading.value = true
     _ErrorMessage.value = null
     chatRepository.loadHistory(chatId).onSuccess { loadedChat ->
+        if (chatId != currentChatId) return@onSuccess
         _Attachment.value = loadedChat
     }.onFailure { error ->
         _ErrorMessage.value = error.getErrorMessage()
     }
     chatRepository.loadMessages(chatId).onSuccess { loadedMessages ->
+        if (chatId != currentChatId) return@onSuccess
         _Messages.value = loadedMessages
     }.onFailure { error ->
         if (_ErrorMessage.value == null) {
